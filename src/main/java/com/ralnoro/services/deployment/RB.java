@@ -1,0 +1,43 @@
+package com.ralnoro.services.deployment;
+
+import com.ralnoro.util.RBBase;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ *  Resource Bundle of the deployment package.
+ * 
+ * **/
+
+public final class RB extends RBBase {
+    /**
+     * Single shared instance used by every static lookup below.
+     */
+    static private RB rb = new RB();
+    
+    public RB() {
+        // Strings are read from the bundle named "Resources".
+        super("Resources");
+
+    }
+
+    /**
+     * The prefix and key are joined without a separator, so the prefix must supply any dot.
+     */
+    static public String getStringResource(String prefix, String key) {
+        return rb._getStringResource(prefix + key);
+    }
+
+    static public String getStringResource(String key) {
+        return rb._getStringResource(key);
+    }
+
+    static public String getStringResource(String key, Locale locale) {
+        return rb._getStringResource(key, locale);
+    }
+
+    static public ResourceBundle getResources() {
+        return rb._getResources();
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralnoro.services.information;
+
+import com.ralnoro.util.RBBase;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * Gives static access to strings in the "Resources" bundle through one shared instance.
+ */
+public final
+class RB extends RBBase {
+    private static RB rb = new RB();
+
+    public RB() {
+        super("Resources");
+    }
+
+    public static String getStringResource(String key) {
+        return rb._getStringResource(key);
+    }
+
+    public static String getStringResource(String key, Locale locale) {
+        return rb._getStringResource(key, locale);
+    }
+
+    public static ResourceBundle getResources() {
+        return rb._getResources();
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralnoro.services.information.metadata;
+
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import java.rmi.RemoteException;
+import java.util.List;
+
+/**
+ * Remote view of OMRLogicalServer, written from the public methods of OMRLogicalServer.
+ */
+public interface LogicalServerInterface extends ServerInterface {
+	public PublicObjectInterface getChildAt(int index) throws ServiceException, RemoteException;
+	public int getChildCount() throws ServiceException, RemoteException;
+	public List getChildren() throws ServiceException, RemoteException;
+	public List getChildren(String type) throws ServiceException, RemoteException;
+	public PublicObjectInterface newChild(String type, String name) throws ServiceException, RemoteException;
+}

@@ -1,0 +1,14 @@
+package com.ralnoro.services.information.metadata;
+
+import com.ralnoro.services.ServiceException;
+import java.rmi.RemoteException;
+import java.util.List;
+
+/**
+ * Remote view of OMRQueryClause, written from the public methods of OMRQueryClause.
+ */
+public interface QueryClauseInterface extends MetadataInterface {
+	public TextStoreInterface getSourceCode() throws ServiceException, java.rmi.RemoteException;
+	public void setSourceCode(TextStoreInterface text) throws ServiceException, java.rmi.RemoteException;
+	public void setColumns(List columns) throws ServiceException, java.rmi.RemoteException;
+}

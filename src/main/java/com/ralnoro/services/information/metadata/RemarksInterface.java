@@ -1,0 +1,30 @@
+package com.ralnoro.services.information.metadata;
+
+import com.ralnoro.services.user.UserContextInterface;
+import java.rmi.RemoteException;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Remote view of Remarks, written from the public methods of Remarks.
+ */
+public interface RemarksInterface extends MetadataInterface {
+	public void addComment(CommentInterface comment) throws RemoteException;
+	public CommentInterface getComment(CommentFilterInterface filter) throws RemoteException;
+	public void setThreadId(String threadId) throws RemoteException;
+	public String getThreadId();
+	public List getComments(CommentFilterInterface filter) throws RemoteException;
+	public void clear() throws RemoteException;
+	public String getOwner() throws RemoteException;
+	public String getTopic() throws RemoteException;
+	public Date getStarted() throws RemoteException;
+	public String getStarted(DateFormat df) throws RemoteException;
+	public void setOwner(UserContextInterface owner) throws IllegalStateException,
+            RemoteException;
+	public void setTopic(String topic) throws IllegalStateException, RemoteException;
+	public void setProperty(String propertyName, String propertyValue) throws RemoteException;
+	public void addReferral(String entityKey) throws RemoteException;
+	public Set getReferrals() throws RemoteException;
+}

@@ -1,0 +1,17 @@
+package com.ralnoro.services.mgmt;
+
+import java.rmi.RemoteException;
+
+/**
+ * A ServiceNotificationBroadcasterInterface keeps service observers and notifies them of service events.
+ */
+public interface ServiceNotificationBroadcasterInterface
+{
+    void addServiceObserver(ServiceRemoteObserverInterface serviceObserver) throws RemoteException;
+
+    void removeServiceObserver(ServiceRemoteObserverInterface serviceObserver) throws RemoteException;
+
+    void removeAllServiceObservers() throws RemoteException;
+
+    void notifyServiceObservers(ServiceEvent serviceEvent) throws RemoteException;
+}

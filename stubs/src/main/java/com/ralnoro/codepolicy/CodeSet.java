@@ -1,0 +1,12 @@
+// Stand-in for the maker's code-policy library (com.ralnoro.codepolicy): names the code set a package belongs to.
+package com.ralnoro.codepolicy;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface CodeSet {
+    String value();
+}

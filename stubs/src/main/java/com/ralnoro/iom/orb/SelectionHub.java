@@ -1,0 +1,9 @@
+package com.ralnoro.iom.orb;
+
+/**
+ * Stand-in for the maker's IOM ORB selection hub. The project only keeps a reference to one in
+ * its deployment environment; no member is called.
+ */
+public class SelectionHub
+{
+}

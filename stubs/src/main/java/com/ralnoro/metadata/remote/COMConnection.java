@@ -1,0 +1,14 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's COMConnection type: a metadata object of this type (see RootImpl). */
+public interface COMConnection extends Connection
+{
+  default String getHostName() throws RemoteException
+  {
+    return ((RootImpl) this).attr("HostName");
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's Classifier type: a metadata object of this type (see RootImpl). */
+public interface Classifier extends PrimaryType
+{
+  default AssociationList getSourceClassifierMaps() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("SourceClassifierMaps");
+  }
+
+  default AssociationList getTargetClassifierMaps() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("TargetClassifierMaps");
+  }
+
+}

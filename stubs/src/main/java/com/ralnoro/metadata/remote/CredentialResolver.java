@@ -1,0 +1,9 @@
+package com.ralnoro.metadata.remote;
+
+/**
+ * Stand-in for the metadata client library's credential resolver type. The project's user
+ * context extends it; no member of it is called.
+ */
+public interface CredentialResolver
+{
+}

@@ -1,0 +1,19 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's DatabaseCatalog type: a metadata object of this type (see RootImpl). */
+public interface DatabaseCatalog extends PrimaryType
+{
+  default AssociationList getDeployedComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("DeployedComponents");
+  }
+
+  default AssociationList getSchemas() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Schemas");
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's Extension type: a metadata object of this type (see RootImpl). */
+public interface Extension extends PrimaryType
+{
+  default void setOwningObject(Root value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("OwningObject", value);
+  }
+
+  default void setValue(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("Value", value);
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's Keyword type: a metadata object of this type (see RootImpl). */
+public interface Keyword extends PrimaryType
+{
+  default AssociationList getObjects() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Objects");
+  }
+
+}

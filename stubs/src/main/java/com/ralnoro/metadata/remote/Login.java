@@ -1,0 +1,54 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's Login type: a metadata object of this type (see RootImpl). */
+public interface Login extends PrimaryType
+{
+  default Identity getAssociatedIdentity() throws RemoteException, MdException
+  {
+    return (Identity) ((RootImpl) this).single("AssociatedIdentity");
+  }
+
+  default AssociationList getAssociatedIdentitys() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("AssociatedIdentitys");
+  }
+
+  default AuthenticationDomain getDomain() throws RemoteException, MdException
+  {
+    return (AuthenticationDomain) ((RootImpl) this).single("Domain");
+  }
+
+  default String getPassword() throws RemoteException
+  {
+    return ((RootImpl) this).attr("Password");
+  }
+
+  default String getUserID() throws RemoteException
+  {
+    return ((RootImpl) this).attr("UserID");
+  }
+
+  default void setAssociatedIdentity(Identity value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("AssociatedIdentity", value);
+  }
+
+  default void setDomain(AuthenticationDomain value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("Domain", value);
+  }
+
+  default void setPassword(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("Password", value);
+  }
+
+  default void setUserID(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("UserID", value);
+  }
+
+}

@@ -1,0 +1,29 @@
+package com.ralnoro.metadata.remote;
+
+/**
+ * Stand-in for the metadata client library's checked error: a failed metadata request or an
+ * error reached while talking to the metadata server.
+ */
+public class MdException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public MdException(String message)
+  {
+    super(message);
+  }
+
+  public MdException(Throwable cause)
+  {
+    super(cause == null ? null : cause.getMessage(), cause);
+  }
+
+  /** Returns the innermost cause of this error, or this error when it has none. */
+  public Throwable getRootException()
+  {
+    Throwable root = this;
+    while (root.getCause() != null && root.getCause() != root)
+      root = root.getCause();
+    return root;
+  }
+}

@@ -1,0 +1,19 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's PropertyGroup type: a metadata object of this type (see RootImpl). */
+public interface PropertyGroup extends PrimaryType
+{
+  default AssociationList getGroupedProperties() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("GroupedProperties");
+  }
+
+  default AssociationList getSubpropertyGroups() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("SubpropertyGroups");
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's PropertyType type: a metadata object of this type (see RootImpl). */
+public interface PropertyType extends PrimaryType
+{
+  default AssociationList getGroups() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Groups");
+  }
+
+  default int getSQLType() throws RemoteException
+  {
+    return ((RootImpl) this).intAttr("SQLType");
+  }
+
+  default void setSQLType(int value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("SQLType", String.valueOf(value));
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's RelationalTable type: a metadata object of this type (see RootImpl). */
+public interface RelationalTable extends Classifier
+{
+  default AssociationList getForeignKeys() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("ForeignKeys");
+  }
+
+  default AssociationList getUniqueKeys() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("UniqueKeys");
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's ResponsibleParty type: a metadata object of this type (see RootImpl). */
+public interface ResponsibleParty extends PrimaryType
+{
+  default AssociationList getPersons() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Persons");
+  }
+
+  default String getRole() throws RemoteException
+  {
+    return ((RootImpl) this).attr("Role");
+  }
+
+}

@@ -1,0 +1,64 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's SASLibrary type: a metadata object of this type (see RootImpl). */
+public interface SASLibrary extends RelationalSchema
+{
+  default AssociationList getDeployedComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("DeployedComponents");
+  }
+
+  default String getEngine() throws RemoteException
+  {
+    return ((RootImpl) this).attr("Engine");
+  }
+
+  default Connection getLibraryConnection() throws RemoteException, MdException
+  {
+    return (Connection) ((RootImpl) this).single("LibraryConnection");
+  }
+
+  default AssociationList getTargetTransformations() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("TargetTransformations");
+  }
+
+  default AssociationList getTrees() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Trees");
+  }
+
+  default void setDefaultLogin(Login value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("DefaultLogin", value);
+  }
+
+  default void setEngine(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("Engine", value);
+  }
+
+  default void setIsDBMSLibname(int value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("IsDBMSLibname", String.valueOf(value));
+  }
+
+  default void setIsPreassigned(int value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("IsPreassigned", String.valueOf(value));
+  }
+
+  default void setLibraryConnection(Connection value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("LibraryConnection", value);
+  }
+
+  default void setLibref(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("Libref", value);
+  }
+
+}

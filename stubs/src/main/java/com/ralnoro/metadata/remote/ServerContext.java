@@ -1,0 +1,14 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's ServerContext type: a metadata object of this type (see RootImpl). */
+public interface ServerContext extends SoftwareComponent
+{
+  default AssociationList getUsingComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("UsingComponents");
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's ServiceType type: a metadata object of this type (see RootImpl). */
+public interface ServiceType extends PrimaryType
+{
+  default String getInterfaceName() throws RemoteException
+  {
+    return ((RootImpl) this).attr("InterfaceName");
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.metadata.remote.impl.RootImpl;
+import java.rmi.RemoteException;
+
+/** Stand-in for the metadata client library's UniqueKey type: a metadata object of this type (see RootImpl). */
+public interface UniqueKey extends PrimaryType
+{
+}

@@ -1,0 +1,37 @@
+// Stand-in for the maker's RMI export helper (com.ralnoro.net.rmi.UnicastRemoteObjectExporter): hands on to
+// java.rmi.server.UnicastRemoteObject.
+package com.ralnoro.net.rmi;
+
+import java.rmi.NoSuchObjectException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.server.RMIClientSocketFactory;
+import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+
+public class UnicastRemoteObjectExporter implements RemoteObjectExporterInterface {
+    private final Remote _object;
+    private final int _port;
+    private final RMIClientSocketFactory _csf;
+    private final RMIServerSocketFactory _ssf;
+    private final boolean _forceUnexport;
+
+    public UnicastRemoteObjectExporter(Remote object, int port, RMIClientSocketFactory csf,
+            RMIServerSocketFactory ssf, boolean forceUnexport) {
+        _object = object;
+        _port = port;
+        _csf = csf;
+        _ssf = ssf;
+        _forceUnexport = forceUnexport;
+    }
+
+    @Override
+    public Remote exportObject() throws RemoteException {
+        return UnicastRemoteObject.exportObject(_object, _port, _csf, _ssf);
+    }
+
+    @Override
+    public boolean unexportObject() throws NoSuchObjectException {
+        return UnicastRemoteObject.unexportObject(_object, _forceUnexport);
+    }
+}
