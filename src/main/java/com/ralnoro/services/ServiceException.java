@@ -26,4 +26,12 @@ public class ServiceException extends Exception
    {
       super(message, cause);
    }
+
+   /**
+    * @return the exception this one wraps, or null.
+    */
+   public Throwable getRootException()
+   {
+      return getCause();
+   }
 }

@@ -236,6 +236,7 @@ public class PlatformServices {
     final DiscoveryServiceInterface discoverySvc =
         DiscoveryService.defaultInstance( );
 
+    ServiceLoader.removeShutdownHook();
     if (discoverySvc != null)
       try {
         discoverySvc.destroy();

@@ -85,6 +85,10 @@ public class RMIDeployableService extends DeployableService {
 		_metadataSource = metadataSource;
 	}
 
+	final Set<RMIBinding> getRMIBindings() {
+		return _rmiBindings;
+	}
+
 	/**
 	 * Assigns the RMI binding(s).
 	 * @param rmiBindings The new binding(s).

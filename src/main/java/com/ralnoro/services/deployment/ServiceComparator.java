@@ -41,7 +41,8 @@ public class ServiceComparator implements Comparator<DeployableService> {
      *            service to compare
      * @param ds2
      *            another service to compare
-     * @return -1 if each service depends on the other, otherwise zero
+     * @return -1 if the second service depends on the first, 1 if the first depends on the
+     *         second, otherwise zero
      */
     @Override
     public final int compare(DeployableService ds1, DeployableService ds2) {
@@ -69,11 +70,10 @@ public class ServiceComparator implements Comparator<DeployableService> {
                 value = hasDependency(id1, deps2);
             }
 
-            // The second check runs only when the first found a dependency. The result is -1 only
-            // when each service lists the other as a dependency; every other pair compares as
-            // equal.
-            if ((value != 0) && (id2 != null)) {
-                value = hasDependency(id2, deps1);
+            // The second check runs only when the first found no dependency: 1 when the first
+            // service depends on the second, so it sorts after it.
+            if ((value == 0) && (id2 != null)) {
+                value = -hasDependency(id2, deps1);
             }
         }
 

@@ -224,7 +224,7 @@ public class DiscoveryService extends AbstractRemoteService implements Discovery
         boolean isRemote;
         try {
             isRemote = service.isAccessibleToRemoteClients();
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | ServiceException e) {
             isRemote = false;
         }
         synchronized (_services) {

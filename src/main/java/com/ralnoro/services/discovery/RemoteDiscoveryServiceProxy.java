@@ -298,11 +298,11 @@ public class RemoteDiscoveryServiceProxy extends ServiceProxy implements
 
 		if (service != null) {
 			try {
-				// A true result yields an empty iterator. The service's own iterator is used only
-				// when this check throws ClassCastException, and a false result falls through to
-				// the empty iterator below.
+				// A true result yields an empty iterator, a false one the service's own iterator.
 				if (isProxyToRemoteService()) {
 					iterator = new ArrayList<RemoteServiceInterface>(0).iterator();
+				} else {
+					iterator = service.getRemoteServices();
 				}
 			}
 			catch (ClassCastException e) {
@@ -330,6 +330,8 @@ public class RemoteDiscoveryServiceProxy extends ServiceProxy implements
 				// Proxied or RMI remote objects get an empty iterator instead of a remote call.
 				if (service instanceof Proxy || service instanceof RemoteObject) {
 					iterator = new ArrayList<RemoteServiceInterface>(0).iterator();
+				} else {
+					iterator = service.getLocalServices();
 				}
 			}
 			catch (ClassCastException e) {
@@ -369,6 +371,8 @@ public class RemoteDiscoveryServiceProxy extends ServiceProxy implements
 			try {
 				if (service instanceof Proxy || service instanceof RemoteObject) {
 					iterator = new ArrayList<FindServiceInterface>(0).iterator();
+				} else {
+					iterator = service.getDiscoverers();
 				}
 			}
 			catch (ClassCastException e) {

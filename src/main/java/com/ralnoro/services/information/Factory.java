@@ -1,7 +1,7 @@
 package com.ralnoro.services.information;
 
-import com.ralnoro.antlr.CommonAST;
-import com.ralnoro.antlr.RecognitionException;
+import antlr.CommonAST;
+import antlr.RecognitionException;
 import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.AssociationList;

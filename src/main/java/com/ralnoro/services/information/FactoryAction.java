@@ -1,7 +1,7 @@
 package com.ralnoro.services.information;
 
-import com.ralnoro.antlr.RecognitionException;
-import com.ralnoro.antlr.TokenStreamException;
+import antlr.RecognitionException;
+import antlr.TokenStreamException;
 import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.entities.GUID;

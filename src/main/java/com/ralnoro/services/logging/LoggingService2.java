@@ -537,7 +537,7 @@ public class LoggingService2 extends AbstractRemoteService
             {
                 try
                 {
-                    Configurator.initialize(new DefaultConfiguration());
+                    Configurator.reconfigure(new DefaultConfiguration());
                     // An unknown priority value gives INFO, through convertIntToLevel.
                     Configurator.setRootLevel(convertIntToLevel(initObject.getBasicLoggingPriority()));
                 }
@@ -552,7 +552,7 @@ public class LoggingService2 extends AbstractRemoteService
             {
                 try
                 {
-                    Configurator.initialize(convertConfig(initObject));
+                    Configurator.reconfigure(convertConfig(initObject));
                 }
                 catch (Exception e)
                 {
@@ -591,13 +591,15 @@ public class LoggingService2 extends AbstractRemoteService
                     {
                         rootLogger = builder.newRootLogger();
                     }
-                    // the root logger is only added when chaining is given
                     if (!chained.equals(""))
                     {
                         rootLogger.addAttribute("additivity", chained);
-                        rootLogger.add(builder.newAppenderRef("stdout"));
-                        builder.add(rootLogger);
                     }
+                    for (String output : context.getOutputs())
+                    {
+                        rootLogger.add(builder.newAppenderRef(output));
+                    }
+                    builder.add(rootLogger);
                 }
                 else
                 {
@@ -612,25 +614,24 @@ public class LoggingService2 extends AbstractRemoteService
                         logger = builder.newLogger(name);
                     }
 
-                    // the logger is only added when chaining is given
                     if (!chained.equals(""))
                     {
                         logger.addAttribute("additivity", chained);
-                        Vector<String> outputRefs = context.getOutputs();
-                        for (int m = 0; m < outputRefs.size(); ++m)
-                        {
-                            String output = (String)outputRefs.elementAt(m);
-                            logger.add(builder.newAppenderRef(output));
-                        }
-                        builder.add(logger);
                     }
+                    Vector<String> outputRefs = context.getOutputs();
+                    for (int m = 0; m < outputRefs.size(); ++m)
+                    {
+                        String output = (String)outputRefs.elementAt(m);
+                        logger.add(builder.newAppenderRef(output));
+                    }
+                    builder.add(logger);
                 }
             }
 
             List<Output> outputs = initObject.getOutputs();
-            AppenderComponentBuilder appender = null;
             for (int i = 0; i < outputs.size(); ++i)
             {
+                AppenderComponentBuilder appender = null;
                 Output output = outputs.get(i);
                 String id = output.getID();
                 String async = output.getAsync();
@@ -666,7 +667,8 @@ public class LoggingService2 extends AbstractRemoteService
                         // If maxFileSize or maxBackupIndex is set, either
                         // globally or on the output, a size based
                         // triggering policy is used; otherwise a time based
-                        // policy is used when a date pattern is given.
+                        // policy is used when a date pattern is given, and
+                        // the default sizes when none is.
                         String maxFileSize = LoggingService2.this._maxFileSize;
                         if (maxFileSize == null)
                         {
@@ -677,25 +679,22 @@ public class LoggingService2 extends AbstractRemoteService
                         {
                             maxBackupIndex = output.getMaxBackupIndex();
                         }
-                        if (maxFileSize == null && maxBackupIndex == null)
+                        String datePattern = LoggingService2.this._datePattern;
+                        if (datePattern == null)
                         {
-                            String datePattern = LoggingService2.this._datePattern;
-                            if (datePattern == null)
-                            {
-                                datePattern = output.getDatePattern();
-                            }
-                            if (datePattern != null)
-                            {
-                                // The date pattern is used as the whole filePattern attribute of
-                                // the RollingFile appender.
-                                appender.addAttribute("filePattern", datePattern);
-                                ComponentBuilder triggerPolicies = builder.newComponent("Policies")
-                                    .addComponent(builder.newComponent("TimeBasedTriggeringPolicy"));
-                                appender.addComponent(triggerPolicies);
-                            }
+                            datePattern = output.getDatePattern();
+                        }
+                        if (maxFileSize == null && maxBackupIndex == null && datePattern != null)
+                        {
+                            // The rolled files are named by the file and the date pattern.
+                            appender.addAttribute("filePattern", output.getFile() + "%d{" + datePattern + "}");
+                            ComponentBuilder triggerPolicies = builder.newComponent("Policies")
+                                .addComponent(builder.newComponent("TimeBasedTriggeringPolicy"));
+                            appender.addComponent(triggerPolicies);
                         }
                         else
                         {
+                            appender.addAttribute("filePattern", output.getFile() + ".%i");
                             if (maxFileSize == null)
                             {
                                 maxFileSize = DEFAULT_MAX_FILE_SIZE_STRING;
@@ -747,8 +746,8 @@ public class LoggingService2 extends AbstractRemoteService
                     {
                         Map.Entry<String, String> mapEntry = itor.next();
                         String key = (String)mapEntry.getKey();
-                        // maxFileSize and maxBackupIndex are handled by the rollover policy above
-                        if (key.equalsIgnoreCase("maxFileSize") || key.equalsIgnoreCase("maxBackupIndex"))
+                        // maxFileSize, maxBackupIndex and datePattern are handled by the rollover policy above
+                        if (key.equalsIgnoreCase("maxFileSize") || key.equalsIgnoreCase("maxBackupIndex") || key.equalsIgnoreCase("datePattern"))
                         {
                             continue;
                         }
@@ -759,16 +758,13 @@ public class LoggingService2 extends AbstractRemoteService
                         {
                             // Deal with backslashes by rewriting them
                             value = s_logger_handleBackslashInFilePath(value);
+                            key = "fileName";
 
                         }
                         appender.addAttribute(key, value);
                     }
+                    builder.add(appender);
                 }
-            }
-            // Only add an appender that has actually been created
-            if (null != appender)
-            {
-                builder.add(appender);
             }
 
             // The generated XML is printed only when both general debugging and the configuration
@@ -782,7 +778,7 @@ public class LoggingService2 extends AbstractRemoteService
                 LoggingLog.debug(RB.getStringResource("LoggingService.log4j.config.end.txt"));
             }
             // Building does not start logging; the configuration takes effect when
-            // Configurator.initialize receives it.
+            // Configurator.reconfigure receives it.
             BuiltConfiguration config = builder.build();
             return config;
         }
@@ -943,7 +939,7 @@ public class LoggingService2 extends AbstractRemoteService
     }
 
     /**
-     * Return the names of all the {@link AbstractLogger2} loggers currently being managed by the service
+     * Return the names of all the loggers currently being managed by the service
      * instance.
      * 
      * @return the sorted logger names
@@ -962,9 +958,7 @@ public class LoggingService2 extends AbstractRemoteService
         TreeSet<String> contextNames = new TreeSet<String>();
         for (Logger logger : getAllLoggers())
         {
-            // Only AbstractLogger2 instances are listed and counted by name; other cached loggers
-            // are skipped.
-            if (logger instanceof AbstractLogger2)
+            if (logger instanceof Logger)
             {
                 contextNames.add(logger.getName());
             }
@@ -1021,7 +1015,7 @@ public class LoggingService2 extends AbstractRemoteService
         while (iter.hasNext())
         {
             Object obj = iter.next();
-            if (obj instanceof AbstractLogger2)
+            if (obj instanceof Logger)
             {
 
                 // Get the logger name (also the logging context name)
@@ -1082,7 +1076,7 @@ public class LoggingService2 extends AbstractRemoteService
         while (iter.hasNext())
         {
             Object obj = iter.next();
-            if (!(obj instanceof AbstractLogger2))
+            if (!(obj instanceof Logger))
             {
                 continue;
             }
@@ -1094,7 +1088,7 @@ public class LoggingService2 extends AbstractRemoteService
             if (name != null && name.equalsIgnoreCase(loggerName))
             {
                 // The first matching logger wins, because of the break.
-                priorityInt = abstractLogger.getLevel().intLevel();
+                priorityInt = LoggingServiceInitializer2.priorityStringToInt(abstractLogger.getLevel().name());
                 break;
             }
         }

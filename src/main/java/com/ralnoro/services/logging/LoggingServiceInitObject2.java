@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.w3c.dom.DOMException;
@@ -102,7 +101,7 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
 
    private boolean _isBasicLogging;
 
-   private int _basicLoggingPriority = Level.DEBUG.intLevel();
+   private int _basicLoggingPriority = LoggingService2.DEBUG;
 
    private List<Context> _contexts = new ArrayList<Context>(5);
 

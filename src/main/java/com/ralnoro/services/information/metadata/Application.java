@@ -389,7 +389,7 @@ public class Application
 				int aaIdx = 1;
 				while ( aaIter.hasNext() ) {
 					Metadata aa = (Metadata)aaIter.next();
-					CMetadata omraa = aa.getRepositoryEntity();
+					CMetadata omraa = (CMetadata) aa.getRepositoryEntity();
 					if ( map.containsIndexedNestedProperty(objName + ".ApplicationAction",aaIdx) ) {
 						PropertyMap props = map.getNestedProperties(objName + ".ApplicationAction",aaIdx);
 						if ( props.containsProperty("Name") ) omraa.setName((String)props.getProperty("Name"));

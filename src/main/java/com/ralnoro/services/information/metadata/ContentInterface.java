@@ -16,4 +16,5 @@ public interface ContentInterface extends MetadataInterface {
 	public void setContentFromStream(InputStream contentStream) throws RemoteException;
 	public void setContentFromBytes(byte[] content) throws RemoteException;
 	public void setProperty(String propertyName, String propertyValue) throws RemoteException;
+	public String getProperty(String propertyName) throws RemoteException;
 }

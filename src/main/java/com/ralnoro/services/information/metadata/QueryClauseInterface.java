@@ -10,5 +10,8 @@ import java.util.List;
 public interface QueryClauseInterface extends MetadataInterface {
 	public TextStoreInterface getSourceCode() throws ServiceException, java.rmi.RemoteException;
 	public void setSourceCode(TextStoreInterface text) throws ServiceException, java.rmi.RemoteException;
+	public List getColumns() throws ServiceException, java.rmi.RemoteException;
+	public void addColumn(ColumnInterface column) throws ServiceException, java.rmi.RemoteException;
+	public void removeColumn(ColumnInterface column) throws ServiceException, java.rmi.RemoteException;
 	public void setColumns(List columns) throws ServiceException, java.rmi.RemoteException;
 }

@@ -24,6 +24,7 @@ public interface RemarksInterface extends MetadataInterface {
 	public void setOwner(UserContextInterface owner) throws IllegalStateException,
             RemoteException;
 	public void setTopic(String topic) throws IllegalStateException, RemoteException;
+	public String getProperty(String propertyName) throws RemoteException;
 	public void setProperty(String propertyName, String propertyValue) throws RemoteException;
 	public void addReferral(String entityKey) throws RemoteException;
 	public Set getReferrals() throws RemoteException;

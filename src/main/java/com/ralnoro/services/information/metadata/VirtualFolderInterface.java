@@ -3,7 +3,6 @@ package com.ralnoro.services.information.metadata;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.search.Search;
 import java.rmi.RemoteException;
-import java.util.List;
 
 /**
  * Remote view of VirtualFolder, written from the public methods of VirtualFolder.

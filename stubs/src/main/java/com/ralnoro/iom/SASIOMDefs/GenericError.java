@@ -1,3 +1,4 @@
+// Stand-in for the maker's IOM definitions (com.ralnoro.iom.SASIOMDefs), which can't be had.
 package com.ralnoro.iom.SASIOMDefs;
 
 /**

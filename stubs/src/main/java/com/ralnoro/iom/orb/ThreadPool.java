@@ -1,3 +1,4 @@
+// Stand-in for the maker's IOM ORB classes (com.ralnoro.iom.orb), which can't be had.
 package com.ralnoro.iom.orb;
 
 /**

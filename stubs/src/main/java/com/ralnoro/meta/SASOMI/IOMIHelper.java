@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata server interface (com.ralnoro.meta.SASOMI), which can't be had.
 package com.ralnoro.meta.SASOMI;
 
 /**

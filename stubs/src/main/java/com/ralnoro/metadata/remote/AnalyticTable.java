@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -26,9 +27,9 @@ public interface AnalyticTable extends RelationalTable
     return ((RootImpl) this).doubleAttr("SamplingRate");
   }
 
-  default Root getSegment() throws RemoteException, MdException
+  default String getSegment() throws RemoteException
   {
-    return (Root) ((RootImpl) this).single("Segment");
+    return ((RootImpl) this).attr("Segment");
   }
 
   default int getUseExternalData() throws RemoteException
@@ -46,7 +47,7 @@ public interface AnalyticTable extends RelationalTable
     ((RootImpl) this).setAttr("AnalyticTableType", value);
   }
 
-  default void setAnalyticTrainingTable(AnalyticTable value) throws RemoteException
+  default void setAnalyticTrainingTable(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("AnalyticTrainingTable", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,9 +7,4 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's COMConnection type: a metadata object of this type (see RootImpl). */
 public interface COMConnection extends Connection
 {
-  default String getHostName() throws RemoteException
-  {
-    return ((RootImpl) this).attr("HostName");
-  }
-
 }

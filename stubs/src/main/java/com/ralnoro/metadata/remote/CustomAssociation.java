@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -26,7 +27,12 @@ public interface CustomAssociation extends PrimaryType
     return ((RootImpl) this).list("ReferencedObjects");
   }
 
-  default void setOwningObject(Root value) throws RemoteException
+  default AssociationList getReferencedObjects(boolean fromServer) throws RemoteException, MdException
+  {
+    return getReferencedObjects();
+  }
+
+  default void setOwningObject(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("OwningObject", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,6 +7,26 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's DeployedComponent type: a metadata object of this type (see RootImpl). */
 public interface DeployedComponent extends PrimaryType
 {
+  default AssociationList getDataPackages() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("DataPackages");
+  }
+
+  default AssociationList getComputeTasks() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("ComputeTasks");
+  }
+
+  default Machine getAssociatedMachine() throws RemoteException, MdException
+  {
+    return (Machine) ((RootImpl) this).single("AssociatedMachine");
+  }
+
+  default void setAssociatedMachine(CMetadata value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("AssociatedMachine", value);
+  }
+
   default AssociationList getNamedServices() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("NamedServices");
@@ -21,19 +42,14 @@ public interface DeployedComponent extends PrimaryType
     return ((RootImpl) this).list("ServiceTypes");
   }
 
+  default AssociationList getServiceTypes(boolean fromServer) throws RemoteException, MdException
+  {
+    return getServiceTypes();
+  }
+
   default AssociationList getSourceConnections() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("SourceConnections");
-  }
-
-  default AssociationList getTrees() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("Trees");
-  }
-
-  default void setAssociatedMachine(Machine value) throws RemoteException
-  {
-    ((RootImpl) this).setSingle("AssociatedMachine", value);
   }
 
   default void setClassIdentifier(String value) throws RemoteException

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -41,7 +42,7 @@ public interface ExternalIdentity extends PrimaryType
     ((RootImpl) this).setAttr("ImportType", value);
   }
 
-  default void setOwningObject(Root value) throws RemoteException
+  default void setOwningObject(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("OwningObject", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -11,7 +12,7 @@ public interface ExternalTable extends Classifier
     return (File) ((RootImpl) this).single("OwningFile");
   }
 
-  default void setOwningFile(File value) throws RemoteException
+  default void setOwningFile(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("OwningFile", value);
   }

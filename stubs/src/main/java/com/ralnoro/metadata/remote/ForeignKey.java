@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,7 +7,7 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's ForeignKey type: a metadata object of this type (see RootImpl). */
 public interface ForeignKey extends PrimaryType
 {
-  default void setPartnerUniqueKey(UniqueKey value) throws RemoteException
+  default void setPartnerUniqueKey(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("PartnerUniqueKey", value);
   }

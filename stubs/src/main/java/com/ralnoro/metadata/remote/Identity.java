@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -24,6 +25,11 @@ public interface Identity extends PrimaryType
   default AssociationList getLogins() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("Logins");
+  }
+
+  default AssociationList getLogins(boolean fromServer) throws RemoteException, MdException
+  {
+    return getLogins();
   }
 
   default void setDisplayName(String value) throws RemoteException

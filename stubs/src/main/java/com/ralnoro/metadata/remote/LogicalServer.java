@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -14,16 +15,6 @@ public interface LogicalServer extends SoftwareComponent
   default String getType() throws RemoteException
   {
     return ((RootImpl) this).attr("Type");
-  }
-
-  default AssociationList getUsedByComponents() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("UsedByComponents");
-  }
-
-  default AssociationList getUsingComponents() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("UsingComponents");
   }
 
 }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -31,12 +32,12 @@ public interface Login extends PrimaryType
     return ((RootImpl) this).attr("UserID");
   }
 
-  default void setAssociatedIdentity(Identity value) throws RemoteException
+  default void setAssociatedIdentity(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("AssociatedIdentity", value);
   }
 
-  default void setDomain(AuthenticationDomain value) throws RemoteException
+  default void setDomain(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("Domain", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -26,7 +27,7 @@ public interface NamedService extends PrimaryType
     return ((RootImpl) this).attr("Type");
   }
 
-  default void setNamedComponent(DeployedComponent value) throws RemoteException
+  default void setNamedComponent(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("NamedComponent", value);
   }

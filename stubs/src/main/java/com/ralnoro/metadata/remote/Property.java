@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,6 +7,11 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's Property type: a metadata object of this type (see RootImpl). */
 public interface Property extends AbstractProperty
 {
+  default void removeElementFromChangeList(CMetadata value) throws RemoteException
+  {
+    ((RootImpl) value).unchanged();
+  }
+
   default String getDefaultValue() throws RemoteException
   {
     return ((RootImpl) this).attr("DefaultValue");
@@ -91,13 +97,12 @@ public interface Property extends AbstractProperty
     return ((RootImpl) this).attr("Value");
   }
 
-  // TODO removeElementFromChangeList
-  default void setAssociatedObject(Root value) throws RemoteException
+  default void setAssociatedObject(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("AssociatedObject", value);
   }
 
-  default void setAssociatedPropertySet(PropertySet value) throws RemoteException
+  default void setAssociatedPropertySet(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("AssociatedPropertySet", value);
   }
@@ -137,7 +142,7 @@ public interface Property extends AbstractProperty
     ((RootImpl) this).setAttr("IsVisible", String.valueOf(value));
   }
 
-  default void setOwningType(PropertyType value) throws RemoteException
+  default void setOwningType(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("OwningType", value);
   }
@@ -157,7 +162,7 @@ public interface Property extends AbstractProperty
     ((RootImpl) this).setAttr("SQLType", String.valueOf(value));
   }
 
-  default void setStoredConfiguration(Text value) throws RemoteException
+  default void setStoredConfiguration(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("StoredConfiguration", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,11 +7,6 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's PropertySet type: a metadata object of this type (see RootImpl). */
 public interface PropertySet extends PrimaryType
 {
-  default String get() throws RemoteException
-  {
-    return ((RootImpl) this).attr("");
-  }
-
   default String getPropertySetName() throws RemoteException
   {
     return ((RootImpl) this).attr("PropertySetName");
@@ -21,13 +17,17 @@ public interface PropertySet extends PrimaryType
     return ((RootImpl) this).list("SetProperties");
   }
 
+  default AssociationList getSetProperties(boolean fromServer) throws RemoteException, MdException
+  {
+    return getSetProperties();
+  }
+
   default String getSetRole() throws RemoteException
   {
     return ((RootImpl) this).attr("SetRole");
   }
 
-  // TODO put
-  default void setOwningObject(Root value) throws RemoteException
+  default void setOwningObject(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("OwningObject", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,11 +7,6 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's PropertyType type: a metadata object of this type (see RootImpl). */
 public interface PropertyType extends PrimaryType
 {
-  default AssociationList getGroups() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("Groups");
-  }
-
   default int getSQLType() throws RemoteException
   {
     return ((RootImpl) this).intAttr("SQLType");

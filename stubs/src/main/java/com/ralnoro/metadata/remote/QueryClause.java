@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -11,14 +12,14 @@ public interface QueryClause extends AbstractTransformation
     return ((RootImpl) this).list("Columns");
   }
 
-  default String getSourceCode() throws RemoteException
+  default TextStore getSourceCode() throws RemoteException, MdException
   {
-    return ((RootImpl) this).attr("SourceCode");
+    return (TextStore) ((RootImpl) this).single("SourceCode");
   }
 
-  default void setSourceCode(String value) throws RemoteException
+  default void setSourceCode(CMetadata value) throws RemoteException
   {
-    ((RootImpl) this).setAttr("SourceCode", value);
+    ((RootImpl) this).setSingle("SourceCode", value);
   }
 
 }

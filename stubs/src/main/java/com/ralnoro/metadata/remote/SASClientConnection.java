@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -11,16 +12,6 @@ public interface SASClientConnection extends Connection
     return ((RootImpl) this).attr("CommunicationProtocol");
   }
 
-  default AuthenticationDomain getDomain() throws RemoteException, MdException
-  {
-    return (AuthenticationDomain) ((RootImpl) this).single("Domain");
-  }
-
-  default String getHostName() throws RemoteException
-  {
-    return ((RootImpl) this).attr("HostName");
-  }
-
   default AssociationList getLibraries() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("Libraries");
@@ -31,14 +22,19 @@ public interface SASClientConnection extends Connection
     return ((RootImpl) this).list("ObjectProperties");
   }
 
-  default String getPort() throws RemoteException
+  default int getPort() throws RemoteException
   {
-    return ((RootImpl) this).attr("Port");
+    return ((RootImpl) this).intAttr("Port");
   }
 
   default AssociationList getReferencedObjects() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("ReferencedObjects");
+  }
+
+  default AssociationList getReferencedObjects(boolean fromServer) throws RemoteException, MdException
+  {
+    return getReferencedObjects();
   }
 
   default String getRemoteAddress() throws RemoteException
@@ -61,24 +57,9 @@ public interface SASClientConnection extends Connection
     return ((RootImpl) this).attr("Service");
   }
 
-  default SoftwareComponent getSource() throws RemoteException, MdException
+  default void setPort(int value) throws RemoteException
   {
-    return (SoftwareComponent) ((RootImpl) this).single("Source");
-  }
-
-  default void setApplicationProtocol(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("ApplicationProtocol", value);
-  }
-
-  default void setCommunicationProtocol(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("CommunicationProtocol", value);
-  }
-
-  default void setPort(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("Port", value);
+    ((RootImpl) this).setAttr("Port", String.valueOf(value));
   }
 
   default void setRemoteAddress(String value) throws RemoteException

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,6 +7,21 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's SASLibrary type: a metadata object of this type (see RootImpl). */
 public interface SASLibrary extends RelationalSchema
 {
+  default String getLibref() throws RemoteException
+  {
+    return ((RootImpl) this).attr("Libref");
+  }
+
+  default int getIsDBMSLibname() throws RemoteException
+  {
+    return ((RootImpl) this).intAttr("IsDBMSLibname");
+  }
+
+  default int getIsPreassigned() throws RemoteException
+  {
+    return ((RootImpl) this).intAttr("IsPreassigned");
+  }
+
   default AssociationList getDeployedComponents() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("DeployedComponents");
@@ -16,9 +32,9 @@ public interface SASLibrary extends RelationalSchema
     return ((RootImpl) this).attr("Engine");
   }
 
-  default Connection getLibraryConnection() throws RemoteException, MdException
+  default SASClientConnection getLibraryConnection() throws RemoteException, MdException
   {
-    return (Connection) ((RootImpl) this).single("LibraryConnection");
+    return (SASClientConnection) ((RootImpl) this).single("LibraryConnection");
   }
 
   default AssociationList getTargetTransformations() throws RemoteException, MdException
@@ -26,12 +42,7 @@ public interface SASLibrary extends RelationalSchema
     return ((RootImpl) this).list("TargetTransformations");
   }
 
-  default AssociationList getTrees() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("Trees");
-  }
-
-  default void setDefaultLogin(Login value) throws RemoteException
+  default void setDefaultLogin(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("DefaultLogin", value);
   }
@@ -51,7 +62,7 @@ public interface SASLibrary extends RelationalSchema
     ((RootImpl) this).setAttr("IsPreassigned", String.valueOf(value));
   }
 
-  default void setLibraryConnection(Connection value) throws RemoteException
+  default void setLibraryConnection(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("LibraryConnection", value);
   }

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,31 +7,14 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's Search type: a metadata object of this type (see RootImpl). */
 public interface Search extends PrimaryType
 {
-  // TODO addFilter
-  default AssociationList getDetails() throws RemoteException, MdException
+  default String getDetails() throws RemoteException
   {
-    return ((RootImpl) this).list("Details");
+    return ((RootImpl) this).attr("Details");
   }
 
-  default AssociationList getResultDetails() throws RemoteException, MdException
+  default void setDetails(String value) throws RemoteException
   {
-    return ((RootImpl) this).list("ResultDetails");
-  }
-
-  default AssociationList getSearchResults() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("SearchResults");
-  }
-
-  // TODO search
-  default void setDetails(AssociationList value) throws RemoteException
-  {
-    ((RootImpl) this).setList("Details", value);
-  }
-
-  default void setFolderScope(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("FolderScope", value);
+    ((RootImpl) this).setAttr("Details", value);
   }
 
 }

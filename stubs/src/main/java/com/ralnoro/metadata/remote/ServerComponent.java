@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,7 +7,6 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's ServerComponent type: a metadata object of this type (see RootImpl). */
 public interface ServerComponent extends SoftwareComponent
 {
-  // TODO fetch
   default AssociationList getImplementedObjects() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("ImplementedObjects");
@@ -22,7 +22,6 @@ public interface ServerComponent extends SoftwareComponent
     return ((RootImpl) this).attr("ProductName");
   }
 
-  // TODO search
   default void setMajor(int value) throws RemoteException
   {
     ((RootImpl) this).setAttr("Major", String.valueOf(value));

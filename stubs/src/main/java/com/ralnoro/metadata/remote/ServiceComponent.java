@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -26,14 +27,9 @@ public interface ServiceComponent extends SoftwareComponent
     return ((RootImpl) this).list("ServiceNames");
   }
 
-  default AssociationList getUsedByComponents() throws RemoteException, MdException
+  default AssociationList getServiceNames(boolean fromServer) throws RemoteException, MdException
   {
-    return ((RootImpl) this).list("UsedByComponents");
-  }
-
-  default AssociationList getUsingComponents() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("UsingComponents");
+    return getServiceNames();
   }
 
   default void setIsRemotelyAccessible(int value) throws RemoteException

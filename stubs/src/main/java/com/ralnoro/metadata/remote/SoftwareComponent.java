@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,6 +7,41 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's SoftwareComponent type: a metadata object of this type (see RootImpl). */
 public interface SoftwareComponent extends DeployedComponent
 {
+  default AssociationList getSoftwareGroups() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("SoftwareGroups");
+  }
+
+  default AssociationList getDeployedComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("DeployedComponents");
+  }
+
+  default AssociationList getDependentComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("DependentComponents");
+  }
+
+  default AssociationList getDependsOnComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("DependsOnComponents");
+  }
+
+  default AssociationList getUsingComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("UsingComponents");
+  }
+
+  default AssociationList getUsingComponents(boolean fromServer) throws RemoteException, MdException
+  {
+    return getUsingComponents();
+  }
+
+  default AssociationList getUsedByComponents() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("UsedByComponents");
+  }
+
   default String getClassIdentifier() throws RemoteException
   {
     return ((RootImpl) this).attr("ClassIdentifier");
@@ -24,6 +60,11 @@ public interface SoftwareComponent extends DeployedComponent
   default AssociationList getSoftwareTrees() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("SoftwareTrees");
+  }
+
+  default AssociationList getSoftwareTrees(boolean fromServer) throws RemoteException, MdException
+  {
+    return getSoftwareTrees();
   }
 
   default void setMajor(int value) throws RemoteException

@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -11,14 +12,9 @@ public interface TCPIPConnection extends Connection
     return ((RootImpl) this).attr("CommunicationProtocol");
   }
 
-  default String getHostName() throws RemoteException
+  default int getPort() throws RemoteException
   {
-    return ((RootImpl) this).attr("HostName");
-  }
-
-  default String getPort() throws RemoteException
-  {
-    return ((RootImpl) this).attr("Port");
+    return ((RootImpl) this).intAttr("Port");
   }
 
   default String getService() throws RemoteException
@@ -26,24 +22,9 @@ public interface TCPIPConnection extends Connection
     return ((RootImpl) this).attr("Service");
   }
 
-  default void setApplicationProtocol(String value) throws RemoteException
+  default void setPort(int value) throws RemoteException
   {
-    ((RootImpl) this).setAttr("ApplicationProtocol", value);
-  }
-
-  default void setCommunicationProtocol(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("CommunicationProtocol", value);
-  }
-
-  default void setHostName(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("HostName", value);
-  }
-
-  default void setPort(String value) throws RemoteException
-  {
-    ((RootImpl) this).setAttr("Port", value);
+    ((RootImpl) this).setAttr("Port", String.valueOf(value));
   }
 
   default void setService(String value) throws RemoteException

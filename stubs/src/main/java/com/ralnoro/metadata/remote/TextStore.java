@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
 import com.ralnoro.metadata.remote.impl.RootImpl;
@@ -6,6 +7,16 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's TextStore type: a metadata object of this type (see RootImpl). */
 public interface TextStore extends Text
 {
+  default String getLang() throws RemoteException
+  {
+    return ((RootImpl) this).attr("Lang");
+  }
+
+  default void setLang(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("Lang", value);
+  }
+
   default String getStoredText() throws RemoteException
   {
     return ((RootImpl) this).attr("StoredText");

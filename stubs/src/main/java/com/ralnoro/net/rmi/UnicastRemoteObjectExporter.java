@@ -15,6 +15,7 @@ public class UnicastRemoteObjectExporter implements RemoteObjectExporterInterfac
     private final RMIClientSocketFactory _csf;
     private final RMIServerSocketFactory _ssf;
     private final boolean _forceUnexport;
+    private boolean _isExported;
 
     public UnicastRemoteObjectExporter(Remote object, int port, RMIClientSocketFactory csf,
             RMIServerSocketFactory ssf, boolean forceUnexport) {
@@ -27,11 +28,18 @@ public class UnicastRemoteObjectExporter implements RemoteObjectExporterInterfac
 
     @Override
     public Remote exportObject() throws RemoteException {
-        return UnicastRemoteObject.exportObject(_object, _port, _csf, _ssf);
+        Remote stub = UnicastRemoteObject.exportObject(_object, _port, _csf, _ssf);
+        _isExported = true;
+        return stub;
     }
 
+    /** Unexports the object; one this exporter has not exported gives false. */
     @Override
     public boolean unexportObject() throws NoSuchObjectException {
-        return UnicastRemoteObject.unexportObject(_object, _forceUnexport);
+        if (!_isExported) {
+            return false;
+        }
+        _isExported = !UnicastRemoteObject.unexportObject(_object, _forceUnexport);
+        return !_isExported;
     }
 }

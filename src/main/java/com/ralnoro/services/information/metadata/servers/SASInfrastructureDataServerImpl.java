@@ -266,7 +266,7 @@ public class SASInfrastructureDataServerImpl extends OMRDatabaseServer implement
 
     // Properties come only from the first source connection; with no connection get(0) throws
     // IndexOutOfBoundsException, so updateServerProperties must have created one first.
-    fetchConnectionProperties(getSourceConnections().get(0), properties);
+    fetchConnectionProperties((ConnectionInterface) getSourceConnections().get(0), properties);
 
     return properties;
   }
@@ -317,7 +317,7 @@ public class SASInfrastructureDataServerImpl extends OMRDatabaseServer implement
       createConnection(getName(), properties);
     }
     else {
-      updateConnectionProperties(getSourceConnections().get(0), properties);
+      updateConnectionProperties((ConnectionInterface) getSourceConnections().get(0), properties);
     }
   }
 

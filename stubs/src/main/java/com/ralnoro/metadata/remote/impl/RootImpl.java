@@ -1,3 +1,4 @@
+// Stand-in for the maker's metadata client library (its com.ralnoro.metadata.remote.impl classes), which can't be had.
 package com.ralnoro.metadata.remote.impl;
 
 import com.ralnoro.metadata.remote.AssociationList;
@@ -47,6 +48,21 @@ public class RootImpl implements Root, Serializable
     this.id = id;
     this.type = type;
     this.loaded = isNew;
+  }
+
+  public String id()
+  {
+    return id;
+  }
+
+  public String type()
+  {
+    return type;
+  }
+
+  public MdObjectStore store()
+  {
+    return store;
   }
 
   public boolean isNew()
@@ -199,6 +215,8 @@ public class RootImpl implements Root, Serializable
         list = other.lists.computeIfAbsent(partner, n -> new AssociationList(n, other));
       if (list != null && added != list.contains(this))
       {
+        if (added && Associations.isSingle(partner))
+          list.removeAllElements();
         if (added)
           list.load(this);
         else
@@ -206,6 +224,20 @@ public class RootImpl implements Root, Serializable
         other.touch(partner);
       }
     }
+  }
+
+  public void setAll(Map<?, ?> values)
+  {
+    for (Map.Entry<?, ?> entry : values.entrySet())
+      setAttr(String.valueOf(entry.getKey()), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
+  }
+
+  /** Takes the object off its store's list of changes to write back. */
+  public void unchanged()
+  {
+    changed.clear();
+    if (store != null)
+      store.unchanged(this);
   }
 
   private void touch(String name)
@@ -270,6 +302,7 @@ public class RootImpl implements Root, Serializable
   @Override
   public String toString()
   {
-    return type + "[" + id + "]";
+    String name = attrs.get("Name");
+    return name != null ? name : type + "[" + id + "]";
   }
 }

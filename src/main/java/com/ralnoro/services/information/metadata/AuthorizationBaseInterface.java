@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * Base of the authorization processing utilities.
+ */
+public interface AuthorizationBaseInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A document associated with a metadata object.
+ */
+public interface DocumentInterface extends MetadataInterface {
+}

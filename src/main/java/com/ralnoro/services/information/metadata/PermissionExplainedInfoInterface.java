@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A permission of an identity on an object, with how it was decided.
+ */
+public interface PermissionExplainedInfoInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A phone number of a person in the metadata repository.
+ */
+public interface PhoneNumberInterface extends MetadataInterface {
+}

@@ -1,0 +1,149 @@
+package com.ralnoro.services.discovery;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ralnoro.services.RemoteServiceInterface;
+import com.ralnoro.services.ServiceAttributeInterface;
+import com.ralnoro.services.ServiceConfiguration;
+import com.ralnoro.services.ServiceConfigurationInterface;
+import com.ralnoro.services.ServiceState;
+
+import java.lang.management.ManagementFactory;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 9: services bound to a discovery service are found by type, attributes and id, through
+ * delegates over RMI, with retries, and listed by its MBean.
+ */
+class DiscoveryServiceTest {
+
+    /** A discovery service configured with a name attribute, bound to <code>ds</code>. */
+    static ActivatableDiscoveryService newService(DiscoveryServiceInterface ds, String name, boolean isRemote) throws Exception {
+        ServiceConfiguration cfg = new ServiceConfiguration();
+        cfg.addServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY,
+            new ServiceDiscoveryConfiguration(isRemote, new Class[] { DiscoveryServiceInterface.class },
+                new ServiceAttributeInterface[] { new NameValueAttribute("name", name) }, null));
+        return new ActivatableDiscoveryService(cfg, ds);
+    }
+
+    static ServiceTemplate named(String name) throws Exception {
+        return new ServiceTemplate(new Class[] { RemoteServiceInterface.class },
+            new ServiceAttributeInterface[] { new NameValueAttribute("name", name) });
+    }
+
+    @Test
+    void findsAddedServicesAndDestroysThem() throws Exception {
+        DiscoveryService ds = new DiscoveryService();
+        ActivatableDiscoveryService a = newService(ds, "a", false);
+        ActivatableDiscoveryService b = newService(ds, "b", false);
+
+        assertSame(b, ds.findService(named("b")));
+        assertSame(a, ds.findServiceUsingId(a.getEntityKey()));
+        assertNull(ds.findService(named("c")));
+        Services all = ds.findServices(new ServiceTemplate(new Class[] { DiscoveryServiceInterface.class }), 10, new Services());
+        assertEquals(2, all.size());
+        assertEquals(1, ds.findServices(new ServiceTemplate(new Class[] { DiscoveryServiceInterface.class }), 1, null).size());
+        assertSame(a, new RemoteDiscoveryServiceProxy(ds).getLocalServices().next());
+
+        ds.removeService(a);
+        assertNull(ds.findServiceUsingId(a.getEntityKey()));
+
+        ds.destroy();
+        assertTrue(ServiceState.isStateDeactivated(b.getServiceState()));
+        assertFalse(ServiceState.isStateDeactivated(a.getServiceState()));
+        a.destroy();
+    }
+
+    @Test
+    void delegatesAnswerOverRMI() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Registry registry = LocateRegistry.createRegistry(port);
+        DiscoveryService remoteDs = new DiscoveryService();
+        ActivatableDiscoveryService inRegistry = newService(remoteDs, "inRegistry", true);
+        ActivatableDiscoveryService remote = newService(remoteDs, "remote", true);
+        ActivatableDiscoveryService held = newService(remote, "held", true);
+        try {
+            registry.rebind("inRegistry", inRegistry);
+            registry.rebind("remote", remote);
+            DiscoveryService ds = new DiscoveryService();
+            ds.addDiscoveryDelegate(new RegistryDiscoveryService(LocateRegistry.getRegistry(port)));
+            DiscoveryServiceInterface stub = (DiscoveryServiceInterface)LocateRegistry.getRegistry(port).lookup("remote");
+            ds.addDiscoveryDelegate(new RemoteDiscoveryServiceProxy(stub));
+
+            assertEquals(inRegistry.getEntityKey(), ds.findService(named("inRegistry")).getEntityKey());
+            assertEquals(held.getEntityKey(), ds.findService(named("held")).getEntityKey());
+            ds.destroy();
+        } finally {
+            remoteDs.destroy();
+            UnicastRemoteObject.unexportObject(registry, true);
+        }
+    }
+
+    @Test
+    void lookupPolicyRetriesUntilTheServiceIsAdded() throws Exception {
+        DiscoveryService ds = new DiscoveryService();
+        ds.setLookupPolicy(new LookupPolicyAttempts(20, 50));
+        DiscoveryService other = new DiscoveryService();
+        ActivatableDiscoveryService late = newService(other, "late", false);
+        Thread adder = new Thread(() -> {
+            try {
+                Thread.sleep(200);
+                ds.addService(late);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        adder.start();
+        assertSame(late, ds.findService(named("late")));
+        adder.join();
+
+        ds.setLookupPolicy(new LookupPolicyTimeout(100));
+        long start = System.currentTimeMillis();
+        assertNull(ds.findService(named("never")));
+        assertTrue(System.currentTimeMillis() - start >= 100);
+        ds.destroy();
+        other.destroy();
+    }
+
+    @Test
+    void mbeanListsTheServices() throws Exception {
+        DiscoveryService ds = new DiscoveryService();
+        newService(ds, "listed", false);
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName name = new ObjectName(com.ralnoro.services.util.Names.getObjectName("DiscoveryService", ds));
+        String[] services = (String[])server.invoke(name, "listServices", new Object[0], new String[0]);
+        assertEquals(1, services.length);
+        ds.destroy();
+        assertFalse(server.isRegistered(name));
+    }
+
+    @Test
+    void aRequestIsProcessedOnceByEachDiscoveryService() throws Exception {
+        ServiceTemplate template = named("x");
+        assertTrue(DiscoveryService.isOkToProcessRequest("ds1", template));
+        assertFalse(DiscoveryService.isOkToProcessRequest("ds1", template));
+        assertTrue(DiscoveryService.isOkToProcessRequest("ds2", template));
+        DiscoveryService ds = new DiscoveryService();
+        ds.findServices(template, 1, new Services());
+        assertThrows(ServiceNotAvailableException.class, () -> ds.findServices(template, 1, new Services()));
+        template.defineServiceTemplate(new Class[] { RemoteServiceInterface.class }, null);
+        assertTrue(DiscoveryService.isOkToProcessRequest("ds1", template));
+        ds.destroy();
+    }
+}

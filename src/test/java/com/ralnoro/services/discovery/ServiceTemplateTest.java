@@ -1,0 +1,45 @@
+package com.ralnoro.services.discovery;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ralnoro.services.RemoteServiceInterface;
+import com.ralnoro.services.ServiceAttributeInterface;
+import com.ralnoro.services.ServiceConfigurationInterface;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The rules a service template matches services by: every listed type, and for each template
+ * attribute one service attribute of its class or a subclass whose non-null fields are equal.
+ */
+class ServiceTemplateTest {
+
+    private static boolean matches(RemoteServiceInterface service, Class[] types, ServiceAttributeInterface... attributes) throws Exception {
+        return new ServiceTemplate(types, attributes).isSatisfiedBy(service);
+    }
+
+    @Test
+    void typesAndAttributesMustAllMatch() throws Exception {
+        DiscoveryService ds = new DiscoveryService();
+        ActivatableDiscoveryService service = DiscoveryServiceTest.newService(ds, "a", false);
+        Class[] remote = { RemoteServiceInterface.class };
+
+        assertTrue(matches(service, new Class[] { RemoteServiceInterface.class, DiscoveryServiceInterface.class }));
+        assertFalse(matches(service, new Class[] { RemoteServiceInterface.class, FindServiceInterface.class, Runnable.class }));
+        assertFalse(matches(null, remote));
+
+        assertTrue(matches(service, remote, new NameValueAttribute("name", null)));
+        assertTrue(matches(service, remote, new NameValueAttribute(null, "a")));
+        assertFalse(matches(service, remote, new NameValueAttribute("name", "b")));
+        assertFalse(matches(service, remote, new NameValueAttribute("name", "a"), new ServiceGroupAttribute()));
+
+        // the JVM attribute that every service has is an IdAttribute
+        ServiceDiscoveryConfiguration sdc = (ServiceDiscoveryConfiguration)service
+            .getServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY);
+        assertTrue(matches(service, remote, new IdAttribute(sdc.getJVMId())));
+        assertTrue(matches(service, remote, new MetadataAttribute(null, null, null, "ABC1212121212")));
+        assertFalse(matches(service, remote, new JVMAttribute(), new IdAttribute("other")));
+        ds.destroy();
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralnoro.services.information.metadata.dav;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ralnoro.services.information.RepositoryData;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+/** Job 18: DAV entities narrowed from repository data, with their contents and event properties. */
+class DAVFactoryTest {
+
+    private static RepositoryData data(String id, String name, String value) {
+        Map<String, String> properties = new HashMap<>();
+        properties.put(name, value);
+        return new RepositoryData(id, properties);
+    }
+
+    @Test
+    void resourceTypeAndDavTypeChooseTheEntityClass() {
+        assertTrue(DAVFactory.narrow(data("/Users/ann/reports/folder", "{DAV:}resourcetype", "COLLECTION")) instanceof DAVFolder);
+        Object item = DAVFactory.narrow(data("/Users/ann/notes.txt/item", "{DAV:}resourcetype", ""));
+        assertEquals(DAVItem.class, item.getClass());
+        assertEquals("content", ((DAVItem) item).getType());
+        Object unknown = DAVFactory.narrow(data("/Users/ann/x/item", "{http://www.ralnoro.com/rnd/itech/WebDAV}type", "chartx"));
+        assertEquals(DAVItem.class, unknown.getClass());
+    }
+
+    @Test
+    void itemContentsArePendingUntilSaved() throws Exception {
+        DAVItem item = (DAVItem) DAVFactory.narrow(data("/Users/ann/notes.txt/item", "{DAV:}getcontenttype", "text/plain"));
+        byte[] text = new byte[20000];
+        text[19999] = 7;
+        item.setContents(text);
+        assertArrayEquals(text, item.getContentsAsBytes());
+        assertEquals(20000, item.getContentLength());
+        assertEquals("text/plain", item.getContentType());
+        assertTrue(item.isUpdatePending());
+        item.clearLocalLists();
+        assertFalse(item.isUpdatePending());
+        assertEquals(7, item.getContents().readAllBytes()[19999]);
+    }
+
+    @Test
+    void eventDocumentPropertiesArePromotedAndFound() {
+        DAVEvent event = (DAVEvent) DAVFactory.narrow(data("/Users/ann/e1/item", "{http://www.ralnoro.com/rnd/itech/WebDAV}type", "event"));
+        event.setEventDocumentFromString(
+            "<ev:Event xmlns:ev='http://www.ralnoro.com/xml/namespace/services.events-1.1'>"
+            + "<ev:Header><ev:Properties><Priority>high</Priority></ev:Properties></ev:Header>"
+            + "<ev:Body><Amount>42</Amount></ev:Body></ev:Event>");
+        assertEquals("high", event.getAttribute("{http://www.ralnoro.com/xml/namespace/services.webdav.eventx-1.1}Priority"));
+        assertEquals("42", event.findPropertyValue("/sas-event:Event/sas-event:Body/Amount/text()"));
+        assertTrue(event.getEventDocumentAsString().contains("<Amount>42</Amount>"));
+    }
+}

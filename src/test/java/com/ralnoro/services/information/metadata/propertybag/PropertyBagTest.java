@@ -1,0 +1,48 @@
+package com.ralnoro.services.information.metadata.propertybag;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 18 and the rules of property bag values. */
+class PropertyBagTest {
+
+    @Test
+    void stringsAreReadAndWrittenThroughTheValuesAndResetRestoresThem() {
+        PropertyBag bag = new PropertyBag(null);
+        bag.put("Name", new PropertyBagValue("Sales", true));
+        bag.put("Desc", "first");
+        bag.put("Name", "Marketing");
+        assertEquals("Marketing", bag.get("Name"));
+        assertTrue(bag.getValue("Name").isChanged());
+        assertTrue(bag.values().contains("first"));
+
+        bag.reset();
+        assertEquals("Sales", bag.get("Name"));
+        assertEquals("first", bag.get("Desc"));
+    }
+
+    @Test
+    void immutableValuesCannotChangeOrGoAndOtherTypesAreRefused() {
+        PropertyBag bag = new PropertyBag(null);
+        bag.put("Id", new PropertyBagValue("A5000001.A0000001", false));
+        assertThrows(IllegalStateException.class, () -> bag.put("Id", "other"));
+        assertThrows(IllegalStateException.class, () -> bag.remove("Id"));
+        assertThrows(IllegalArgumentException.class, () -> bag.put("Count", Integer.valueOf(3)));
+        assertNull(bag.remove("missing"));
+        assertEquals("A5000001.A0000001", bag.getString("Id"));
+    }
+
+    @Test
+    void listValueHoldsOnlyBagsAndMarksChanges() {
+        PropertyBagListValue list = new PropertyBagListValue(null, true);
+        PropertyBag element = new PropertyBag(null);
+        list.add(element);
+        assertEquals(element, list.get(0));
+        assertTrue(list.isChanged());
+        assertThrows(IllegalArgumentException.class, () -> list.add("not a bag"));
+    }
+}

@@ -1,0 +1,90 @@
+package com.ralnoro.services.user;
+
+import com.ralnoro.metadata.remote.AssociationList;
+import com.ralnoro.metadata.remote.Root;
+import com.ralnoro.metadata.remote.IdentityGroup;
+import com.ralnoro.metadata.remote.MdFactory;
+import com.ralnoro.metadata.remote.MdFactoryImpl;
+import com.ralnoro.metadata.remote.MdObjectStore;
+import com.ralnoro.metadata.server.MetadataServer;
+import com.ralnoro.services.ServiceConfiguration;
+import com.ralnoro.services.deployment.Environment;
+import com.ralnoro.services.discovery.DiscoveryService;
+import com.ralnoro.services.security.AuthenticationServiceFactory;
+import com.ralnoro.services.security.AuthenticationServiceInitObject;
+import com.ralnoro.services.security.AuthenticationServiceInterface;
+import com.ralnoro.services.security.login.OMILoginModule;
+import com.ralnoro.services.security.login.TrustedLoginModule;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.security.auth.login.AppConfigurationEntry;
+
+/**
+ * Starts the metadata server stand-in with user sasdemo (password pw1, group Developers), a
+ * discovery service, and the authentication and user services over a JAAS entry with the
+ * domains DefaultAuth (OMILoginModule, identity propagation) and TrustAuth (TrustedLoginModule).
+ */
+public final class ServicesFixture implements AutoCloseable {
+
+    public final MetadataServer server;
+    public final DiscoveryService discovery = new DiscoveryService();
+    public final Environment environment = new Environment();
+    public final AuthenticationServiceInterface authenticationService;
+    public final UserServiceInterface userService;
+
+    public ServicesFixture() throws Exception {
+        server = new MetadataServer(0).start();
+        server.addUser("sasdemo", "pw1");
+        addGroup("Developers", "sasdemo", "pw1");
+        environment.setAppConfigurationEntry(new AppConfigurationEntry[] {
+            entry(OMILoginModule.class.getName(), "DefaultAuth", "TrustedPeer"),
+            entry(TrustedLoginModule.class.getName(), "TrustAuth", null)});
+        authenticationService = AuthenticationServiceFactory.createService(configuration(new AuthenticationServiceInitObject()), discovery);
+        userService = (UserServiceInterface) new UserServiceFactory().getService(configuration(new UserServiceInitObject()), discovery);
+    }
+
+    public ServiceConfiguration configuration(Object initObject) {
+        ServiceConfiguration configuration = new ServiceConfiguration(initObject);
+        configuration.setEnvironment(environment);
+        return configuration;
+    }
+
+    private AppConfigurationEntry entry(String loginModule, String domain, String idPropagation) {
+        Map<String, String> options = new HashMap<>();
+        options.put("domain", domain);
+        options.put("host", "localhost");
+        options.put("port", Integer.toString(server.getPort()));
+        if (idPropagation != null) {
+            options.put("idpropagation", idPropagation);
+        }
+        return new AppConfigurationEntry(loginModule, AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, options);
+    }
+
+    private void addGroup(String group, String user, String password) throws Exception {
+        MdFactory factory = new MdFactoryImpl("localhost", server.getPort(), user, password);
+        try {
+            String reposId = factory.getOMIUtil().getFoundationReposID();
+            MdObjectStore store = factory.createObjectStore(null, "fixture");
+            List persons = factory.getOMIUtil().getMetadataObjectsSubset(store, reposId, "Person", 256 | 128 | 1,
+                "<XMLSelect search=\"Person[@Name='" + user + "']\"/>");
+            IdentityGroup identityGroup = (IdentityGroup) factory.createComplexMetadataObject(store, group, "IdentityGroup",
+                ((Root) persons.get(0)).getRepositoryID());
+            AssociationList members = identityGroup.getMemberIdentities();
+            members.add(persons.get(0));
+            store.updatedMetadataAll();
+        } finally {
+            factory.dispose();
+        }
+    }
+
+    @Override
+    public void close() throws Exception {
+        userService.destroy();
+        authenticationService.destroy();
+        discovery.destroy();
+        server.stop();
+    }
+}

@@ -1,0 +1,83 @@
+package com.ralnoro.services.user;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class UserServiceTest {
+
+    private static ServicesFixture fixture;
+
+    @BeforeAll
+    static void start() throws Exception {
+        fixture = new ServicesFixture();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        fixture.close();
+    }
+
+    @Test
+    void newUserSignsInWithIdentityAndGroupsFromTheRepository() throws Exception {
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserIdentityInterface identity = user.getIdentityByDomain("DefaultAuth", true);
+        assertTrue(identity.isAuthenticated());
+        assertEquals("sasdemo", identity.getResolvedUserName());
+        assertTrue(user.isInGroup("Developers"));
+        assertSame(user, fixture.userService.fromByteArray(user.toByteArray()));
+        user.destroy();
+        assertNull(fixture.userService.getUser(user.getUniqueId()));
+    }
+
+    @Test
+    void wrongPasswordAndUnknownDomainAreRefusedAndCounted() throws Exception {
+        int failures = fixture.userService.getSummaryData(false).getFailures();
+        assertThrows(UserInitializationException.class, () -> fixture.userService.newUser("sasdemo", "wrong", "DefaultAuth"));
+        assertThrows(UserInitializationException.class, () -> fixture.userService.newUser("sasdemo", "pw1", "NoSuchAuth"));
+        assertEquals(failures + 2, fixture.userService.getSummaryData(false).getFailures());
+    }
+
+    @Test
+    void theMBeanReachesTheLiveService() throws Exception {
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", (String) null);
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        Set<ObjectName> names = server.queryNames(new ObjectName("com.ralnoro.services:type=UserService,*"), null);
+        assertEquals(1, names.size());
+        ObjectName name = names.iterator().next();
+        assertEquals(fixture.userService.getUserCount(), server.getAttribute(name, "UserCount"));
+        server.invoke(name, "destroyUser", new Object[] {user.getUniqueId()}, new String[] {String.class.getName()});
+        assertTrue(user.isDestroyed());
+    }
+
+    @Test
+    void profileAttributesMergeAcrossApplications() throws Exception {
+        GlobalProfile profile = new GlobalProfile("Global");
+        profile.setAttribute(null, "color", "red");
+        profile.addAttribute(null, "color", "blue");
+        profile.addAttribute(null, "color", "blue");
+        profile.setAttribute("App", "size", "10");
+        profile.setLocale(Locale.FRANCE);
+        assertEquals("red", profile.getAttribute(null, "color"));
+        assertEquals(2, profile.getAttributes(null, "color").size());
+        assertEquals("10", profile.getAttribute("App", "size"));
+        assertNull(profile.getAttribute(null, "size"));
+        assertEquals(Locale.FRANCE, profile.getLocale());
+        profile.setAttribute(null, "color", null);
+        assertTrue(profile.getAttributes(null, "color").isEmpty());
+        profile.destroy();
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
+package com.ralnoro.metadata.remote;
+
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.metadata.remote.impl.Xml;
+import com.ralnoro.meta.SASOMI.IOMI;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import org.omg.CORBA.StringHolder;
+
+/**
+ * Stand-in for the metadata client library's server connection: a TCP connection to the
+ * metadata server stand-in (com.ralnoro.metadata.server.MetadataServer) at the host and port it
+ * is given, signed in with a user and password. Each request is one frame (length, UTF-8 text);
+ * each answer is a return code and a frame.
+ */
+public class MdOMRConnection implements IOMI
+{
+  private final Socket socket;
+  private final DataInputStream in;
+  private final DataOutputStream out;
+
+  public MdOMRConnection(String host, int port, String user, String password) throws MdException
+  {
+    try
+    {
+      socket = new Socket(host, port);
+      in = new DataInputStream(socket.getInputStream());
+      out = new DataOutputStream(socket.getOutputStream());
+    }
+    catch (IOException ex)
+    {
+      throw new MdException(ex);
+    }
+    StringHolder answer = new StringHolder();
+    try
+    {
+      DoRequest("<SignIn User=\"" + Xml.esc(user == null ? "" : user) + "\" Password=\""
+          + Xml.esc(password == null ? "" : password) + "\"/>", answer);
+    }
+    catch (GenericError ex)
+    {
+      close();
+      throw new MdException(ex);
+    }
+  }
+
+  /** The handle requests are sent through. */
+  public IOMI getCMRHandle()
+  {
+    return this;
+  }
+
+  @Override
+  public synchronized int DoRequest(String inMetadata, StringHolder outMetadata) throws GenericError
+  {
+    try
+    {
+      write(out, inMetadata);
+      int rc = in.readInt();
+      String answer = read(in);
+      if (rc != 0)
+        throw new GenericError(answer);
+      outMetadata.value = answer;
+      return 0;
+    }
+    catch (IOException ex)
+    {
+      throw new GenericError("metadata server connection failed: " + ex.getMessage());
+    }
+  }
+
+  public void close()
+  {
+    try
+    {
+      socket.close();
+    }
+    catch (IOException ignore)
+    {
+      // already closed
+    }
+  }
+
+  public static void write(DataOutputStream out, String text) throws IOException
+  {
+    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+    out.writeInt(bytes.length);
+    out.write(bytes);
+    out.flush();
+  }
+
+  public static String read(DataInputStream in) throws IOException
+  {
+    byte[] bytes = new byte[in.readInt()];
+    in.readFully(bytes);
+    return new String(bytes, StandardCharsets.UTF_8);
+  }
+}

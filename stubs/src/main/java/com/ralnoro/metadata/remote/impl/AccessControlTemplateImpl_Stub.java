@@ -1,0 +1,8 @@
+// Stand-in for the maker's metadata client library (its com.ralnoro.metadata.remote.impl classes), which can't be had.
+package com.ralnoro.metadata.remote.impl;
+
+/** Stand-in for the metadata client library's AccessControlTemplate stub class: a AccessControlTemplate read from the metadata server (see RootImpl). */
+public class AccessControlTemplateImpl_Stub extends AccessControlTemplateImpl
+{
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's metadata client library (its com.ralnoro.metadata.remote.impl classes), which can't be had.
+package com.ralnoro.metadata.remote.impl;
+
+/** Stand-in for the metadata client library's IdentityGroup stub class: a IdentityGroup read from the metadata server (see RootImpl). */
+public class IdentityGroupImpl_Stub extends IdentityGroupImpl
+{
+  private static final long serialVersionUID = 1L;
+}

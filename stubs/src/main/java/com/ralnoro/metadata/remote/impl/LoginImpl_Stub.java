@@ -1,0 +1,8 @@
+// Stand-in for the maker's metadata client library (its com.ralnoro.metadata.remote.impl classes), which can't be had.
+package com.ralnoro.metadata.remote.impl;
+
+/** Stand-in for the metadata client library's Login stub class: a Login read from the metadata server (see RootImpl). */
+public class LoginImpl_Stub extends LoginImpl
+{
+  private static final long serialVersionUID = 1L;
+}
