@@ -557,8 +557,6 @@ public class ServiceProfile implements ExportServiceConfigInterface, MergeServic
 
             // Associate the property with the service component
             property.setAssociatedObject( (CMetadata)serviceComponent );
-        } catch (MdException me) {
-           throw new ServiceException( me );
         } catch (RemoteException re) {
              throw new ServiceException(
                 re,

@@ -116,7 +116,7 @@ public class ServiceDeployment extends AbstractServiceDeployment {
                 }
             }
             profile.createServiceConfigProperty(serviceComponent, applicationName, applicationName, document, true);
-        } catch (RemoteException ex) {
+        } catch (MdException | RemoteException ex) {
             throw new ServiceException(ex);
         }
     }

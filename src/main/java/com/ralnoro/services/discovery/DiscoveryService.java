@@ -137,20 +137,20 @@ public class DiscoveryService extends AbstractRemoteService implements Discovery
         }
 
         LookupPolicyInterface lookupPolicy = _lookupPolicy;
-        String lookupRequestId = GUID.newGUID();
-        if (lookupPolicy != null) {
-            lookupPolicy.serviceLookupInitiated(lookupRequestId);
-        }
-        try {
-            int numFound = services.size();
-            lookup(serviceTemplate, maxNumMatches, services);
-            while (services.size() == numFound && maxNumMatches > numFound && lookupPolicy != null
-                && lookupPolicy.isOKToRetryLookup(lookupRequestId)) {
-                lookup(serviceTemplate, maxNumMatches, services);
-            }
-        } finally {
-            if (lookupPolicy != null) {
-                lookupPolicy.serviceLookupTerminated(lookupRequestId);
+        int numFound = services.size();
+        lookup(serviceTemplate, maxNumMatches, services);
+        if (lookupPolicy != null && services.size() == numFound && maxNumMatches > numFound) {
+            // the policies keep their requests in plain maps: one lookup at a time uses them
+            synchronized (lookupPolicy) {
+                String lookupRequestId = GUID.newGUID();
+                lookupPolicy.serviceLookupInitiated(lookupRequestId);
+                try {
+                    while (services.size() == numFound && lookupPolicy.isOKToRetryLookup(lookupRequestId)) {
+                        lookup(serviceTemplate, maxNumMatches, services);
+                    }
+                } finally {
+                    lookupPolicy.serviceLookupTerminated(lookupRequestId);
+                }
             }
         }
         return services;

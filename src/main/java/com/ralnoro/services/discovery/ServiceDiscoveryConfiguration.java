@@ -695,18 +695,18 @@ public class ServiceDiscoveryConfiguration extends ServiceConfiguration implemen
             {
                networkInterface = netInterfaces.nextElement();
                inetAddresses = networkInterface.getInetAddresses();
-               hostNameSet = new HashSet<String>(5);
                while (inetAddresses.hasMoreElements())
                {
                   inetAddress = inetAddresses.nextElement();
                   hostName = inetAddress.getHostName();
+                  hostNameSet = new HashSet<String>(5);
                   // Loopback names are excluded from the set of host names.
                   if (!"localhost".equals(hostName))
                   {
                      hostNameSet.add(hostName);
                   }
+                  INETADDRESS_MAP.put(inetAddress, hostNameSet);
                }
-               INETADDRESS_MAP.put(inetAddress, hostNameSet);
             }
          }
 

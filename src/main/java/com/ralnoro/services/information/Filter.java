@@ -484,10 +484,10 @@ public class Filter implements FilterInterface, Serializable {
 					buffer.append("jcr:like(@" + key + ", '%" + value + "%')");
 					break;
 				case 2:
-					buffer.append("jcr:like(@" + key + ", '%" + value + "')");
+					buffer.append("jcr:like(@" + key + ", '" + value + "%')");
 					break;
 				case 3:
-					buffer.append("jcr:like(@" + key + ", '" + value + "%')");
+					buffer.append("jcr:like(@" + key + ", '%" + value + "')");
 					break;
 				case 6:
 					buffer.append("@" + component.getKey());
@@ -925,8 +925,7 @@ public class Filter implements FilterInterface, Serializable {
 					searchString.append("<D:literal>" + Utils.CDATA('%' + component.getValue() + '%') + "</D:literal>");
 				searchString.append("</D:like>");
 				break;
-			// Relation 2 is starts-with and 3 is ends-with here ("value%" and "%value"), the
-			// reverse of component2String and the JCR and SQL forms.
+			// Relation 2 is starts-with and 3 is ends-with ("value%" and "%value").
 			case 2:
 				searchString.append("<D:like" + (caseless ? caselessString : "") + '>');
 				searchString.append("<D:prop>" + nsQualifiedXML(component.getKey()) + "</D:prop>");
@@ -1137,13 +1136,13 @@ public class Filter implements FilterInterface, Serializable {
 			case 2:
 				searchString.append('"' + nsQualified(component.getKey()) + '"');
 				searchString.append(" LIKE '");
-				searchString.append('%' + quoteLiteral(component.getValue(), '\''));
+				searchString.append(quoteLiteral(component.getValue(), '\'') + '%');
 				searchString.append("'");
 				break;
 			case 3:
 				searchString.append('"' + nsQualified(component.getKey()) + '"');
 				searchString.append(" LIKE '");
-				searchString.append(quoteLiteral(component.getValue(), '\'') + '%');
+				searchString.append('%' + quoteLiteral(component.getValue(), '\''));
 				searchString.append("'");
 				break;
 			case 4:

@@ -102,7 +102,7 @@ public final class InformationService extends AbstractRemoteService implements I
 	}
 
 	/**
-	 * Takes the factory types from the configuration's initialization object: an
+	 * Takes the servers and factory types from the configuration's initialization object: an
 	 * InformationServiceInitObject, or a ServiceInitializationObject whose documents hold one.
 	 */
 	@Override
@@ -120,6 +120,8 @@ public final class InformationService extends AbstractRemoteService implements I
 			throw new InitializationException(Message.format(RB.getResources(), "InformationService.badconfig.ex.fmt.txt",
 				InformationServiceInitObject.class.getName(), initObject));
 		}
+		for (ServerDef def : _initObject.getServerDefs())
+			addServerDef(def);
 	}
 
 	@Override

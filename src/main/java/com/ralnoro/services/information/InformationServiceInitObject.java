@@ -21,19 +21,24 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * The configuration of the information service: the factory types, each with the actions that
- * turn raw repository objects of a protocol and type into smart objects. Written in XML as
- * &lt;InformationService&gt;&lt;Type uid protocol type action filter/&gt;...&lt;/InformationService&gt;;
- * the default types are in the resource InformationServiceFactoryTypes.xml beside this class.
+ * The configuration of the information service: the metadata servers that users connect to
+ * automatically, and the factory types, each with the actions that turn raw repository objects
+ * of a protocol and type into smart objects. Written in XML as &lt;InformationService&gt;
+ * &lt;Server name host port domain/&gt;... &lt;Type uid protocol type action filter/&gt;...
+ * &lt;/InformationService&gt;. A server without host or port takes the system properties omr_host
+ * (default localhost) and omr_port. Without Type elements the default types apply, from the
+ * resource InformationServiceFactoryTypes.xml beside this class.
  */
 public final class InformationServiceInitObject extends AbstractServiceComponentConfig
 {
 	private static final String ELEMENT_INFORMATION_SERVICE = "InformationService";
 	private static final String BASE_XML = "<" + ELEMENT_INFORMATION_SERVICE + "/>";
 	private static final String DEFAULT_TYPES = "InformationServiceFactoryTypes.xml";
+	private static final String ELEMENT_SERVER = "Server";
 
 	/** "protocol:type" (lower case) to FactoryType. */
 	private final Map<String, FactoryType> _factoryTypes = new LinkedHashMap<String, FactoryType>();
+	private final List<ServerDef> _serverDefs = new ArrayList<ServerDef>();
 
 	/**
 	 * The default configuration.
@@ -41,11 +46,7 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 	public InformationServiceInitObject()
 	{
 		super(BASE_XML, true);
-		try (InputStream in = InformationServiceInitObject.class.getResourceAsStream(DEFAULT_TYPES)) {
-			readTypes(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in));
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		readDefaultTypes();
 	}
 
 	/**
@@ -55,6 +56,17 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 	{
 		super(BASE_XML, true);
 		readTypes(document);
+		if (_factoryTypes.isEmpty())
+			readDefaultTypes();
+	}
+
+	private void readDefaultTypes()
+	{
+		try (InputStream in = InformationServiceInitObject.class.getResourceAsStream(DEFAULT_TYPES)) {
+			readTypes(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private void readTypes(Document document)
@@ -65,6 +77,12 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 				FactoryType type = getFactoryType(element.getAttribute(FactoryAction.XML_ATTRIBUTE_FACTORY_PROTOCOL),
 					element.getAttribute(FactoryAction.XML_ATTRIBUTE_FACTORY_TYPE));
 				addFactoryAction(type, new FactoryAction(element));
+			} else if (n instanceof Element && ELEMENT_SERVER.equals(n.getNodeName())) {
+				Element e = (Element) n;
+				String host = e.getAttribute("host").length() > 0 ? e.getAttribute("host") : System.getProperty("omr_host", "localhost");
+				String port = e.getAttribute("port").length() > 0 ? e.getAttribute("port") : System.getProperty("omr_port", "0");
+				_serverDefs.add(new ServerDef(host, Integer.parseInt(port), e.getAttribute("domain"), "omi",
+					e.getAttribute("name").length() > 0 ? e.getAttribute("name") : null));
 			} else if (n instanceof Element && "ConsumerUsage".equals(n.getNodeName())) {
 				parseConsumerUsage((Element) n);
 			}
@@ -115,6 +133,14 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 		return config;
 	}
 
+	/**
+	 * @return the metadata servers that users connect to automatically
+	 */
+	public List<ServerDef> getServerDefs()
+	{
+		return _serverDefs;
+	}
+
 	@Override
 	protected AbstractServiceComponentConfig createConfiguration(Document document) throws ServiceException
 	{
@@ -126,6 +152,15 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 		throws ServiceConfigurationException, IllegalArgumentException
 	{
 		DocumentFragment fragment = document.createDocumentFragment();
+		for (ServerDef def : ((InformationServiceInitObject) serviceConfig)._serverDefs) {
+			Element server = document.createElement(ELEMENT_SERVER);
+			if (def.getName() != null)
+				server.setAttribute("name", def.getName());
+			server.setAttribute("host", def.getHost());
+			server.setAttribute("port", String.valueOf(def.getPort()));
+			server.setAttribute("domain", def.getDomain());
+			fragment.appendChild(server);
+		}
 		for (FactoryType type : ((InformationServiceInitObject) serviceConfig)._factoryTypes.values()) {
 			for (Iterator it = type.getFactoryActionSet().iterator(); it.hasNext();)
 				fragment.appendChild(FactoryAction.createXMLElementFactory(document, type.getProtocol(), type.getType(), (FactoryAction) it.next()));
@@ -151,6 +186,9 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 			throw new IllegalArgumentException();
 		InformationServiceInitObject current = (InformationServiceInitObject) currentConfig;
 		Map resourceIdMap = new HashMap();
+		for (ServerDef def : ((InformationServiceInitObject) newConfig)._serverDefs)
+			if (!current._serverDefs.contains(def))
+				current._serverDefs.add(def);
 		for (FactoryType type : ((InformationServiceInitObject) newConfig)._factoryTypes.values())
 			current.getFactoryType(type.getProtocol(), type.getType()).merge(type, current, mergePolicy, resourceIdMap);
 	}

@@ -11,6 +11,7 @@ import com.ralnoro.services.cache.impl.BaseCacheFactory;
 import com.ralnoro.services.information.browse.BrowseMetadataInterface;
 import com.ralnoro.services.information.cache.RepositoryCache;
 import com.ralnoro.services.information.metadata.Folder;
+import com.ralnoro.services.information.metadata.IdentityInterface;
 import com.ralnoro.services.information.metadata.Metadata;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.rules.EvaluatorInterface;
@@ -155,6 +156,12 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		} catch (ServiceException e) {
 			throw new RemoteException(e.getMessage(), e);
 		}
+	}
+
+	@Override
+	public IdentityInterface getIdentity() throws ServiceException, RemoteException
+	{
+		return _omiServer.getIdentity();
 	}
 
 	/**
@@ -360,13 +367,8 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 	{
 		pulseCheck();
 		Object o = entity.getRepositoryEntity();
-		if (o instanceof Root) {
-			try {
-				_mdstore.refreshObjectFromServer((Root) o, true, true, true);
-			} catch (MdException e) {
-				throw new ServiceException(e, e.getMessage());
-			}
-		}
+		if (o instanceof Root)
+			_mdstore.refreshObjectFromServer((Root) o, true, true, true);
 	}
 
 	@Override

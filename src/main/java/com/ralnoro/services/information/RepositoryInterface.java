@@ -2,6 +2,7 @@ package com.ralnoro.services.information;
 
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.browse.BrowseMetadataInterface;
+import com.ralnoro.services.information.metadata.IdentityInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.rules.EvaluatorInterface;
 import com.ralnoro.services.user.UserContextInterface;
@@ -23,6 +24,11 @@ public interface RepositoryInterface extends Remote
 	public ServerInterface getServer() throws ServiceException, RemoteException;
 
 	public UserContextInterface getUserContext() throws RemoteException;
+
+	/**
+	 * @return the identity of the signed-in user on the repository's server
+	 */
+	public IdentityInterface getIdentity() throws ServiceException, RemoteException;
 
 	/**
 	 * Returns the object with the repository key ("id/Type" for OMI).

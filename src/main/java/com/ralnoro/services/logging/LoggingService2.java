@@ -712,6 +712,10 @@ public class LoggingService2 extends AbstractRemoteService
                             appender.addComponent(strategy);
                         }
                     }
+                    else if (type.equalsIgnoreCase("Socket"))
+                    {
+                        appender = builder.newAppender(appenderName, "Socket");
+                    }
                     else if (type.equalsIgnoreCase("ARM"))
                     {
                         // The packages root property lets log4j find the ArmAppender plugin by

@@ -37,13 +37,9 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
 
     private transient ProfileStoreInterface _store;
 
-    private MetadataInterface _anchor;
-
     private UserContextInterface _user;
 
     private RepositoryInterface _repository;
-
-    private ProfileDomain _domain;
 
     private boolean _isLoaded = true;
 
@@ -203,10 +199,8 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
     @Override
     public void setLoadParameters(MetadataInterface identity, UserContextInterface user, RepositoryInterface dataRepository,
                                   ProfileDomain domain) throws RemoteException, ServiceException {
-        _anchor = identity;
         _user = user;
         _repository = dataRepository;
-        _domain = domain;
         _store = new OMIProfileStore(identity, this, dataRepository);
         _isLoaded = false;
     }

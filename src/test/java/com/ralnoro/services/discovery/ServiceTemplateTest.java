@@ -1,11 +1,16 @@
 package com.ralnoro.services.discovery;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.services.RemoteServiceInterface;
 import com.ralnoro.services.ServiceAttributeInterface;
 import com.ralnoro.services.ServiceConfigurationInterface;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +45,15 @@ class ServiceTemplateTest {
         assertTrue(matches(service, remote, new IdAttribute(sdc.getJVMId())));
         assertTrue(matches(service, remote, new MetadataAttribute(null, null, null, "ABC1212121212")));
         assertFalse(matches(service, remote, new JVMAttribute(), new IdAttribute("other")));
+
+        // a host attribute for each address of this machine but "localhost"
+        for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                HostAttribute host = new HostAttribute();
+                host.address = address.getHostAddress();
+                assertEquals(!"localhost".equals(address.getHostName()), matches(service, remote, host), host.address);
+            }
+        }
         ds.destroy();
     }
 }

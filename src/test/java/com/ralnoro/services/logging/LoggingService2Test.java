@@ -13,10 +13,18 @@ import com.ralnoro.services.deployment.MergePolicyAdd;
 import com.ralnoro.services.deployment.MergePolicyReplace;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.ServiceTemplate;
+import com.ralnoro.services.util.Names;
 import com.ralnoro.services.util.XMLUtil;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.management.ManagementFactory;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import javax.management.ObjectName;
 
 import org.apache.logging.log4j.Logger;
 import org.junit.jupiter.api.Test;
@@ -52,6 +60,9 @@ class LoggingService2Test {
             logger.info("shown");
             logger.debug("hidden");
             assertArrayEquals(new String[] { "test.app" }, service.listLoggers());
+            ObjectName mbean = new ObjectName(Names.getObjectName("LoggingService2", service));
+            assertEquals("INFO", ManagementFactory.getPlatformMBeanServer().invoke(mbean, "getLoggerPriority",
+                new Object[] { "test.app" }, new String[] { String.class.getName() }));
             assertEquals("INFO", service.getLoggerPriority("test.app"));
 
             assertTrue(service.changeLoggerPriority("test.app", "DEBUG"));
@@ -80,6 +91,24 @@ class LoggingService2Test {
             assertFalse(Files.exists(dir.resolve("init.log")));
         } finally {
             LoggingService2.setConfigurationURL(null);
+            ds.destroy();
+        }
+    }
+
+    @Test
+    void socketOutputWritesToTheConfiguredHost() throws Exception {
+        DiscoveryService ds = new DiscoveryService();
+        try (ServerSocket server = new ServerSocket(0)) {
+            server.setSoTimeout(5000);
+            LoggingService2 service = LoggingServiceFactory2.createService(new ServiceConfiguration(parse("<LoggingService>"
+                + "<LoggingContext name=\"test.socket\" priority=\"INFO\" chained=\"false\"><OutputRef outputID=\"net\"/></LoggingContext>"
+                + "<Output id=\"net\" type=\"Socket\" layoutPattern=\"%p %m%n\"><param name=\"host\" value=\"localhost\"/>"
+                + "<param name=\"port\" value=\"" + server.getLocalPort() + "\"/></Output></LoggingService>")), ds);
+            service.getLogger("test.socket").info("over the socket");
+            try (Socket socket = server.accept()) {
+                assertEquals("INFO over the socket", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
+            }
+        } finally {
             ds.destroy();
         }
     }

@@ -4,6 +4,7 @@ import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.AssociationList;
 import com.ralnoro.metadata.remote.MdException;
 import com.ralnoro.metadata.remote.Tree;
+import com.ralnoro.metadata.remote.impl.TreeImpl;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.ContentInfo;
 import com.ralnoro.services.information.metadata.dav.DAVEntityInterface;
@@ -53,6 +54,11 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		this(repositoryObject, Folder.class);
 	}
 
+	public Folder(TreeImpl tree) throws RemoteException
+	{
+		this(tree, Folder.class);
+	}
+
 	public Folder(Object repositoryObject, Class theClass) throws RemoteException
 	{
 		super(repositoryObject, theClass);
@@ -67,7 +73,19 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 
 	private Tree tree()
 	{
-		return _repositoryFlag == OMR_REPOSITORY ? (Tree) _repositoryObject : null;
+		return _repositoryObject instanceof Tree ? (Tree) _repositoryObject : null;
+	}
+
+	/** The trees of the subfolders (of a folder of the metadata server). */
+	protected AssociationList subTrees() throws RemoteException, MdException
+	{
+		return tree().getSubTrees();
+	}
+
+	/** The members of the folder of the metadata server. */
+	protected AssociationList members() throws RemoteException, MdException
+	{
+		return tree().getMembers();
 	}
 
 	private static ServiceException serviceException(MdException ex)
@@ -88,7 +106,7 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		}
 		try
 		{
-			result.addAll(tree().getSubTrees());
+			result.addAll(subTrees());
 		}
 		catch (MdException ex)
 		{
@@ -110,7 +128,7 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		}
 		try
 		{
-			result.addAll(tree().getMembers());
+			result.addAll(members());
 		}
 		catch (MdException ex)
 		{
@@ -355,7 +373,7 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		}
 		try
 		{
-			AssociationList members = tree().getMembers();
+			AssociationList members = members();
 			if (!members.contains(item.getRepositoryEntity()))
 				members.add(item.getRepositoryEntity());
 		}
@@ -387,7 +405,7 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		}
 		try
 		{
-			AssociationList subTrees = tree().getSubTrees();
+			AssociationList subTrees = subTrees();
 			if (!subTrees.contains(folder.getRepositoryEntity()))
 				subTrees.add(folder.getRepositoryEntity());
 		}
@@ -418,7 +436,7 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		subTree.setTreeType(folderType);
 		try
 		{
-			tree().getSubTrees().add(subTree);
+			subTrees().add(subTree);
 		}
 		catch (MdException ex)
 		{
@@ -431,14 +449,14 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 	{
 		checkCompatible();
 		checkPulse(true);
-		if (tree() == null)
+		if (_repositoryFlag != OMR_REPOSITORY)
 			return;
 		try
 		{
 			if (item instanceof FolderInterface)
-				tree().getSubTrees().remove(item.getRepositoryEntity());
+				subTrees().remove(item.getRepositoryEntity());
 			else
-				tree().getMembers().remove(item.getRepositoryEntity());
+				members().remove(item.getRepositoryEntity());
 		}
 		catch (MdException ex)
 		{
@@ -507,7 +525,7 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 
 	// ---------------------------------------------------------------- localizable properties
 
-	public PropertyList getLocalizableProperties() throws UnexpectedLocalizationException
+	public PropertyList getLocalizableProperties()
 	{
 		return getDefaultLocalizableProperties();
 	}

@@ -10,5 +10,6 @@ import java.util.Set;
  * An index of a physical table.
  */
 public interface IndexInterface extends MetadataInterface {
+	public List<ColumnInterface> getColumns() throws ServiceException, RemoteException;
 	public void setIndexAttributes(Set<IndexAttribute> attributes) throws ServiceException, RemoteException;
 }

@@ -16,7 +16,9 @@ import com.ralnoro.metadata.remote.TextStore;
 import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.net.ssl.SSLRMISocketFactories;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.OMIRepositoryInterface;
+import com.ralnoro.services.information.OMIServerRepository;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.ServerInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
@@ -37,6 +39,7 @@ import com.ralnoro.util.UsageVersion;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -164,6 +167,12 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		logger.log(level, message, throwable);
 	}
 
+	/** Logs the message under the logger of this object's class. */
+	protected void logMessage(Level level, String message)
+	{
+		LogManager.getLogger(getClass()).log(level, message);
+	}
+
 	protected void logThrowable(Level level, String message, String loggerName, Throwable throwable)
 	{
 		logMessage(level, message, loggerName, throwable);
@@ -204,22 +213,21 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 				association.add(((MetadataInterface) o).getRepositoryEntity());
 	}
 
+	/** The information service the repositories of this program belong to. */
+	protected InformationServiceInterface getInformationService() throws ServiceException, RemoteException
+	{
+		return OMIServerRepository.getInformationService();
+	}
+
 	/** Makes a new object of the metadata server in the store of this object. */
 	protected CMetadata newRepositoryObject(String name, String type) throws ServiceException, RemoteException
 	{
 		Root root = root();
 		if (root == null)
 			throw new ServiceException(RB.getStringResource("Metadata.accessexcept.msg.txt"));
-		try
-		{
-			MdObjectStore store = root.getObjectStore();
-			MdFactory factory = store.getFactory();
-			return factory.createComplexMetadataObject(store, name, type, root.getRepositoryID());
-		}
-		catch (MdException ex)
-		{
-			throw serviceException(ex);
-		}
+		MdObjectStore store = root.getObjectStore();
+		MdFactory factory = store.getFactory();
+		return factory.createComplexMetadataObject(store, name, type, root.getRepositoryID());
 	}
 
 	/** The value of the named attribute of the repository object, or null. */
@@ -268,7 +276,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 	}
 
 	/** The localizable properties every object has: its name and description. */
-	public PropertyList getDefaultLocalizableProperties() throws UnexpectedLocalizationException
+	public PropertyList getDefaultLocalizableProperties()
 	{
 		try
 		{
@@ -279,7 +287,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		}
 		catch (RemoteException ex)
 		{
-			throw new UnexpectedLocalizationException(ex);
+			throw new UncheckedIOException(ex);
 		}
 	}
 
@@ -438,8 +446,15 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 	{
 		checkPulse(true);
 		Root root = root();
-		if (root != null && root.getObjectStore() != null)
-			root.getObjectStore().refreshObjectFromServer(root, true, true, true);
+		try
+		{
+			if (root != null && root.getObjectStore() != null)
+				root.getObjectStore().refreshObjectFromServer(root, true, true, true);
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
 	}
 
 	/** Deletes the object from its repository. */
@@ -476,7 +491,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		return _repositoryObject;
 	}
 
-	/** The repository key: for an object of the metadata server, "type/id". */
+	/** The repository key, which the repository fetches the object by: for an object of the metadata server, "id/type". */
 	public String getReposKey() throws ServiceException, RemoteException
 	{
 		if (_repositoryFlag == DAV_REPOSITORY)
@@ -484,10 +499,13 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		Root root = root();
 		if (root == null)
 			return null;
-		return root.getCMetadataType() + "/" + root.getId();
+		return root.getId() + "/" + root.getCMetadataType();
 	}
 
-	/** The entity URL, protocol://repository/key, naming the object among all repositories. */
+	/**
+	 * The entity URL, naming the object among all repositories: protocol://repository/key, the key
+	 * of an object of the metadata server being reposname=repository/type/id.
+	 */
 	public String getEntityURL() throws ServiceException, RemoteException
 	{
 		String key = getReposKey();
@@ -495,10 +513,13 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 			return null;
 		try
 		{
+			String name = String.valueOf(getRepositoryName());
+			String repository = URLEncoder.encode(name, "UTF-8");
 			if (_repositoryFlag == DAV_REPOSITORY)
-				return "dav://" + URLEncoder.encode(String.valueOf(getRepositoryName()), "UTF-8") + "/" + key;
-			return "omi://" + URLEncoder.encode(String.valueOf(getRepositoryName()), "UTF-8") + "/"
-					+ URLEncoder.encode(key, "UTF-8");
+				return "dav://" + repository + "/" + key;
+			Root root = root();
+			return "omi://" + repository + "/"
+					+ URLEncoder.encode("reposname=" + name + "/" + root.getCMetadataType() + "/" + root.getId(), "UTF-8");
 		}
 		catch (UnsupportedEncodingException ex)
 		{
@@ -1107,7 +1128,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 
 	public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException
 	{
-		return null;
+		return new AuthorizationUtil(this, false);
 	}
 
 	public int countAssociatedObjects(String OMIType) throws ServiceException, RemoteException

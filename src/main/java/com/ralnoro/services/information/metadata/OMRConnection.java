@@ -128,8 +128,8 @@ public class OMRConnection extends Metadata implements ConnectionInterface
 		return getObjectProperties();
 	}
 
-	/** Sets the value of the connection's property of that property name, adding the property if it has none. */
-	public void setProperty(ConnectionInterface connection, String name, String value) throws MdException, RemoteException
+	/** Sets value as the value of the connection's property named name, adding the property if it has none. */
+	public void setProperty(ConnectionInterface connection, String value, String name) throws MdException, RemoteException
 	{
 		Connection con = (Connection) connection.getRepositoryEntity();
 		for (Object o : con.getProperties())

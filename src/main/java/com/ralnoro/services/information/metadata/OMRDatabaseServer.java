@@ -190,7 +190,7 @@ public class OMRDatabaseServer extends OMRServerComponent
 	 * @see #setSubstitutionProperties(PropertyMap)
 	 */
 	@Override
-	public PropertyList getSubstitutionProperties() { 
+	public PropertyList getSubstitutionProperties() throws UnexpectedSubstitutionException { 
 		String consrc,path;
 		ConnectionInterface con;	
 		List<MetadataInterface> _lstCon;

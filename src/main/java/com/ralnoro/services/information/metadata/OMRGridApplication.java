@@ -3,7 +3,7 @@ package com.ralnoro.services.information.metadata;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.Transformation;
 import com.ralnoro.metadata.remote.impl.TransformationImpl;
-import com.ralnoro.metadata.remote.impl.TransformationImpl_Stub;
+import com.ralnoro.util.UsageVersion;
 
 import java.rmi.RemoteException;
 
@@ -16,15 +16,22 @@ public class OMRGridApplication extends OMRTransformation implements GridApplica
 {
 	private static final long serialVersionUID = 1L;
 
+	public static final UsageVersion OLDEST_VERSION = new UsageVersion(0, 0);
+	public static final UsageVersion CURRENT_VERSION = new UsageVersion(1, 0);
+
 	public OMRGridApplication() throws RemoteException
 	{
 		super(OMRGridApplication.class);
 	}
 
+	/** The name of the grid options set, read when the wrapper is made. */
+	private String _name;
+
 	public OMRGridApplication(Transformation transformation) throws RemoteException
 	{
 		super(transformation, OMRGridApplication.class);
 		setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
+		_name = transformation.getName();
 	}
 
 	public OMRGridApplication(TransformationImpl transformation) throws RemoteException
@@ -32,9 +39,19 @@ public class OMRGridApplication extends OMRTransformation implements GridApplica
 		this((Transformation) transformation);
 	}
 
-	public OMRGridApplication(TransformationImpl_Stub transformation) throws RemoteException
+
+	/** The name of the grid options set (kept, so reading it needs no call to the server). */
+	@Override
+	public String getName()
 	{
-		this((Transformation) transformation);
+		return _name;
+	}
+
+	@Override
+	public void setName(String name) throws RemoteException
+	{
+		super.setName(name);
+		_name = name;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import com.ralnoro.metadata.remote.Person;
 import com.ralnoro.metadata.remote.ResponsibleParty;
 import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.impl.PersonImpl;
-import com.ralnoro.metadata.remote.impl.PersonImpl_Stub;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.InternalLoginUserInfo;
 import com.ralnoro.services.information.OMIRepositoryInterface;
@@ -56,11 +55,6 @@ public class OMRPerson extends OMRIdentity implements PersonInterface
 		setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
 	}
 
-	public OMRPerson(PersonImpl_Stub person) throws RemoteException
-	{
-		super((Person) person, OMRPerson.class);
-		setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
-	}
 
 	/** Makes a new person named name in the repository, in the folder parent if given. */
 	public OMRPerson(RepositoryInterface repos, String name, FolderInterface parent) throws RemoteException

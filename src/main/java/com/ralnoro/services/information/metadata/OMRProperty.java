@@ -3,7 +3,6 @@ package com.ralnoro.services.information.metadata;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.impl.PropertyImpl;
-import com.ralnoro.metadata.remote.impl.PropertyImpl_Stub;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.util.UsageVersion;
 
@@ -37,10 +36,6 @@ public class OMRProperty extends Metadata implements PropertyInterface
 		this((Property) property);
 	}
 
-	public OMRProperty(PropertyImpl_Stub property) throws RemoteException
-	{
-		this((Property) property);
-	}
 
 	@Override
 	public String getType() throws RemoteException
@@ -70,5 +65,17 @@ public class OMRProperty extends Metadata implements PropertyInterface
 	{
 		checkCompatible();
 		property().setDefaultValue(value);
+	}
+
+	public void setDelimiter(String delimiter) throws ServiceException, RemoteException
+	{
+		checkCompatible();
+		property().setDelimiter(delimiter);
+	}
+
+	public void setSQLType(int sqlType) throws ServiceException, RemoteException
+	{
+		checkCompatible();
+		property().setSQLType(sqlType);
 	}
 }

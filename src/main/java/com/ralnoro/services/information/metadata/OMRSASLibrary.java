@@ -6,7 +6,6 @@ import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.PropertySet;
 import com.ralnoro.metadata.remote.SASLibrary;
 import com.ralnoro.metadata.remote.impl.SASLibraryImpl;
-import com.ralnoro.metadata.remote.impl.SASLibraryImpl_Stub;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.Filter;
 import com.ralnoro.services.information.VersionIncompatibleException;
@@ -55,11 +54,6 @@ public class OMRSASLibrary extends OMRRelationalSchema implements SASLibraryInte
 		setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
 	}
 
-	public OMRSASLibrary(SASLibraryImpl_Stub library) throws RemoteException
-	{
-		super(library, OMRSASLibrary.class);
-		setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
-	}
 
 	@Override
 	public String getType() throws RemoteException

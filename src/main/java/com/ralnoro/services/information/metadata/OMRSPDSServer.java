@@ -222,7 +222,7 @@ public class OMRSPDSServer extends OMRServerComponent implements SPDSServerInter
 							objCon.setProperty(objCon, serverHost, PropName);
 						}
 						if (port != null) {
-							String PropName = ServerSubPropsHandler.getPathPropertyName(this.getType());
+							String PropName = ServerSubPropsHandler.getPortPropertyName(this.getType());
 							objCon.setProperty(objCon, port, PropName);
 						}
 					} //for i

@@ -10,8 +10,6 @@ import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.TCPIPConnection;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.Filter;
-import com.ralnoro.services.information.InformationServiceInterface;
-import com.ralnoro.services.information.OMIServerRepository;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -41,12 +39,6 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
 	public String getType() throws RemoteException
 	{
 		return "Server";
-	}
-
-	/** The information service of the server the repository belongs to. */
-	protected InformationServiceInterface getInformationService() throws ServiceException, RemoteException
-	{
-		return OMIServerRepository.getInformationService();
 	}
 
 	/** Makes a new object of the type in the repository of this server. */

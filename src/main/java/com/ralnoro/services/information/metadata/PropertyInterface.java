@@ -11,4 +11,6 @@ public interface PropertyInterface extends MetadataInterface {
 	public String getKey() throws ServiceException, RemoteException;
 	public String getValue() throws ServiceException, RemoteException;
 	public void setValue(String value) throws ServiceException, RemoteException;
+	public void setDelimiter(String delimiter) throws ServiceException, RemoteException;
+	public void setSQLType(int sqlType) throws ServiceException, RemoteException;
 }

@@ -27,6 +27,7 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
 
 	// creates a walker that uses the given evaluator
 	public ExpressionTreeWalker(EvaluatorInterface di){
+		this();
 		evaluator = di;
 	}
 
@@ -63,6 +64,7 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
 		boolean result = false;
 
 		AST testSet = lparenNode.getFirstChild();  // evaluation expression
+		Object outerObject = testObject;
 		
 		// here we walk the array of component ID's detected earlier
 		for(Iterator it = evalList.iterator(); it.hasNext(); ){
@@ -76,6 +78,8 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
 				break;
 			}
 		}
+		// Comparisons after the set test the objects they tested before it.
+		testObject = outerObject;
 		return result;
 	}
 

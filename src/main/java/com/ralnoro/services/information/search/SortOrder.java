@@ -193,7 +193,7 @@ public enum SortOrder {
                      // starts with a dot is kept whole.
                      if (index > 0) {
                         // Cut the type name off before its first dot
-                        type1 = type1.substring(0, index-1);
+                        type1 = type1.substring(0, index);
                      }
                      
                      TypeDescriptorInterface typeDesc2 = object2.getTypeDescriptor();
@@ -205,7 +205,7 @@ public enum SortOrder {
                      index = type2.indexOf('.');
                      if (index > 0) {
                         // Cut the type name off before its first dot
-                        type2 = type2.substring(0, index-1);
+                        type2 = type2.substring(0, index);
                      }
                      compare =  type1.compareToIgnoreCase(type2);
                      break;

@@ -8,7 +8,6 @@ import com.ralnoro.metadata.remote.MdFactory;
 import com.ralnoro.metadata.remote.MdFactoryImpl;
 import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.remote.MdOMIUtil;
-import com.ralnoro.services.security.DomainCallback;
 import com.ralnoro.services.user.SimpleUserIdentity;
 import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.text.Message;
@@ -86,7 +85,7 @@ public class OMILoginModule implements LoginModule {
         NameCallback nameCallback = new NameCallback("userid");
         PasswordCallback passwordCallback = new PasswordCallback("password", false);
         try {
-            _callbackHandler.handle(new Callback[] {nameCallback, passwordCallback, new DomainCallback(getOption("domain"))});
+            _callbackHandler.handle(new Callback[] {nameCallback, passwordCallback});
         } catch (IOException | UnsupportedCallbackException e) {
             throw (LoginException) new LoginException(e.getMessage()).initCause(e);
         }

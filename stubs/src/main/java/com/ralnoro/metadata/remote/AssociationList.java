@@ -34,11 +34,6 @@ public class AssociationList<E> extends Vector<E>
     return name;
   }
 
-  public int getState()
-  {
-    return state;
-  }
-
   public void setState(int state)
   {
     this.state = state;

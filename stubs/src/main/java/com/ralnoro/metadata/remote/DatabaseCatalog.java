@@ -5,13 +5,8 @@ import com.ralnoro.metadata.remote.impl.RootImpl;
 import java.rmi.RemoteException;
 
 /** Stand-in for the metadata client library's DatabaseCatalog type: a metadata object of this type (see RootImpl). */
-public interface DatabaseCatalog extends PrimaryType
+public interface DatabaseCatalog extends DeployedDataPackage
 {
-  default AssociationList getDeployedComponents() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("DeployedComponents");
-  }
-
   default AssociationList getSchemas() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("Schemas");

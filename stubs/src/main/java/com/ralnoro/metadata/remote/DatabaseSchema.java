@@ -7,19 +7,9 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's DatabaseSchema type: a metadata object of this type (see RootImpl). */
 public interface DatabaseSchema extends RelationalSchema
 {
-  default AssociationList getDeployedComponents() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("DeployedComponents");
-  }
-
   default String getSchemaName() throws RemoteException
   {
     return ((RootImpl) this).attr("SchemaName");
-  }
-
-  default AssociationList getUsedByPackages() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("UsedByPackages");
   }
 
   default void setSchemaName(String value) throws RemoteException

@@ -27,6 +27,11 @@ public interface DeployedComponent extends PrimaryType
     ((RootImpl) this).setSingle("AssociatedMachine", value);
   }
 
+  default AssociationList getMachines() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Machines");
+  }
+
   default AssociationList getNamedServices() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("NamedServices");

@@ -5,7 +5,7 @@ import com.ralnoro.metadata.remote.impl.RootImpl;
 import java.rmi.RemoteException;
 
 /** Stand-in for the metadata client library's ExternalTable type: a metadata object of this type (see RootImpl). */
-public interface ExternalTable extends Classifier
+public interface ExternalTable extends DataTable
 {
   default File getOwningFile() throws RemoteException, MdException
   {

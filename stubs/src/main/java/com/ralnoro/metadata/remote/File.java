@@ -5,7 +5,7 @@ import com.ralnoro.metadata.remote.impl.RootImpl;
 import java.rmi.RemoteException;
 
 /** Stand-in for the metadata client library's File type: a metadata object of this type (see RootImpl). */
-public interface File extends Text
+public interface File extends DeployedDataPackage
 {
   default AssociationList getDirectories() throws RemoteException, MdException
   {

@@ -7,6 +7,11 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's ForeignKey type: a metadata object of this type (see RootImpl). */
 public interface ForeignKey extends PrimaryType
 {
+  default AssociationList getKeyedColumns() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("KeyedColumns");
+  }
+
   default void setPartnerUniqueKey(CMetadata value) throws RemoteException
   {
     ((RootImpl) this).setSingle("PartnerUniqueKey", value);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface MdFactory
 {
-  MdObjectStore createObjectStore(MdStore owningStore, String name) throws RemoteException, MdException;
+  MdObjectStore createObjectStore(MdStore owningStore, String name) throws RemoteException;
 
   /** A new object of the type in the repository (the short repository id) of the store. */
   CMetadata createComplexMetadataObject(MdObjectStore store, String name, String type, String repositoryID)
@@ -21,7 +21,7 @@ public interface MdFactory
    * lazily from the server, or else a new object in the repository of that short id.
    */
   CMetadata createComplexMetadataObject(MdObjectStore store, MdStore owningStore, String name, String type,
-      String idOrRepositoryID) throws RemoteException, MdException;
+      String idOrRepositoryID) throws RemoteException;
 
   CMetadata createComplexMetadataObject(MdObjectStore store, MdStore owningStore, String name, String type,
       String idOrRepositoryID, String unused) throws RemoteException, MdException;

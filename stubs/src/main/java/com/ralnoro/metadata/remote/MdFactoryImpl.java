@@ -5,6 +5,7 @@ import com.ralnoro.iom.SASIOMDefs.GenericError;
 import com.ralnoro.metadata.remote.impl.RootImpl;
 import com.ralnoro.metadata.remote.impl.Xml;
 import com.ralnoro.meta.SASOMI.IOMI;
+import java.rmi.RemoteException;
 import java.util.List;
 import org.omg.CORBA.StringHolder;
 import org.w3c.dom.Element;
@@ -57,7 +58,7 @@ public class MdFactoryImpl implements MdFactory
   }
 
   @Override
-  public MdObjectStore createObjectStore(MdStore owningStore, String name)
+  public MdObjectStore createObjectStore(MdStore owningStore, String name) throws RemoteException
   {
     return new MdObjectStore(this, owningStore);
   }
@@ -70,21 +71,28 @@ public class MdFactoryImpl implements MdFactory
 
   @Override
   public CMetadata createComplexMetadataObject(MdObjectStore store, MdStore owningStore, String name, String type,
-      String idOrRepositoryID) throws MdException
+      String idOrRepositoryID) throws RemoteException
   {
     if (!idOrRepositoryID.contains("."))
       return store.create(type, name, idOrRepositoryID);
     if (type != null)
       return store.object(idOrRepositoryID, type);
-    Element answer = request("<GetMetadata><Metadata><Root Id=\"" + Xml.esc(idOrRepositoryID)
-        + "\"/></Metadata><NS>SAS</NS><Flags>9</Flags><Options/></GetMetadata>");
-    List<RootImpl> found = store.read(Xml.child(answer, "Metadata"), true);
-    return found.isEmpty() ? null : found.get(0);
+    try
+    {
+      Element answer = request("<GetMetadata><Metadata><Root Id=\"" + Xml.esc(idOrRepositoryID)
+          + "\"/></Metadata><NS>SAS</NS><Flags>9</Flags><Options/></GetMetadata>");
+      List<RootImpl> found = store.read(Xml.child(answer, "Metadata"), true);
+      return found.isEmpty() ? null : found.get(0);
+    }
+    catch (MdException ex)
+    {
+      throw new RemoteException(ex.getMessage(), ex);
+    }
   }
 
   @Override
   public CMetadata createComplexMetadataObject(MdObjectStore store, MdStore owningStore, String name, String type,
-      String idOrRepositoryID, String unused) throws MdException
+      String idOrRepositoryID, String unused) throws RemoteException, MdException
   {
     return createComplexMetadataObject(store, owningStore, name, type, idOrRepositoryID);
   }
@@ -100,12 +108,15 @@ public class MdFactoryImpl implements MdFactory
       impl.store().getDetailObjectMap().remove(impl.id());
   }
 
+  /** Deletes the objects (null entries are skipped). */
   @Override
   public void deleteMetadataObjects(List objects) throws MdException
   {
     StringBuilder request = new StringBuilder("<DeleteMetadata><Metadata>");
     for (Object object : objects)
     {
+      if (object == null)
+        continue;
       RootImpl impl = (RootImpl) object;
       request.append('<').append(impl.type()).append(" Id=\"").append(Xml.esc(impl.id())).append("\"/>");
     }
@@ -113,7 +124,7 @@ public class MdFactoryImpl implements MdFactory
     for (Object object : objects)
     {
       RootImpl impl = (RootImpl) object;
-      if (impl.store() != null)
+      if (impl != null && impl.store() != null)
         impl.store().getDetailObjectMap().remove(impl.id());
     }
   }

@@ -8,7 +8,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import org.omg.CORBA.StringHolder;
 
 /**
@@ -59,9 +58,9 @@ public class MdOMRConnection implements IOMI
   {
     try
     {
-      write(out, inMetadata);
+      Xml.writeFrame(out, inMetadata);
       int rc = in.readInt();
-      String answer = read(in);
+      String answer = Xml.readFrame(in);
       if (rc != 0)
         throw new GenericError(answer);
       outMetadata.value = answer;
@@ -83,20 +82,5 @@ public class MdOMRConnection implements IOMI
     {
       // already closed
     }
-  }
-
-  public static void write(DataOutputStream out, String text) throws IOException
-  {
-    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-    out.writeInt(bytes.length);
-    out.write(bytes);
-    out.flush();
-  }
-
-  public static String read(DataInputStream in) throws IOException
-  {
-    byte[] bytes = new byte[in.readInt()];
-    in.readFully(bytes);
-    return new String(bytes, StandardCharsets.UTF_8);
   }
 }

@@ -63,7 +63,7 @@ public class MdObjectStore implements MdStore, Serializable
   }
 
   @Override
-  public void dispose()
+  public void dispose() throws RemoteException
   {
     objects.clear();
     pending.clear();

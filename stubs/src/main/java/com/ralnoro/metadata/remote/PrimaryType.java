@@ -27,4 +27,14 @@ public interface PrimaryType extends Root
     return ((RootImpl) this).doubleAttr("UsageVersion");
   }
 
+  default void setUsingPrototype(CMetadata value) throws RemoteException
+  {
+    ((RootImpl) this).setSingle("UsingPrototype", value);
+  }
+
+  default Prototype getUsingPrototype() throws RemoteException, MdException
+  {
+    return (Prototype) ((RootImpl) this).single("UsingPrototype");
+  }
+
 }

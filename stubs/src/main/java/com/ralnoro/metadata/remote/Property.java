@@ -87,11 +87,6 @@ public interface Property extends AbstractProperty
     return ((RootImpl) this).intAttr("UseValueOnly");
   }
 
-  default Prototype getUsingPrototype() throws RemoteException, MdException
-  {
-    return (Prototype) ((RootImpl) this).single("UsingPrototype");
-  }
-
   default String getValue() throws RemoteException
   {
     return ((RootImpl) this).attr("Value");

@@ -5,7 +5,7 @@ import com.ralnoro.metadata.remote.impl.RootImpl;
 import java.rmi.RemoteException;
 
 /** Stand-in for the metadata client library's RelationalSchema type: a metadata object of this type (see RootImpl). */
-public interface RelationalSchema extends PrimaryType
+public interface RelationalSchema extends DeployedDataPackage
 {
   default AssociationList getTables() throws RemoteException, MdException
   {

@@ -5,7 +5,7 @@ import com.ralnoro.metadata.remote.impl.RootImpl;
 import java.rmi.RemoteException;
 
 /** Stand-in for the metadata client library's RelationalTable type: a metadata object of this type (see RootImpl). */
-public interface RelationalTable extends Classifier
+public interface RelationalTable extends DataTable
 {
   default AssociationList getForeignKeys() throws RemoteException, MdException
   {

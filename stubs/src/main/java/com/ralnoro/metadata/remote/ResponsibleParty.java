@@ -12,6 +12,11 @@ public interface ResponsibleParty extends PrimaryType
     ((RootImpl) this).setAttr("Role", value);
   }
 
+  default AssociationList getObjects() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Objects");
+  }
+
   default AssociationList getPersons() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("Persons");

@@ -22,11 +22,6 @@ public interface SASLibrary extends RelationalSchema
     return ((RootImpl) this).intAttr("IsPreassigned");
   }
 
-  default AssociationList getDeployedComponents() throws RemoteException, MdException
-  {
-    return ((RootImpl) this).list("DeployedComponents");
-  }
-
   default String getEngine() throws RemoteException
   {
     return ((RootImpl) this).attr("Engine");

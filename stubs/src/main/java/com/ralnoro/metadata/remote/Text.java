@@ -1,9 +1,6 @@
 // Stand-in for the maker's metadata client library (com.ralnoro.metadata.remote), which can't be had.
 package com.ralnoro.metadata.remote;
 
-import com.ralnoro.metadata.remote.impl.RootImpl;
-import java.rmi.RemoteException;
-
 /** Stand-in for the metadata client library's Text type: a metadata object of this type (see RootImpl). */
 public interface Text extends PrimaryType
 {

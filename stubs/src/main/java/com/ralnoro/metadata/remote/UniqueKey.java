@@ -7,4 +7,9 @@ import java.rmi.RemoteException;
 /** Stand-in for the metadata client library's UniqueKey type: a metadata object of this type (see RootImpl). */
 public interface UniqueKey extends PrimaryType
 {
+  default AssociationList getKeyedColumns() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("KeyedColumns");
+  }
+
 }

@@ -1,7 +1,6 @@
 // Metadata server stand-in: replaces the maker's metadata server, which can't be had.
 package com.ralnoro.metadata.server;
 
-import com.ralnoro.metadata.remote.MdOMRConnection;
 import com.ralnoro.metadata.remote.impl.Xml;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -134,7 +133,7 @@ public class MetadataServer
       boolean signedIn = false;
       while (true)
       {
-        String request = MdOMRConnection.read(in);
+        String request = Xml.readFrame(in);
         String answer;
         int rc = 0;
         try
@@ -162,7 +161,7 @@ public class MetadataServer
           answer = String.valueOf(ex.getMessage());
         }
         out.writeInt(rc);
-        MdOMRConnection.write(out, answer);
+        Xml.writeFrame(out, answer);
         if (!signedIn)
           return;
       }

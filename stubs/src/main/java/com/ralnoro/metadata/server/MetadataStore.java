@@ -96,9 +96,8 @@ final class MetadataStore
         for (Element e : Xml.children(Xml.child(root, "Metadata")))
         {
           MdObject object = find(e.getAttribute("Id"));
-          if (object == null)
-            throw new IllegalArgumentException("no object with Id " + e.getAttribute("Id"));
-          collect(object, templates, deleted);
+          if (object != null)
+            collect(object, templates, deleted);
         }
         for (MdObject object : deleted)
           delete(object);
@@ -169,8 +168,13 @@ final class MetadataStore
     for (Map.Entry<String, Element> entry : lists.entrySet())
     {
       Element list = (Element) e.appendChild(doc.createElement(entry.getKey()));
+      String search = entry.getValue() == null ? "" : entry.getValue().getAttribute("search").trim();
+      if (search.startsWith("@"))
+        search = "*[" + search + "]";
       for (MdObject member : object.list(entry.getKey()))
       {
+        if (!search.isEmpty() && !XmlSelect.matches(search, member, (flags & MATCH_CASE) != 0))
+          continue;
         Element inline = null;
         for (Element candidate : Xml.children(entry.getValue()))
           if (Templates.isA(member.type, candidate.getTagName()))

@@ -35,7 +35,6 @@ public final class Associations
     pair("Keywords", "Objects");
     pair("NamedServices", "NamingServices");
     pair("ServiceNames", "NamedComponent");
-    pair("Machines", "AssociatedMachine");
     pair("SubpropertyGroups", "ParentPropertyGroup");
     pair("GroupedProperties", "PropertyGroups");
     pair("TransformationSources", "SourceTransformations");
@@ -45,7 +44,11 @@ public final class Associations
     pair("ChildContainers", "ParentContainers");
     pair("DependentComponents", "DependsOnComponents");
     PARTNERS.put("DataPackages", "DeployedComponents");
-    for (String type : new String[] {"SASLibrary", "DatabaseSchema", "RelationalSchema"})
+    pair("UsedByPackages", "UsingPackages");
+    pair("Tables", "TablePackage");
+    pair("Persons", "Responsibilities");
+    for (String type : new String[] {"DeployedDataPackage", "SASLibrary", "DatabaseSchema", "RelationalSchema",
+        "DatabaseCatalog", "File"})
       PARTNERS.put(type + ".DeployedComponents", "DataPackages");
     pair("PropertySets", "OwningObject");
     PARTNERS.put("ResponsibleParty.Objects", "ResponsibleParties");

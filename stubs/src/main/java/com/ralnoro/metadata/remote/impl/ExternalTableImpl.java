@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote.impl;
 import com.ralnoro.metadata.remote.ExternalTable;
 
 /** Stand-in for the metadata client library's ExternalTable class: a new ExternalTable made through the client API (see RootImpl). */
-public class ExternalTableImpl extends ClassifierImpl implements ExternalTable
+public class ExternalTableImpl extends DataTableImpl implements ExternalTable
 {
   private static final long serialVersionUID = 1L;
 }

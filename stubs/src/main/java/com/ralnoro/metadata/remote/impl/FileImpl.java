@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote.impl;
 import com.ralnoro.metadata.remote.File;
 
 /** Stand-in for the metadata client library's File class: a new File made through the client API (see RootImpl). */
-public class FileImpl extends TextImpl implements File
+public class FileImpl extends DeployedDataPackageImpl implements File
 {
   private static final long serialVersionUID = 1L;
 }

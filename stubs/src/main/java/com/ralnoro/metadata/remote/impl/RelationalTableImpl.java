@@ -4,7 +4,7 @@ package com.ralnoro.metadata.remote.impl;
 import com.ralnoro.metadata.remote.RelationalTable;
 
 /** Stand-in for the metadata client library's RelationalTable class: a new RelationalTable made through the client API (see RootImpl). */
-public class RelationalTableImpl extends ClassifierImpl implements RelationalTable
+public class RelationalTableImpl extends DataTableImpl implements RelationalTable
 {
   private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,12 @@
 // Stand-in for the maker's metadata client library (its com.ralnoro.metadata.remote.impl classes), which can't be had.
 package com.ralnoro.metadata.remote.impl;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -17,7 +21,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
- * XML helpers shared by the metadata client API stand-in and the metadata server stand-in.
+ * XML and framing helpers shared by the metadata client API stand-in and the metadata server stand-in.
  */
 public final class Xml
 {
@@ -73,6 +77,22 @@ public final class Xml
       }
     }
     return out.toString();
+  }
+
+  /** Writes one frame of the client-server protocol: the length, then the UTF-8 text. */
+  public static void writeFrame(DataOutputStream out, String text) throws IOException
+  {
+    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+    out.writeInt(bytes.length);
+    out.write(bytes);
+    out.flush();
+  }
+
+  public static String readFrame(DataInputStream in) throws IOException
+  {
+    byte[] bytes = new byte[in.readInt()];
+    in.readFully(bytes);
+    return new String(bytes, StandardCharsets.UTF_8);
   }
 
   public static List<Element> children(Node parent)

@@ -1,0 +1,201 @@
+package com.ralnoro.services.information.metadata;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ralnoro.metadata.remote.MdOMRConnection;
+import com.ralnoro.metadata.remote.Person;
+import com.ralnoro.metadata.server.MetadataServer;
+import com.ralnoro.services.information.Factory;
+import com.ralnoro.services.information.InformationServiceInitObject;
+import com.ralnoro.services.information.OMIRepositoryInterface;
+import com.ralnoro.services.information.OMIServer;
+import com.ralnoro.services.information.ServerDef;
+import com.ralnoro.services.information.VersionIncompatibleException;
+import com.ralnoro.util.UsageVersion;
+import java.rmi.Remote;
+import java.rmi.server.RemoteObject;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 17: the metadata wrappers, made and changed through a repository of the information
+ * service connected to the metadata server stand-in, and read back through a second connection.
+ */
+class MetadataWrappersTest
+{
+	private static MetadataServer server;
+	private static final List<OMIServer> connections = new ArrayList<OMIServer>();
+	private static OMIRepositoryInterface repos;
+
+	@BeforeAll
+	static void connect() throws Exception
+	{
+		server = new MetadataServer(0).start();
+		server.addUser("sasdemo", "pw");
+		Factory.getInstance().configure(new InformationServiceInitObject().getFactoryConfig());
+		repos = connection();
+	}
+
+	/** A new connection of the information service to the Foundation repository. */
+	private static OMIRepositoryInterface connection() throws Exception
+	{
+		OMIServer omi = new OMIServer();
+		omi.connect(new MdOMRConnection("localhost", server.getPort(), "sasdemo", "pw"),
+				new ServerDef("localhost", server.getPort(), "DefaultAuth", "omi", "Meta"), null);
+		connections.add(omi);
+		return (OMIRepositoryInterface) omi.getRepository("Foundation");
+	}
+
+	/** The object as another connection reads it from the server. */
+	private static MetadataInterface reread(MetadataInterface object) throws Exception
+	{
+		return connection().fetch(object.getReposKey());
+	}
+
+	@AfterAll
+	static void disconnect() throws Exception
+	{
+		for (OMIServer omi : connections)
+			omi.destroy();
+		server.stop();
+	}
+
+	@Test
+	void personKeepsNameTitleAndMailAddresses() throws Exception
+	{
+		OMRPerson person = new OMRPerson(repos, "Ann Lee", null);
+		person.setDisplayName("Ann");
+		person.setTitle("Analyst");
+		person.addEmailAddress("ann@example.com");
+		person.update();
+
+		PersonInterface again = (PersonInterface) reread(person);
+		assertEquals("Ann Lee", again.getName());
+		assertEquals("Ann", again.getEffectiveDisplayName());
+		assertEquals("Analyst", again.getTitle());
+		assertEquals(List.of("ann@example.com"), again.getEmailAddresses());
+	}
+
+	@Test
+	void groupFindsUsersThroughNestedGroups() throws Exception
+	{
+		OMRPerson bob = new OMRPerson(repos, "Bob", null);
+		OMRIdentityGroup east = new OMRIdentityGroup(repos, "East", null);
+		OMRIdentityGroup sales = new OMRIdentityGroup(repos, "Sales", null);
+		east.addIdentity(bob);
+		sales.addIdentity(east);
+		sales.update();
+
+		IdentityGroupInterface again = (IdentityGroupInterface) reread(sales);
+		assertEquals(1, again.getMembers().size());
+		assertEquals("Bob", ((MetadataInterface) again.getUsers().get(0)).getName());
+		assertTrue(again.isMember(bob.getReposId()));
+		assertFalse(((IdentityGroupInterface) reread(east)).isMember(sales.getReposId()));
+	}
+
+	@Test
+	void loginBelongsToItsDomainAndUser() throws Exception
+	{
+		OMRPerson carl = new OMRPerson(repos, "Carl", null);
+		OMRLogin login = new OMRLogin(repos, "carl", null);
+		login.setPassword("secret");
+		login.setDomain("DefaultAuth");
+		login.addUser(carl);
+		login.update();
+
+		LoginInterface again = (LoginInterface) reread(login);
+		assertEquals("carl", again.getUserId());
+		assertEquals("DefaultAuth", again.getDomain());
+		assertEquals("Carl", again.getIdentity().getName());
+		assertEquals(1, ((IdentityInterface) reread(carl)).getLogins().size());
+	}
+
+	@Test
+	void serverIsReachedThroughItsConnection() throws Exception
+	{
+		OMRServerComponent workspace = new OMRServerComponent(repos, "Workspace", null);
+		OMRTCPIPConnection connection = new OMRTCPIPConnection(repos, "Workspace Connection", null);
+		workspace.addSourceConnection(connection);
+		workspace.setHost("node1.example.com");
+		workspace.setTcpPort(8591);
+		workspace.update();
+
+		ServerInterface again = (ServerInterface) reread(workspace);
+		assertEquals("node1.example.com", again.getHost());
+		assertEquals(8591, again.getTcpPort());
+		assertTrue(again.getSourceConnections().get(0) instanceof TCPIPConnectionInterface);
+	}
+
+	@Test
+	void libraryHoldsItsTablesUnderItsLibref() throws Exception
+	{
+		SASLibraryInterface library = (SASLibraryInterface) repos.factoryProcess(repos.createMetadata("Sales Data", "SASLibrary"));
+		library.setEngine("BASE");
+		library.setLibref(library.generateLibref());
+		library.addTable((DataTableInterface) repos.factoryProcess(repos.createMetadata("ORDERS", "RelationalTable")));
+		library.update();
+
+		SASLibraryInterface again = (SASLibraryInterface) reread(library);
+		assertEquals("SALESDAT", again.getLibref());
+		assertEquals("BASE", again.getEngine());
+		assertEquals("ORDERS", ((MetadataInterface) again.getTables().get(0)).getName());
+	}
+
+	@Test
+	void exportedWrapperIsCalledThroughItsStub() throws Exception
+	{
+		OMRPerson dana = new OMRPerson(repos, "Dana", null);
+		dana.setTitle("Manager");
+
+		Remote stub = RemoteObject.toStub(dana);
+		assertTrue(stub instanceof OMRPerson_Stub);
+		assertEquals("Dana", ((PersonInterface) stub).getName());
+		assertEquals("Manager", ((PersonInterface) stub).getTitle());
+	}
+
+	@Test
+	void objectOfANewerVersionIsReadOnlyOrUnreadable() throws Exception
+	{
+		Person raw = (Person) repos.createMetadata("Eve", "Person");
+		raw.setUsageVersion(new UsageVersion(1, 5).encode());
+		OMRPerson newerMinor = new OMRPerson(raw);
+		assertTrue(newerMinor.isReadCompatible());
+		assertFalse(newerMinor.isCompatible());
+		assertThrows(VersionIncompatibleException.class, () -> newerMinor.setTitle("Boss"));
+
+		raw.setUsageVersion(new UsageVersion(2, 0).encode());
+		OMRPerson newerMajor = new OMRPerson(raw);
+		assertFalse(newerMajor.isReadCompatible());
+		assertThrows(VersionIncompatibleException.class, newerMajor::getTitle);
+	}
+
+	@Test
+	void pathUrlReadsAndWritesItsParts()
+	{
+		PathUrl url = new PathUrl("SBIP://Foundation/Shared Data/Sales/2024/Orders(Report)#part");
+		assertEquals("Foundation", url.getRepository());
+		assertEquals("Shared Data", url.getRootTree());
+		assertEquals("Sales/2024", url.getPath());
+		assertEquals("Orders", url.getName());
+		assertEquals("Report", url.getType());
+		assertEquals("part", url.getExtendedPath());
+		assertEquals("/Shared Data/Sales/2024/Orders", url.getDisplayPath());
+		assertEquals("SBIP://Foundation/Shared Data/Sales/2024/Orders(Report)#part", url.toString());
+
+		PathUrl root = new PathUrl("Foundation", "Shared Data", null, null, "Folder");
+		assertEquals("SBIP://Foundation/Shared Data(Folder)", root.toString());
+		assertNull(new PathUrl(root.toString()).getName());
+
+		PathUrl child = new PathUrl(root, PathUrl.encodeString("A/B (old)") + "(Folder)");
+		assertEquals("A/B (old)", child.getName());
+		assertEquals("SBIP://Foundation/Shared Data/A%2FB %28old%29(Folder)", child.toString());
+		assertEquals(child.toString(), new PathUrl(child.toString()).toString());
+	}
+}
