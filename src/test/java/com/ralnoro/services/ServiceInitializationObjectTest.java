@@ -21,6 +21,8 @@ import org.junit.jupiter.api.Test;
  */
 class ServiceInitializationObjectTest
 {
+   private static final DocumentServiceConfigAdapterInterface ADAPTER = AuthenticationServiceInitializer::parse;
+
    private static String config(String appName, String... consumers)
    {
       StringBuilder sb = new StringBuilder("<AuthenticationService loginConfigAppName=\"" + appName + "\" version=\"1.0\"><ConsumerUsage>");
@@ -48,7 +50,7 @@ class ServiceInitializationObjectTest
       initObject.addConfiguration("Stored Processes", config("StoredProcessApp", "StoredProcess"));
 
       AuthenticationServiceInitObject merged = (AuthenticationServiceInitObject)
-         initObject.getConfiguration(new AuthenticationServiceInitializer());
+         initObject.getConfiguration(ADAPTER);
 
       // The later document overrides the earlier one; the consumers of both are kept.
       assertEquals("StoredProcessApp", merged.getLoginConfigAppName());
@@ -101,7 +103,7 @@ class ServiceInitializationObjectTest
       initObject.addConfiguration("empty", "");
 
       assertNull(initObject.getInitializationObject());
-      assertNull(initObject.getConfiguration(new AuthenticationServiceInitializer()));
+      assertNull(initObject.getConfiguration(ADAPTER));
       assertThrows(InitializationException.class, () -> initObject.createDocument(Integer.valueOf(1)));
    }
 }

@@ -228,7 +228,11 @@ public abstract class AbstractMetadataSource implements MetadataSourceInterface 
          }
       }
       if (_mdObjectStore != null) {
-         _mdObjectStore.dispose();
+         try {
+            _mdObjectStore.dispose();
+         } catch (RemoteException ex) {
+            // the store is dropped anyway
+         }
          _mdObjectStore = null;
       }
    }

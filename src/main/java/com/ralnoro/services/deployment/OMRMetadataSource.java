@@ -4,7 +4,6 @@ import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.meta.SASOMI.IOMI;
 import com.ralnoro.metadata.remote.MdException;
-import com.ralnoro.metadata.remote.MdFactory;
 import com.ralnoro.metadata.remote.MdFactoryImpl;
 import com.ralnoro.metadata.remote.MdRepositoryUtilImpl;
 import com.ralnoro.services.ServiceException;
@@ -27,7 +26,7 @@ public final class OMRMetadataSource extends AbstractMetadataSource implements M
    /** GetMetadataObjects flags: GET_METADATA, ALL_SIMPLE and XMLSELECT. */
    private static final int XML_FLAGS = 392;
 
-   private final transient MdFactory _mdFactory;
+   private final transient MdFactoryImpl _mdFactory;
    private final boolean _isOwningConnection;
    private final String _repositoryId;
 
@@ -128,10 +127,8 @@ public final class OMRMetadataSource extends AbstractMetadataSource implements M
    @Override
    public void destroy() {
       super.destroy();
-      if (_isOwningConnection) try {
+      if (_isOwningConnection) {
          _mdFactory.dispose();
-      } catch (RemoteException ex) {
-         // the connection is gone already
       }
    }
 }

@@ -187,15 +187,11 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		Object cached = _cache.get(key[0]);
 		if (cached instanceof MetadataInterface)
 			return (MetadataInterface) cached;
-		try {
-			CMetadata c = _mdfactory.createComplexMetadataObject(_mdstore, (MdObjectStore) _mdstore.getOwningStore(), "", key[1], key[0]);
-			MetadataInterface result = factoryProcess(c);
-			if (result != null)
-				_cache.put(result);
-			return result;
-		} catch (MdException e) {
-			throw new ServiceException(e, e.getMessage());
-		}
+		CMetadata c = _mdfactory.createComplexMetadataObject(_mdstore, (MdObjectStore) _mdstore.getOwningStore(), "", key[1], key[0]);
+		MetadataInterface result = factoryProcess(c);
+		if (result != null)
+			_cache.put(result);
+		return result;
 	}
 
 	@Override
@@ -288,12 +284,8 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 	public Root createMetadata(String name, String type) throws ServiceException, RemoteException
 	{
 		pulseCheck();
-		try {
-			String shortId = _defaultRepository.substring(_defaultRepository.indexOf('.') + 1);
-			return (Root) _mdfactory.createComplexMetadataObject(_mdstore, name, type, shortId);
-		} catch (MdException e) {
-			throw new ServiceException(e, e.getMessage());
-		}
+		String shortId = _defaultRepository.substring(_defaultRepository.indexOf('.') + 1);
+		return (Root) _mdfactory.createComplexMetadataObject(_mdstore, name, type, shortId);
 	}
 
 	@Override
@@ -367,8 +359,13 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 	{
 		pulseCheck();
 		Object o = entity.getRepositoryEntity();
-		if (o instanceof Root)
-			_mdstore.refreshObjectFromServer((Root) o, true, true, true);
+		if (o instanceof Root) {
+			try {
+				_mdstore.refreshObjectFromServer((Root) o, true, true, true);
+			} catch (MdException e) {
+				throw new ServiceException(e, e.getMessage());
+			}
+		}
 	}
 
 	@Override

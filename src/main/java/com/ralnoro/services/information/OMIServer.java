@@ -83,11 +83,7 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 		_userContext = parent._userContext;
 		_userName = parent._userName;
 		_mdFactory = parent._mdFactory;
-		try {
-			_objectStore = _mdFactory.createObjectStore(parent._objectStore, "child");
-		} catch (MdException e) {
-			throw new ServiceException(e, e.getMessage());
-		}
+		_objectStore = _mdFactory.createObjectStore(parent._objectStore, "child");
 		int childNumber = 0;
 		for (OMIRepository repos : parent.repositories()) {
 			OMIChildRepository child = new OMIChildRepository(_mdFactory, _objectStore, repos, ++childNumber);

@@ -34,6 +34,7 @@ import com.ralnoro.services.security.PermissionInterface;
 import com.ralnoro.storage.editableproperties.PropertyList;
 import com.ralnoro.storage.editableproperties.PropertyMap;
 import com.ralnoro.storage.editableproperties.UnexpectedLocalizationException;
+import com.ralnoro.text.Message;
 import com.ralnoro.util.UsageVersion;
 
 import java.io.ByteArrayOutputStream;
@@ -140,8 +141,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 	protected void checkPulse(boolean checkDeleted) throws RemoteException
 	{
 		if (_state == METADATA_STATE_DESTROYED || (checkDeleted && _state == METADATA_STATE_DELETED))
-			throw new IllegalStateException(RB.getStringResource("Metadata.notalive.ex.txt")
-					.replace("{0}", getClass().getName()));
+			throw new IllegalStateException(Message.format(RB.getResources(), "Metadata.notalive.ex.txt", getClass().getName()));
 	}
 
 	protected void checkReadCompatible() throws ServiceException, RemoteException

@@ -2,7 +2,6 @@ package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.AssociationList;
-import com.ralnoro.metadata.remote.CMetadata;
 import com.ralnoro.metadata.remote.MdException;
 import com.ralnoro.metadata.remote.Person;
 import com.ralnoro.metadata.remote.ResponsibleParty;

@@ -13,7 +13,6 @@ import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.util.UsageVersion;
 
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -14,7 +14,7 @@ public interface RemarksInterface extends MetadataInterface {
 	public void addComment(CommentInterface comment) throws RemoteException;
 	public CommentInterface getComment(CommentFilterInterface filter) throws RemoteException;
 	public void setThreadId(String threadId) throws RemoteException;
-	public String getThreadId();
+	public String getThreadId() throws RemoteException;
 	public List getComments(CommentFilterInterface filter) throws RemoteException;
 	public void clear() throws RemoteException;
 	public String getOwner() throws RemoteException;

@@ -2,9 +2,6 @@ package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
-import com.ralnoro.storage.editableproperties.PropertyList;
-import com.ralnoro.storage.editableproperties.PropertyMap;
-import com.ralnoro.storage.editableproperties.UnexpectedSubstitutionException;
 import java.rmi.RemoteException;
 import java.util.List;
 
@@ -17,6 +14,4 @@ public interface ServerContextInterface extends ServerInterface {
 	public List getChildren() throws ServiceException, RemoteException;
 	public List getChildren(String type) throws ServiceException, RemoteException;
 	public PublicObjectInterface newChild(String type, String name) throws ServiceException, RemoteException;
-	public PropertyList getSubstitutionProperties() throws UnexpectedSubstitutionException;
-	public void setSubstitutionProperties(PropertyMap map) throws UnexpectedSubstitutionException;
 }

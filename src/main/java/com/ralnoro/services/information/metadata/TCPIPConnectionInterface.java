@@ -1,9 +1,6 @@
 package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.services.ServiceException;
-import com.ralnoro.storage.editableproperties.PropertyList;
-import com.ralnoro.storage.editableproperties.PropertyMap;
-import com.ralnoro.storage.editableproperties.UnexpectedSubstitutionException;
 import java.rmi.RemoteException;
 
 /**
@@ -16,6 +13,4 @@ public interface TCPIPConnectionInterface extends ConnectionInterface {
 	public void setService(String service) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
 	public int getPort() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
 	public void setPort(int port) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
-	public PropertyList getSubstitutionProperties() throws UnexpectedSubstitutionException;
-	public void setSubstitutionProperties(PropertyMap map) throws UnexpectedSubstitutionException;
 }

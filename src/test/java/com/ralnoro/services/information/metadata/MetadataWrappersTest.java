@@ -84,14 +84,19 @@ class MetadataWrappersTest
 	}
 
 	@Test
-	void groupFindsUsersThroughNestedGroups() throws Exception
+	void groupsAndRolesFindUsersThroughNestedGroups() throws Exception
 	{
 		OMRPerson bob = new OMRPerson(repos, "Bob", null);
 		OMRIdentityGroup east = new OMRIdentityGroup(repos, "East", null);
 		OMRIdentityGroup sales = new OMRIdentityGroup(repos, "Sales", null);
+		OMRRole admins = new OMRRole(repos, "Admins", null);
 		east.addIdentity(bob);
 		sales.addIdentity(east);
+		admins.addIdentity(sales);
 		sales.update();
+
+		RoleInterface role = (RoleInterface) reread(admins);
+		assertEquals("Bob", ((MetadataInterface) role.getUsers().get(0)).getName());
 
 		IdentityGroupInterface again = (IdentityGroupInterface) reread(sales);
 		assertEquals(1, again.getMembers().size());
@@ -105,6 +110,7 @@ class MetadataWrappersTest
 	{
 		OMRPerson carl = new OMRPerson(repos, "Carl", null);
 		OMRLogin login = new OMRLogin(repos, "carl", null);
+		login.setUserId("carl");
 		login.setPassword("secret");
 		login.setDomain("DefaultAuth");
 		login.addUser(carl);

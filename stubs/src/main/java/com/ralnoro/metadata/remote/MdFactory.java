@@ -24,7 +24,7 @@ public interface MdFactory
       String idOrRepositoryID) throws RemoteException;
 
   CMetadata createComplexMetadataObject(MdObjectStore store, MdStore owningStore, String name, String type,
-      String idOrRepositoryID, String unused) throws RemoteException, MdException;
+      String idOrRepositoryID, String unused) throws RemoteException;
 
   /** Deletes the object and, per the templates, the objects it holds under the named associations. */
   void deleteMetadataObjects(Root root, String templates) throws RemoteException, MdException;

@@ -92,7 +92,7 @@ public class MdFactoryImpl implements MdFactory
 
   @Override
   public CMetadata createComplexMetadataObject(MdObjectStore store, MdStore owningStore, String name, String type,
-      String idOrRepositoryID, String unused) throws RemoteException, MdException
+      String idOrRepositoryID, String unused) throws RemoteException
   {
     return createComplexMetadataObject(store, owningStore, name, type, idOrRepositoryID);
   }

@@ -82,7 +82,7 @@ public class MdObjectStore implements MdStore, Serializable
   }
 
   /** The store's objects as XML: each with its attributes and its association lists as references. */
-  public String createXMLforStore()
+  public String createXMLforStore() throws RemoteException
   {
     StringBuilder xml = new StringBuilder("<Metadata>");
     for (CMetadata object : objects.values())

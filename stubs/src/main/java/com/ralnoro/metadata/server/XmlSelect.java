@@ -1,7 +1,12 @@
 // Metadata server stand-in: replaces the maker's metadata server, which can't be had.
 package com.ralnoro.metadata.server;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.DateTimeParseException;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Part of the metadata server stand-in: evaluates an XMLSelect search string against one
@@ -11,6 +16,9 @@ import java.util.List;
  */
 final class XmlSelect
 {
+  private static final DateTimeFormatter STAMP =
+      new DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern("ddMMMyyyy:HH:mm:ss").toFormatter(Locale.US);
+
   private final String text;
   private final boolean matchCase;
   private int pos;
@@ -143,6 +151,7 @@ final class XmlSelect
     }
   }
 
+  /** Compares as numbers, else as timestamps of the form 17Dec2026:03:17:43, else as text. */
   private int compare(String actual, String value)
   {
     try
@@ -151,7 +160,14 @@ final class XmlSelect
     }
     catch (NumberFormatException ex)
     {
-      return matchCase ? actual.compareTo(value) : actual.compareToIgnoreCase(value);
+      try
+      {
+        return LocalDateTime.parse(actual, STAMP).compareTo(LocalDateTime.parse(value, STAMP));
+      }
+      catch (DateTimeParseException notDates)
+      {
+        return matchCase ? actual.compareTo(value) : actual.compareToIgnoreCase(value);
+      }
     }
   }
 

@@ -2,7 +2,7 @@
 // reading or applying substitution properties.
 package com.ralnoro.storage.editableproperties;
 
-public class UnexpectedSubstitutionException extends Exception {
+public class UnexpectedSubstitutionException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
     public UnexpectedSubstitutionException(String message) {

@@ -229,7 +229,7 @@ public class DAVEvent extends DAVItem {
     		Element copyOfElement = xslDoc.createElementNS("http://www.w3.org/1999/XSL/Transform", "xsl:copy-of");
     		copyOfElement.setAttribute("select",_expr);
     		
-    		Element responseElement = xslDoc.createElement("Response");
+    		Element responseElement = xslDoc.createElementNS(null, "Response");
     		responseElement.appendChild(copyOfElement);
  
     		Element outputElement = xslDoc.createElementNS("http://www.w3.org/1999/XSL/Transform", "xsl:output");

@@ -43,6 +43,10 @@ public final class Associations
     pair("Columns", "Table");
     pair("ChildContainers", "ParentContainers");
     pair("DependentComponents", "DependsOnComponents");
+    PARTNERS.put("PhysicalTable.Indexes", "Table");
+    PARTNERS.put("Index.Table", "Indexes");
+    PARTNERS.put("Index.Columns", "Indexes");
+    PARTNERS.put("Column.Indexes", "Columns");
     PARTNERS.put("DataPackages", "DeployedComponents");
     pair("UsedByPackages", "UsingPackages");
     pair("Tables", "TablePackage");

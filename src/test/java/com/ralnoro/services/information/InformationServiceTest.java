@@ -1,0 +1,110 @@
+package com.ralnoro.services.information;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ralnoro.metadata.remote.Root;
+import com.ralnoro.metadata.remote.SoftwareComponent;
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.discovery.DiscoveryService;
+import com.ralnoro.services.information.browse.BrowseMetadataInterface;
+import com.ralnoro.services.information.metadata.Folder;
+import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.information.metadata.OMRIdentityGroup;
+import com.ralnoro.services.information.metadata.OMRRole;
+import com.ralnoro.services.information.metadata.PathUrl;
+import com.ralnoro.services.user.ServicesFixture;
+import com.ralnoro.services.user.UserContextInterface;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The information service over the metadata server stand-in: a signed-in user connects to the
+ * foundation repository, creates, searches, fetches and updates metadata.
+ */
+class InformationServiceTest
+{
+	static ServicesFixture fixture;
+	static InformationServiceInterface service;
+	static UserContextInterface user;
+	static OMIRepositoryInterface repos;
+
+	@BeforeAll
+	static void connect() throws Exception
+	{
+		fixture = new ServicesFixture();
+		service = InformationServiceFactory.createService(fixture.configuration(new InformationServiceInitObject()), DiscoveryService.defaultInstance());
+		user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		service.addServerDef(new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", "METASERVER"));
+		service.connectAuto(user);
+		repos = (OMIRepositoryInterface) service.connectByName(user, "Foundation");
+	}
+
+	@AfterAll
+	static void close() throws Exception
+	{
+		service.destroy();
+		fixture.close();
+	}
+
+	private static Root create(String name, String type, Map<String, String> attrs) throws Exception
+	{
+		Root root = repos.createMetadata(name, type);
+		root.setAttrs(attrs);
+		root.updateMetadataAll();
+		return root;
+	}
+
+	@Test
+	void createsSearchesFetchesAndUpdatesMetadata() throws Exception
+	{
+		assertSame(repos, service.connectByName(user, "A5000001"));
+		MetadataInterface reports = service.newMetadata(repos.getDefaultRepositoryId(), "Reports", repos, "Tree");
+		reports.setDescription("monthly");
+		repos.addEntity(reports);
+
+		Filter filter = new Filter("Name", 0, "Reports");
+		filter.setType("Tree");
+		List found = service.search(user, filter);
+		assertEquals(1, found.size());
+		MetadataInterface folder = assertInstanceOf(Folder.class, found.get(0));
+		assertEquals("monthly", folder.getDescription());
+
+		folder.setDescription("weekly");
+		folder.update();
+		BrowseMetadataInterface browse = (BrowseMetadataInterface) service.browseSearch(user, filter).get(0);
+		assertEquals("weekly", browse.getDescription());
+		assertEquals("Reports", service.fetchEntityByUrl(user, repos.getUrl(), browse.getISEntityKey()).getName());
+	}
+
+	@Test
+	void factoryRulesChooseTheWrapper() throws Exception
+	{
+		create("Admins", "IdentityGroup", Map.of("GroupType", "ROLE"));
+		Filter filter = new Filter();
+		filter.setType("IdentityGroup");
+		List groups = service.search(user, filter);
+		assertEquals(2, groups.size());
+		for (Object group : groups)
+			assertEquals("Admins".equals(((MetadataInterface) group).getName()) ? OMRRole.class : OMRIdentityGroup.class, group.getClass());
+	}
+
+	@Test
+	void fetchesObjectsByPathUnderTheRootFolder() throws Exception
+	{
+		SoftwareComponent root = (SoftwareComponent) create("BIP Service", "SoftwareComponent", Map.of());
+		Root shared = create("Shared Data", "Tree", Map.of("PublicType", "Folder"));
+		root.getSoftwareTrees().add(shared);
+		root.updateMetadataAll();
+		MetadataInterface found = service.getObjectByPath(user, new PathUrl("/Shared Data(Folder)"));
+		assertEquals(shared.getId(), found.getReposId());
+		assertThrows(ServiceException.class, () -> service.connectByName(user, "NoSuchRepository"));
+	}
+}
