@@ -3,9 +3,6 @@ package com.ralnoro.services;
 import com.ralnoro.entities.EntityKeyInterface;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.ServiceTemplate;
-import com.ralnoro.services.mgmt.ServiceEvent;
-import com.ralnoro.services.mgmt.ServiceNotificationBroadcasterInterface;
-import com.ralnoro.services.mgmt.ServiceRemoteObserverInterface;
 import com.ralnoro.text.Message;
 
 import java.io.Serializable;
@@ -195,30 +192,5 @@ public class ServiceProxy implements RemoteServiceInterface, Serializable
    public boolean sameEntity(EntityKeyInterface entity) throws RemoteException
    {
       return entity != null && _entityKey != null && _entityKey.equals(entity.getEntityKey());
-   }
-
-   public void addServiceObserver(ServiceRemoteObserverInterface serviceObserver) throws RemoteException
-   {
-      forwardRemote(s -> { broadcaster(s).addServiceObserver(serviceObserver); return null; });
-   }
-
-   public void removeServiceObserver(ServiceRemoteObserverInterface serviceObserver) throws RemoteException
-   {
-      forwardRemote(s -> { broadcaster(s).removeServiceObserver(serviceObserver); return null; });
-   }
-
-   public void removeAllServiceObservers() throws RemoteException
-   {
-      forwardRemote(s -> { broadcaster(s).removeAllServiceObservers(); return null; });
-   }
-
-   public void notifyServiceObservers(ServiceEvent serviceEvent) throws RemoteException
-   {
-      forwardRemote(s -> { broadcaster(s).notifyServiceObservers(serviceEvent); return null; });
-   }
-
-   private static ServiceNotificationBroadcasterInterface broadcaster(RemoteServiceInterface service)
-   {
-      return (ServiceNotificationBroadcasterInterface)service;
    }
 }

@@ -35,7 +35,7 @@ import org.apache.logging.log4j.Logger;
 @BinaryCompatibilityOnly
 public final class ServiceLoader {
 
-    private static ShutdownThread _shutdownThread;
+    static ShutdownThread _shutdownThread;
     private static DiscoveryServiceInterface _shutdownDiscoveryService;
 
     private ServiceLoader() {

@@ -573,13 +573,18 @@ public final class InformationService extends AbstractRemoteService implements I
 	// ---------------------------------------------------------------- creation
 
 	/**
-	 * Creates an object of the type, named name, in the repository. The first argument is the
-	 * parent's repository key, or the repository's id (or null) for no parent.
+	 * Creates an object of the type, named name, in the repository: a public type the factory
+	 * configuration names a class for (see newMetadataInFolder), else a metadata type. The first
+	 * argument is the parent folder's repository key, or the repository's id (or null) for no
+	 * parent.
 	 */
 	@Override
 	public MetadataInterface newMetadata(String parentURL, String name, RepositoryInterface reposObj, String type) throws ServiceException, RemoteException
 	{
 		String parent = (parentURL != null && parentURL.indexOf('/') > 0) ? parentURL : null;
+		String className = smartClass(type);
+		if (className != null)
+			return newSmartObject(className, reposObj, name, parent == null ? null : (FolderInterface) reposObj.fetch(parent));
 		return reposObj.newMetadata(parent, name, type);
 	}
 
@@ -610,16 +615,21 @@ public final class InformationService extends AbstractRemoteService implements I
 	public MetadataInterface newMetadataInFolder(FolderInterface parentFolder, RepositoryInterface reposObj, String type, String name) throws ServiceException, RemoteException
 	{
 		String className = smartClass(type);
-		if (className != null) {
-			try {
-				Class cls = PluginLoader.getInstance("sas.services.information.types").loadClass(className);
-				return (MetadataInterface) cls.getConstructor(RepositoryInterface.class, String.class, FolderInterface.class)
-					.newInstance(reposObj, name, parentFolder);
-			} catch (ReflectiveOperationException e) {
-				throw new NewInstanceException(e, className);
-			}
-		}
+		if (className != null)
+			return newSmartObject(className, reposObj, name, parentFolder);
 		return reposObj.newMetadata(parentFolder.getReposId() + "/Tree", name, type);
+	}
+
+	private static MetadataInterface newSmartObject(String className, RepositoryInterface reposObj, String name, FolderInterface parentFolder)
+		throws ServiceException
+	{
+		try {
+			Class cls = PluginLoader.getInstance("sas.services.information.types").loadClass(className);
+			return (MetadataInterface) cls.getConstructor(RepositoryInterface.class, String.class, FolderInterface.class)
+				.newInstance(reposObj, name, parentFolder);
+		} catch (ReflectiveOperationException e) {
+			throw new NewInstanceException(e, className);
+		}
 	}
 
 	/**

@@ -8,21 +8,12 @@ import java.util.ResourceBundle;
 public class Message {
     private final String _pattern;
 
-    public Message(String pattern) {
-        _pattern = pattern;
-    }
-
     public Message(ResourceBundle bundle, String key) {
-        this(patternOf(bundle, key));
+        _pattern = patternOf(bundle, key);
     }
 
     public String toString(Object... args) {
         return format(_pattern, args);
-    }
-
-    @Override
-    public String toString() {
-        return _pattern;
     }
 
     public static String format(String pattern, Object... args) {

@@ -18,7 +18,7 @@ public class RBBase {
         return _getResources(Locale.getDefault());
     }
 
-    public ResourceBundle _getResources(Locale locale) {
+    private ResourceBundle _getResources(Locale locale) {
         return ResourceBundle.getBundle(_bundleName, locale, getClass().getClassLoader());
     }
 

@@ -10,25 +10,13 @@ public class UsageVersion implements Serializable, Comparable<UsageVersion> {
     private final int _major;
     private final int _minor;
 
-    public UsageVersion() {
-        this(0, 0);
-    }
-
     public UsageVersion(int major, int minor) {
         _major = major;
         _minor = minor;
     }
 
-    public UsageVersion(double encoded) {
-        this((int) (encoded / 1000000), (int) Math.round(encoded % 1000000) / 10000);
-    }
-
     public int getMajor() {
         return _major;
-    }
-
-    public int getMinor() {
-        return _minor;
     }
 
     public double encode() {
@@ -36,7 +24,7 @@ public class UsageVersion implements Serializable, Comparable<UsageVersion> {
     }
 
     public static UsageVersion decode(double encoded) {
-        return new UsageVersion(encoded);
+        return new UsageVersion((int) (encoded / 1000000), (int) Math.round(encoded % 1000000) / 10000);
     }
 
     /** Parses "major.minor" (or "major"). */
@@ -60,16 +48,6 @@ public class UsageVersion implements Serializable, Comparable<UsageVersion> {
     @Override
     public int compareTo(UsageVersion other) {
         return _major != other._major ? Integer.compare(_major, other._major) : Integer.compare(_minor, other._minor);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof UsageVersion && compareTo((UsageVersion) o) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return _major * 31 + _minor;
     }
 
     @Override

@@ -251,6 +251,12 @@ final class MetadataStore
           unlink(object, list.getTagName(), member);
         else
           link(object, list.getTagName(), member);
+      if (function.equalsIgnoreCase("Replace"))
+      {
+        List<MdObject> replaced = object.listForChange(list.getTagName());
+        replaced.clear();
+        replaced.addAll(members);
+      }
     }
     return object;
   }

@@ -11,7 +11,7 @@ import java.util.Map;
 public class PropertyMap {
     private final Map<String, String> _values;
 
-    public PropertyMap(Map<String, String> values) {
+    PropertyMap(Map<String, String> values) {
         _values = new LinkedHashMap<>(values);
     }
 

@@ -246,30 +246,34 @@ public class SearchImpl extends UnicastRemoteObject implements Search, Cloneable
 	}
 
 	/**
-	 * @return the XMLSelect of the filter in the form a template's search attribute takes, or ""
+	 * @return the template element of the association, with the filter's XMLSelect as its search
+	 *         attribute when it selects anything less than all; "" for a null filter
 	 */
-	private static String select(FilterInterface filter)
+	private static String association(String name, FilterInterface filter)
 	{
 		if (filter == null)
 			return "";
 		String search = filter.getOMRSearchString();
-		return search.length() == 0 ? "" : search.substring("Search=\"".length(), search.length() - 1);
+		search = search.length() == 0 ? "*" : search.substring("Search=\"".length(), search.length() - 1);
+		return "<" + name + (search.equals("*") ? "" : " search=\"" + search + "\"") + "/>";
 	}
 
 	/**
-	 * @return the filter of a folder's members: the criteria, or null when there are none
+	 * @param criteriaList the criteria, or null for none
+	 * @return the filter of a folder's members: the AND of the criteria; null would mean no
+	 *         members
 	 */
 	protected FilterInterface getMembersFilter(List<SearchFilter> criteriaList, String folderID)
 	{
 		FilterComponent component = new FilterComponent();
 		component.setAggregation(0);
-		for (SearchFilter filter : criteriaList) {
-			FilterComponent c = filter.getFilterComponent();
-			if (c != null)
-				component.addComponent(c);
+		if (criteriaList != null) {
+			for (SearchFilter filter : criteriaList) {
+				FilterComponent c = filter.getFilterComponent();
+				if (c != null)
+					component.addComponent(c);
+			}
 		}
-		if (!component.containsComponents())
-			return null;
 		Filter filter = new Filter();
 		filter.setFilterComponent(component);
 		return filter;
@@ -301,13 +305,9 @@ public class SearchImpl extends UnicastRemoteObject implements Search, Cloneable
 	 */
 	protected FilterInterface createFolderSearchFilter(String folderID, List<SearchFilter> criteriaList, boolean recursive)
 	{
-		String members = select(getMembersFilter(criteriaList, folderID));
-		String subFolders = select(getSubFoldersFilter(criteriaList, folderID));
 		Filter filter = new Filter();
-		filter.setOMRTemplate("<Templates><Tree " + FOLDER_ATTRIBUTES + ">"
-			+ "<SubTrees" + (subFolders.length() > 0 ? " search=\"" + subFolders + "\"" : "") + "/>"
-			+ "<Members" + (members.length() > 0 ? " search=\"" + members + "\"" : "") + "/>"
-			+ "</Tree>" + OBJECT_TEMPLATE + _details.getTemplate() + "</Templates>");
+		filter.setOMRTemplate("<Templates><Tree " + FOLDER_ATTRIBUTES + ">" + association("SubTrees", getSubFoldersFilter(criteriaList, folderID))
+			+ association("Members", getMembersFilter(criteriaList, folderID)) + "</Tree>" + OBJECT_TEMPLATE + _details.getTemplate() + "</Templates>");
 		return filter;
 	}
 

@@ -7,9 +7,11 @@ import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.remote.Root;
 import java.io.Serializable;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -185,9 +187,9 @@ public class RootImpl implements Root, Serializable
   public void setList(String name, AssociationList value) throws RemoteException
   {
     AssociationList list = listForChange(name);
+    List<Object> values = value == null ? List.of() : new ArrayList<Object>(value);
     list.removeAllElements();
-    if (value != null)
-      list.addAll(value);
+    list.addAll(values);
   }
 
   private AssociationList listForChange(String name) throws RemoteException

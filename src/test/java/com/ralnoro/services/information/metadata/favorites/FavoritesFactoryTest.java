@@ -1,0 +1,85 @@
+package com.ralnoro.services.information.metadata.favorites;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ralnoro.metadata.remote.SoftwareComponent;
+import com.ralnoro.metadata.remote.Tree;
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.discovery.DiscoveryService;
+import com.ralnoro.services.information.InformationServiceFactory;
+import com.ralnoro.services.information.InformationServiceInitObject;
+import com.ralnoro.services.information.InformationServiceInterface;
+import com.ralnoro.services.information.OMIRepositoryInterface;
+import com.ralnoro.services.information.ServerDef;
+import com.ralnoro.services.session.SessionContextInterface;
+import com.ralnoro.services.user.ServicesFixture;
+import com.ralnoro.services.user.UserContextInterface;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 18: a session's favorites folders and groups, made through the information service. */
+class FavoritesFactoryTest {
+
+    static ServicesFixture fixture;
+    static InformationServiceInterface service;
+    static SessionContextInterface session;
+
+    @BeforeAll
+    static void connect() throws Exception {
+        fixture = new ServicesFixture();
+        service = InformationServiceFactory.createService(fixture.configuration(new InformationServiceInitObject()), DiscoveryService.defaultInstance());
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        service.addServerDef(new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", "METASERVER"));
+        service.connectAuto(user);
+        OMIRepositoryInterface repos = (OMIRepositoryInterface) service.connectByName(user, "Foundation");
+        SoftwareComponent root = (SoftwareComponent) repos.createMetadata("BIP Service", "SoftwareComponent");
+        Tree parent = null;
+        for (String name : new String[] {"User Folders", "sasdemo", "My Folder", "Application Data"}) {
+            Tree folder = (Tree) repos.createMetadata(name, "Tree");
+            folder.setAttrs(Map.of("PublicType", "Folder"));
+            if (parent == null) {
+                root.getSoftwareTrees().add(folder);
+            } else {
+                parent.getSubTrees().add(folder);
+            }
+            parent = folder;
+        }
+        root.updateMetadataAll();
+        Map<String, Object> attributes = new HashMap<>();
+        session = (SessionContextInterface) Proxy.newProxyInstance(FavoritesFactoryTest.class.getClassLoader(),
+            new Class[] {SessionContextInterface.class}, (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "getUserContext": return user;
+                    case "setAttribute": return attributes.put((String) args[0], args[1]);
+                    case "hashCode": return System.identityHashCode(proxy);
+                    case "equals": return proxy == args[0];
+                    default: throw new UnsupportedOperationException(method.getName());
+                }
+            });
+    }
+
+    @AfterAll
+    static void close() throws Exception {
+        service.destroy();
+        fixture.close();
+    }
+
+    @Test
+    void folderIsMadeOnceAndHoldsUniquelyNamedGroups() throws Exception {
+        FavoritesFactory factory = FavoritesFactory.getInstance(session);
+        assertSame(factory, FavoritesFactory.getInstance(session));
+        FavoritesFolder favorites = factory.getUserFavorites();
+        assertEquals("My Favorites", favorites.getName());
+        assertEquals(favorites.getReposId(), factory.getUserFavorites().getReposId());
+
+        FavoritesGroup group = factory.createFavoritesGroup("Reports", favorites);
+        assertEquals("My Favorites", group.getFavoritesContainer().getName());
+        assertThrows(ServiceException.class, () -> factory.createFavoritesGroup("REPORTS", favorites));
+    }
+}
