@@ -155,7 +155,8 @@ public final class ServiceLoader {
             for (DeployableService candidate : left) {
                 boolean usesAnother = false;
                 for (DeployableService other : left) {
-                    if (other != candidate && comparator.compare(candidate, other) > 0) {
+                    // the comparator puts a service the candidate uses first
+                    if (other != candidate && comparator.compare(other, candidate) < 0) {
                         usesAnother = true;
                         break;
                     }

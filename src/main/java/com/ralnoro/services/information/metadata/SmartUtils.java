@@ -1,6 +1,7 @@
 package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.text.Message;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ final class SmartUtils
 	{
 		for (MetadataInterface mi : existing)
 			if (mi.getName() != null && mi.getName().equals(name))
-				throw new ServiceException("An object named " + name + " already exists.");
+				throw new ServiceException(Message.format(RB.getResources(), "SmartUtils.duplicatename.ex.fmt", name));
 	}
 
 	/** Refuses a column list that names a column twice. */
@@ -33,14 +34,14 @@ final class SmartUtils
 		Set<String> ids = new HashSet<String>();
 		for (ColumnInterface column : columns)
 			if (!ids.add(column.getReposId()))
-				throw new ServiceException("The column " + column.getName() + " is listed more than once.");
+				throw new ServiceException(Message.format(RB.getResources(), "SmartUtils.duplicatecolumn.ex.fmt", column.getName()));
 	}
 
 	/** Refuses a table that has a primary key already. */
 	static void validatePrimaryKeyExist(RelationalTableInterface table) throws ServiceException, RemoteException
 	{
 		if (table.getPrimaryKey() != null)
-			throw new ServiceException("The table " + table.getName() + " has a primary key already.");
+			throw new ServiceException(Message.format(RB.getResources(), "SmartUtils.primarykeyexists.ex.fmt", table.getName()));
 	}
 
 	/** Refuses columns that are exactly those of the table's primary key. */
@@ -48,7 +49,7 @@ final class SmartUtils
 	{
 		RelationalKeyInterface primaryKey = table.getPrimaryKey();
 		if (primaryKey != null && sameColumns(primaryKey.getColumns(), columns))
-			throw new ServiceException("The primary key of " + table.getName() + " has these columns.");
+			throw new ServiceException(Message.format(RB.getResources(), "SmartUtils.matchingprimarykey.ex.fmt", table.getName()));
 	}
 
 	/** Refuses columns that are exactly those of one of the table's unique keys. */
@@ -56,7 +57,7 @@ final class SmartUtils
 	{
 		for (RelationalKeyInterface key : table.getUniqueKeys())
 			if (sameColumns(key.getColumns(), columns))
-				throw new ServiceException("The unique key " + key.getName() + " has these columns.");
+				throw new ServiceException(Message.format(RB.getResources(), "SmartUtils.matchinguniquekey.ex.fmt", key.getName()));
 	}
 
 	/** The index of the table over exactly these columns, in this order, or null. */

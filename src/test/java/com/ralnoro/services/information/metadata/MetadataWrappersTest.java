@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ralnoro.metadata.remote.MdOMRConnection;
 import com.ralnoro.metadata.remote.Person;
 import com.ralnoro.metadata.server.MetadataServer;
+import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.Factory;
 import com.ralnoro.services.information.InformationServiceInitObject;
 import com.ralnoro.services.information.OMIRepositoryInterface;
@@ -152,6 +153,25 @@ class MetadataWrappersTest
 		assertEquals("SALESDAT", again.getLibref());
 		assertEquals("BASE", again.getEngine());
 		assertEquals("ORDERS", ((MetadataInterface) again.getTables().get(0)).getName());
+	}
+
+	@Test
+	void tableHasOnePrimaryKeyAndNoUniqueKeyOverItsColumns() throws Exception
+	{
+		PhysicalTableInterface table = (PhysicalTableInterface) repos.factoryProcess(repos.createMetadata("CUSTOMERS", "PhysicalTable"));
+		ColumnInterface id = (ColumnInterface) repos.factoryProcess(repos.createMetadata("ID", "Column"));
+		ColumnInterface name = (ColumnInterface) repos.factoryProcess(repos.createMetadata("NAME", "Column"));
+		table.addColumn(id);
+		table.addColumn(name);
+
+		RelationalKeyInterface primaryKey = table.addPrimaryKey("PK", List.of(id));
+		assertEquals(RelationalKeyInterface.KeyType.PRIMARY, primaryKey.getKeyType());
+		assertEquals(1, table.getIndexes().size());
+		assertThrows(ServiceException.class, () -> table.addPrimaryKey("PK2", List.of(name)));
+		assertThrows(ServiceException.class, () -> table.addUniqueKey("UK", List.of(id)));
+		table.addUniqueKey("UK", List.of(name));
+		assertEquals(1, table.getUniqueKeys().size());
+		assertEquals("PK", table.getPrimaryKey().getName());
 	}
 
 	@Test
