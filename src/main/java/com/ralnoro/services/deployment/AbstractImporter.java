@@ -4,14 +4,14 @@ import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.services.ServiceException;
 
 /**
- * Imports a service deployment read from an import file into a repository.
+ * Imports a service deployment read from an import file into a repository. The operation
+ * monitor given is the importer's caller's; the importer does not use it.
  */
 @SASScope
 abstract class AbstractImporter {
 
     private final String _repositoryID;
     private ServiceDeploymentImportFile _serviceDeploymentImportFile;
-    private OperationMonitorInterface _operationMonitor;
 
     AbstractImporter(final String repositoryID,
                      final ServiceDeploymentImportFile serviceDeploymentImportFile,
@@ -20,7 +20,6 @@ abstract class AbstractImporter {
             throw new IllegalArgumentException(RB.getStringResource("AbstractImporter.specifyRepositoryAndImportFile.ex.txt"));
         _repositoryID = repositoryID;
         _serviceDeploymentImportFile = serviceDeploymentImportFile;
-        _operationMonitor = operationMonitor;
     }
 
     final String getRepositoryId() {
@@ -35,6 +34,5 @@ abstract class AbstractImporter {
         if (_serviceDeploymentImportFile != null)
             _serviceDeploymentImportFile.destroy();
         _serviceDeploymentImportFile = null;
-        _operationMonitor = null;
     }
 }

@@ -17,6 +17,7 @@ import com.ralnoro.text.Message;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -29,8 +30,6 @@ import java.util.Set;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
-
-import java.io.StringReader;
 
 /**
  * The base of the metadata sources: the deployment (software component) that is read, the

@@ -19,8 +19,8 @@ public final class ConsumerResourceAssoc implements Cloneable
     private static final String XML_ATTRIBUTE_RESOURCE_ID = "resourceID";
     private static final String XML_ATTRIBUTE_IS_CONSUMER = "isConsumer";
 
-    private String _consumerID;
-    private String _resourceID;
+    private final String _consumerID;
+    private final String _resourceID;
     private boolean _isConsumer;
 
     public ConsumerResourceAssoc(final String consumerID, final String resourceID, final boolean isConsumer)
@@ -50,11 +50,6 @@ public final class ConsumerResourceAssoc implements Cloneable
     public String getResourceID()
     {
         return _resourceID;
-    }
-
-    void setResourceID(final String resourceID)
-    {
-        _resourceID = resourceID;
     }
 
     public boolean isConsumer()

@@ -98,7 +98,7 @@ public final class ConsumerUsage implements Cloneable
         return null;
     }
 
-    public Consumer getConsumerUsingID(final String id)
+    private Consumer getConsumerUsingID(final String id)
     {
         for(Consumer consumer : _consumers)
         {

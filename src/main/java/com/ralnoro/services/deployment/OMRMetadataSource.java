@@ -102,7 +102,7 @@ public final class OMRMetadataSource extends AbstractMetadataSource implements M
       final StringBuilder search = new StringBuilder("*[@ClassIdentifier='")
          .append(ServiceDeploymentImportFile.SOFTWARE_COMPONENT_CLASS_ID).append('\'');
       if (softwareComponentName != null) {
-         search.append(" and @Name='").append(softwareComponentName.replace("'", "&apos;").replace("\"", "&quot;")).append('\'');
+         search.append(" and @Name='").append(softwareComponentName.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")).append('\'');
       }
       final String request = "<GetMetadataObjects><Reposid>" + _repositoryId + "</Reposid><Type>SoftwareComponent</Type>"
          + "<Objects/><NS>SAS</NS><Flags>" + XML_FLAGS + "</Flags><Options><XMLSelect search=\"" + search

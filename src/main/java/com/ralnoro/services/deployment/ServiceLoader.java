@@ -215,6 +215,6 @@ public final class ServiceLoader {
                 components.add((SoftwareComponent)object);
             }
         }
-        return Collections.unmodifiableList(components);
+        return components;
     }
 }

@@ -25,6 +25,12 @@ final class DeploymentFixture {
     private DeploymentFixture() {
     }
 
+    /** Makes the default deployment the platform's configuration, as other tests expect it. */
+    static void useDefaultDeployment() throws Exception {
+        CorePlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
+            new URLMetadataSource(CorePlatformServices.class.getResource("core_foundation_services.xml"))}, null));
+    }
+
     static String defaultDeployment() throws Exception {
         try (InputStream in = CorePlatformServices.class.getResourceAsStream("core_foundation_services.xml")) {
             return AbstractMetadataSource.getStringFromInputSource(in);

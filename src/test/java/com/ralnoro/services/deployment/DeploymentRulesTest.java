@@ -9,8 +9,10 @@ import com.ralnoro.services.RemoteServiceInterface;
 import com.ralnoro.services.ServiceConfiguration;
 import com.ralnoro.services.ServiceConfigurationInterface;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.ServiceInitializationObject;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.ServiceDiscoveryConfiguration;
+import com.ralnoro.services.discovery.ServiceDiscoveryConfigurationInterface;
 import com.ralnoro.services.session.SessionServiceFactory;
 
 import java.util.ArrayList;
@@ -19,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 class DeploymentRulesTest {
 
@@ -64,6 +67,17 @@ class DeploymentRulesTest {
             ServiceLoader.removeShutdownHook();
             discovery.destroy();
         }
+    }
+
+    @Test
+    void createsTheConfigurationOfANamedServiceOfADeploymentFile() throws Exception {
+        ServiceConfigFactoryInterface factory = new URLServiceConfigFactory(CorePlatformServices.class.getResource("core_foundation_services.xml"));
+        ServiceConfigurationInterface config = factory.createConfigForService(DeploymentFixture.DEPLOYMENT, "Core Services", "Session Service", null, true);
+        Document document = (Document)((ServiceInitializationObject)config.getInitializationObject()).getInitializationObject();
+        assertEquals("SessionService", document.getDocumentElement().getLocalName());
+        assertEquals(SessionServiceFactory.class.getName(), ((ServiceDiscoveryConfigurationInterface)config.getServiceConfiguration(
+            ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY)).getServiceFactory());
+        assertThrows(ServiceException.class, () -> factory.createConfigForService(DeploymentFixture.DEPLOYMENT, "Other Services", "Session Service", null, true));
     }
 
     @Test

@@ -24,8 +24,7 @@ class PlatformServicesTest {
 
     @Test
     void startsTheDefaultDeploymentInDependencyOrderAndTerminatesIt() throws Exception {
-        CorePlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(
-            new MetadataSourceInterface[] {new URLMetadataSource(CorePlatformServices.class.getResource("core_foundation_services.xml"))}, null));
+        DeploymentFixture.useDefaultDeployment();
         CorePlatformServices.startServices();
         ShutdownThread hook = ServiceLoader._shutdownThread;
         try {
@@ -72,6 +71,7 @@ class PlatformServicesTest {
             }
         } finally {
             server.stop();
+            DeploymentFixture.useDefaultDeployment();
         }
     }
 }

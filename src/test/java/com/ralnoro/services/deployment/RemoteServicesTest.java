@@ -44,6 +44,7 @@ class RemoteServicesTest {
             assertTrue(((String)noPort[1]).contains("-port <port>"), (String)noPort[1]);
         } finally {
             PlatformServices.terminateServices();
+            DeploymentFixture.useDefaultDeployment();
         }
         assertEquals(0, registry.list().length);
     }
