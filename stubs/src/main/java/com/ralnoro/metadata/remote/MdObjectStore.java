@@ -193,6 +193,8 @@ public class MdObjectStore implements MdStore, Serializable
       for (Object element : object.lists().get(name))
       {
         RootImpl other = (RootImpl) element;
+        if (other.isNew() && other.isDeleted())
+          continue;
         xml.append('<').append(other.type()).append(" ObjRef=\"").append(Xml.esc(other.id()))
             .append("\"/>");
       }

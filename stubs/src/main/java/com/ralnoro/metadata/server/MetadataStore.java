@@ -47,12 +47,13 @@ final class MetadataStore
     repositories.add(new Repository(FOUNDATION, "Foundation", "FOUNDATION"));
   }
 
-  /** Answers a request; a bad request throws with the reason. Returns null for requests that change nothing. */
+  /** Answers a request (a bad one throws with the reason); changed[0] is set when it changed the data. */
   synchronized String handle(String request, boolean[] changed) throws Exception
   {
     Document doc = Xml.parse(request);
     Element root = doc.getDocumentElement();
-    int flags = root.getElementsByTagName("Flags").getLength() == 0 ? 0 : Integer.parseInt(Xml.text(root, "Flags"));
+    String flagsText = Xml.text(root, "Flags");
+    int flags = flagsText.isEmpty() ? 0 : Integer.parseInt(flagsText);
     Element options = Xml.child(root, "Options");
     Templates templates = new Templates((flags & TEMPLATE) != 0 ? Xml.child(options, "Templates") : null);
     switch (root.getTagName())
