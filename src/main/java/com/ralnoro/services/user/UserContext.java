@@ -495,8 +495,17 @@ public class UserContext implements UserContextInterface, Serializable {
         return _challengeCallbackHandler;
     }
 
+    /** The person set, else the one the authentication server resolves for the connected user. */
     @Override
-    public IdentityInterface getPerson() {
+    public synchronized IdentityInterface getPerson() throws RemoteException {
+        ServerInterface server = getAuthServer();
+        if (_person == null && server != null) {
+            try {
+                _person = server.getIdentity();
+            } catch (ServiceException e) {
+                return null;
+            }
+        }
         return _person;
     }
 

@@ -18,14 +18,14 @@ class MapCacheTest
 	@Test
 	void entriesExpireAfterTheirTimeToLive() throws Exception
 	{
-		MapCache cache = new MapCache(Map.of(MapCache.TIME_TO_LIVE, "50"));
+		MapCache cache = new MapCache(Map.of(MapCache.TIME_TO_LIVE, "200"));
 		cache.put("a", "A");
 		assertEquals("A", cache.get("a"));
-		Thread.sleep(80);
+		Thread.sleep(300);
 		cache.put("b", "B");
 		assertNull(cache.get("a"));
 		cache.put("c", "C");
-		Thread.sleep(80);
+		Thread.sleep(300);
 		cache.evict();
 		assertTrue(cache.values().isEmpty());
 		MapCache forever = new MapCache(null);

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.services.ServiceException;
-import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.information.browse.BrowseMetadataInterface;
 import com.ralnoro.services.information.metadata.Folder;
 import com.ralnoro.services.information.metadata.MetadataInterface;
@@ -40,9 +39,8 @@ class InformationServiceTest
 	static void connect() throws Exception
 	{
 		fixture = new ServicesFixture();
-		service = InformationServiceFactory.createService(fixture.configuration(new InformationServiceInitObject()), DiscoveryService.defaultInstance());
+		service = fixture.informationService;
 		user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
-		service.addServerDef(new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", "METASERVER"));
 		service.connectAuto(user);
 		repos = (OMIRepositoryInterface) service.connectByName(user, "Foundation");
 	}
@@ -50,7 +48,6 @@ class InformationServiceTest
 	@AfterAll
 	static void close() throws Exception
 	{
-		service.destroy();
 		fixture.close();
 	}
 

@@ -32,13 +32,12 @@ class SessionServiceTest {
     @BeforeAll
     static void start() throws Exception {
         fixture = new ServicesFixture();
-        sessionService = SessionServiceFactory.createService(fixture.configuration(new SessionServiceInitObject()), fixture.discovery);
+        sessionService = fixture.sessionService;
         user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
     }
 
     @AfterAll
     static void stop() throws Exception {
-        sessionService.destroy();
         fixture.close();
     }
 

@@ -7,14 +7,16 @@ import com.ralnoro.metadata.remote.MdFactory;
 import com.ralnoro.metadata.remote.MdFactoryImpl;
 import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.server.MetadataServer;
-import com.ralnoro.services.ServiceConfiguration;
+import com.ralnoro.services.deployment.CorePlatformServices;
 import com.ralnoro.services.deployment.Environment;
-import com.ralnoro.services.discovery.DiscoveryService;
-import com.ralnoro.services.security.AuthenticationServiceFactory;
-import com.ralnoro.services.security.AuthenticationServiceInitObject;
+import com.ralnoro.services.deployment.MetadataSourceInterface;
+import com.ralnoro.services.deployment.PlatformServicesConfiguration;
+import com.ralnoro.services.deployment.URLMetadataSource;
+import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.security.AuthenticationServiceInterface;
 import com.ralnoro.services.security.login.OMILoginModule;
 import com.ralnoro.services.security.login.TrustedLoginModule;
+import com.ralnoro.services.session.SessionServiceInterface;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,17 +25,20 @@ import java.util.Map;
 import javax.security.auth.login.AppConfigurationEntry;
 
 /**
- * Starts the metadata server stand-in with user sasdemo (password pw1, group Developers), a
- * discovery service, and the authentication and user services over a JAAS entry with the
- * domains DefaultAuth (OMILoginModule, identity propagation) and TrustAuth (TrustedLoginModule).
+ * Starts the metadata server stand-in with user sasdemo (password pw1, group Developers), and the
+ * platform from the default deployment, its metadata server at omr_port and its JAAS entry with the
+ * domains DefaultAuth (OMILoginModule, identity propagation) and TrustAuth (TrustedLoginModule);
+ * hands out the services the platform deployed.
  */
 public final class ServicesFixture implements AutoCloseable {
 
     public final MetadataServer server;
-    public final DiscoveryService discovery = new DiscoveryService();
     public final Environment environment = new Environment();
     public final AuthenticationServiceInterface authenticationService;
     public final UserServiceInterface userService;
+    public final SessionServiceInterface sessionService;
+    public final InformationServiceInterface informationService;
+    private final String omrPort = System.getProperty("omr_port");
 
     public ServicesFixture() throws Exception {
         server = new MetadataServer(0).start();
@@ -42,14 +47,15 @@ public final class ServicesFixture implements AutoCloseable {
         environment.setAppConfigurationEntry(new AppConfigurationEntry[] {
             entry(OMILoginModule.class.getName(), "DefaultAuth", "TrustedPeer"),
             entry(TrustedLoginModule.class.getName(), "TrustAuth", null)});
-        authenticationService = AuthenticationServiceFactory.createService(configuration(new AuthenticationServiceInitObject()), discovery);
-        userService = (UserServiceInterface) new UserServiceFactory().getService(configuration(new UserServiceInitObject()), discovery);
-    }
-
-    public ServiceConfiguration configuration(Object initObject) {
-        ServiceConfiguration configuration = new ServiceConfiguration(initObject);
-        configuration.setEnvironment(environment);
-        return configuration;
+        System.setProperty("omr_port", Integer.toString(server.getPort()));
+        CorePlatformServices.setEnvironment(environment);
+        CorePlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
+            new URLMetadataSource(CorePlatformServices.class.getResource("core_foundation_services.xml"))}, null));
+        CorePlatformServices.startServices();
+        authenticationService = CorePlatformServices.getAuthenticationService();
+        userService = CorePlatformServices.getUserService();
+        sessionService = CorePlatformServices.getSessionService();
+        informationService = CorePlatformServices.getInformationService();
     }
 
     private AppConfigurationEntry entry(String loginModule, String domain, String idPropagation) {
@@ -82,9 +88,13 @@ public final class ServicesFixture implements AutoCloseable {
 
     @Override
     public void close() throws Exception {
-        userService.destroy();
-        authenticationService.destroy();
-        discovery.destroy();
+        CorePlatformServices.terminateServices();
+        CorePlatformServices.setEnvironment(null);
+        if (omrPort == null) {
+            System.clearProperty("omr_port");
+        } else {
+            System.setProperty("omr_port", omrPort);
+        }
         server.stop();
     }
 }

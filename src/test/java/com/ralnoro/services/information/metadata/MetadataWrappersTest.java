@@ -6,52 +6,42 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ralnoro.metadata.remote.MdOMRConnection;
 import com.ralnoro.metadata.remote.Person;
-import com.ralnoro.metadata.server.MetadataServer;
 import com.ralnoro.services.ServiceException;
-import com.ralnoro.services.information.Factory;
-import com.ralnoro.services.information.InformationServiceInitObject;
 import com.ralnoro.services.information.OMIRepositoryInterface;
-import com.ralnoro.services.information.OMIServer;
-import com.ralnoro.services.information.ServerDef;
 import com.ralnoro.services.information.VersionIncompatibleException;
+import com.ralnoro.services.user.ServicesFixture;
+import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.util.UsageVersion;
 import java.rmi.Remote;
 import java.rmi.server.RemoteObject;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17: the metadata wrappers, made and changed through a repository of the information
- * service connected to the metadata server stand-in, and read back through a second connection.
+ * Job 17: the metadata wrappers, made and changed through a repository that the information
+ * service of the started platform connects a user to, and read back through a second user's
+ * connection.
  */
 class MetadataWrappersTest
 {
-	private static MetadataServer server;
-	private static final List<OMIServer> connections = new ArrayList<OMIServer>();
+	private static ServicesFixture fixture;
 	private static OMIRepositoryInterface repos;
 
 	@BeforeAll
 	static void connect() throws Exception
 	{
-		server = new MetadataServer(0).start();
-		server.addUser("sasdemo", "pw");
-		Factory.getInstance().configure(new InformationServiceInitObject().getFactoryConfig());
+		fixture = new ServicesFixture();
 		repos = connection();
 	}
 
-	/** A new connection of the information service to the Foundation repository. */
+	/** A new connection of the information service to the Foundation repository, for a user signed in anew. */
 	private static OMIRepositoryInterface connection() throws Exception
 	{
-		OMIServer omi = new OMIServer();
-		omi.connect(new MdOMRConnection("localhost", server.getPort(), "sasdemo", "pw"),
-				new ServerDef("localhost", server.getPort(), "DefaultAuth", "omi", "Meta"), null);
-		connections.add(omi);
-		return (OMIRepositoryInterface) omi.getRepository("Foundation");
+		UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		return (OMIRepositoryInterface) fixture.informationService.connectByName(user, "Foundation");
 	}
 
 	/** The object as another connection reads it from the server. */
@@ -63,9 +53,7 @@ class MetadataWrappersTest
 	@AfterAll
 	static void disconnect() throws Exception
 	{
-		for (OMIServer omi : connections)
-			omi.destroy();
-		server.stop();
+		fixture.close();
 	}
 
 	@Test

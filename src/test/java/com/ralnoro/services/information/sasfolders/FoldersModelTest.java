@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.Tree;
-import com.ralnoro.services.discovery.DiscoveryService;
-import com.ralnoro.services.information.InformationServiceFactory;
-import com.ralnoro.services.information.InformationServiceInitObject;
 import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.ServerDef;
@@ -45,7 +42,7 @@ class FoldersModelTest
 	static void populate() throws Exception
 	{
 		fixture = new ServicesFixture();
-		service = InformationServiceFactory.createService(fixture.configuration(new InformationServiceInitObject()), DiscoveryService.defaultInstance());
+		service = fixture.informationService;
 		server = service.connect(fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth"),
 			new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", null));
 		OMIRepositoryInterface repos = (OMIRepositoryInterface) server.getFoundationRepository();
@@ -61,7 +58,6 @@ class FoldersModelTest
 	@AfterAll
 	static void close() throws Exception
 	{
-		service.destroy();
 		fixture.close();
 	}
 

@@ -8,10 +8,7 @@ import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.TextStore;
 import com.ralnoro.metadata.remote.Tree;
-import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.information.Filter;
-import com.ralnoro.services.information.InformationServiceFactory;
-import com.ralnoro.services.information.InformationServiceInitObject;
 import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.ServerDef;
@@ -55,7 +52,7 @@ class SearchTest
 	static void populate() throws Exception
 	{
 		fixture = new ServicesFixture();
-		service = InformationServiceFactory.createService(fixture.configuration(new InformationServiceInitObject()), DiscoveryService.defaultInstance());
+		service = fixture.informationService;
 		UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
 		server = service.connect(user, new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", null));
 		repos = (OMIRepositoryInterface) server.getFoundationRepository();
@@ -86,7 +83,6 @@ class SearchTest
 	@AfterAll
 	static void close() throws Exception
 	{
-		service.destroy();
 		fixture.close();
 	}
 

@@ -7,12 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.services.ServiceException;
-import com.ralnoro.services.discovery.DiscoveryService;
-import com.ralnoro.services.information.InformationServiceFactory;
-import com.ralnoro.services.information.InformationServiceInitObject;
 import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.OMIRepositoryInterface;
-import com.ralnoro.services.information.ServerDef;
 import com.ralnoro.services.session.SessionContextInterface;
 import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
@@ -33,9 +29,8 @@ class FavoritesFactoryTest {
     @BeforeAll
     static void connect() throws Exception {
         fixture = new ServicesFixture();
-        service = InformationServiceFactory.createService(fixture.configuration(new InformationServiceInitObject()), DiscoveryService.defaultInstance());
+        service = fixture.informationService;
         UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
-        service.addServerDef(new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", "METASERVER"));
         service.connectAuto(user);
         OMIRepositoryInterface repos = (OMIRepositoryInterface) service.connectByName(user, "Foundation");
         SoftwareComponent root = (SoftwareComponent) repos.createMetadata("BIP Service", "SoftwareComponent");
@@ -66,7 +61,6 @@ class FavoritesFactoryTest {
 
     @AfterAll
     static void close() throws Exception {
-        service.destroy();
         fixture.close();
     }
 

@@ -4,21 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ralnoro.metadata.remote.MdOMRConnection;
 import com.ralnoro.metadata.remote.Tree;
-import com.ralnoro.metadata.server.MetadataServer;
-import com.ralnoro.services.information.Factory;
-import com.ralnoro.services.information.InformationServiceInitObject;
 import com.ralnoro.services.information.ItemAlreadyExistsException;
 import com.ralnoro.services.information.OMIServer;
-import com.ralnoro.services.information.ServerDef;
 import com.ralnoro.services.information.metadata.FolderInterface;
 import com.ralnoro.services.information.metadata.SASLibraryInterface;
 import com.ralnoro.services.information.metadata.ServerComponentInterface;
 import com.ralnoro.services.information.metadata.libraries.OracleLibraryBuilder;
 import com.ralnoro.services.information.metadata.libraries.OracleLibraryUtil;
+import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
-import java.lang.reflect.Proxy;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,31 +21,21 @@ import org.junit.jupiter.api.Test;
 /** Job 17: a database server with its connection, and a library on it, made by the builders. */
 class ServerAndLibraryBuilderTest {
 
-    private static MetadataServer server;
+    private static ServicesFixture fixture;
     private static OMIServer omi;
     private static UserContextInterface user;
 
     @BeforeAll
     static void connect() throws Exception {
-        server = new MetadataServer(0).start();
-        server.addUser("sasdemo", "pw");
-        Factory.getInstance().configure(new InformationServiceInitObject().getFactoryConfig());
-        omi = new OMIServer();
-        omi.connect(new MdOMRConnection("localhost", server.getPort(), "sasdemo", "pw"),
-            new ServerDef("localhost", server.getPort(), "DefaultAuth", "omi", "Meta"), null);
-        user = (UserContextInterface) Proxy.newProxyInstance(ServerAndLibraryBuilderTest.class.getClassLoader(),
-            new Class[] {UserContextInterface.class}, (proxy, method, args) -> {
-                if (method.getName().equals("getAuthServer")) {
-                    return omi;
-                }
-                throw new UnsupportedOperationException(method.getName());
-            });
+        fixture = new ServicesFixture();
+        user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        fixture.informationService.connectAuto(user);
+        omi = (OMIServer) user.getAuthServer();
     }
 
     @AfterAll
     static void disconnect() throws Exception {
-        omi.destroy();
-        server.stop();
+        fixture.close();
     }
 
     @Test
