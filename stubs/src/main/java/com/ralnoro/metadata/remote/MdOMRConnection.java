@@ -7,6 +7,7 @@ import com.ralnoro.meta.SASOMI.IOMI;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.Socket;
 import org.omg.CORBA.StringHolder;
 
@@ -24,9 +25,9 @@ public class MdOMRConnection implements IOMI
 
   public MdOMRConnection(String host, int port, String user, String password) throws MdException
   {
+    socket = connect(host, port);
     try
     {
-      socket = new Socket(host, port);
       in = new DataInputStream(socket.getInputStream());
       out = new DataOutputStream(socket.getOutputStream());
     }
@@ -45,6 +46,31 @@ public class MdOMRConnection implements IOMI
       close();
       throw new MdException(ex);
     }
+  }
+
+  /** A socket to the first address of the host that accepts (the server listens on loopback only). */
+  private static Socket connect(String host, int port) throws MdException
+  {
+    IOException failure = null;
+    try
+    {
+      for (InetAddress address : InetAddress.getAllByName(host))
+      {
+        try
+        {
+          return new Socket(address, port);
+        }
+        catch (IOException ex)
+        {
+          failure = ex;
+        }
+      }
+    }
+    catch (IOException ex)
+    {
+      failure = ex;
+    }
+    throw new MdException(failure);
   }
 
   /** The handle requests are sent through. */

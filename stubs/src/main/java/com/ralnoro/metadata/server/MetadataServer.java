@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Set;
@@ -17,8 +18,10 @@ import org.w3c.dom.Element;
  * Stand-in for the maker's metadata server, which can't be had: a small server on this machine
  * that keeps repositories of metadata objects (id, type, attributes, named associations) and
  * answers the XML requests the client API stand-in (com.ralnoro.metadata.remote) sends over TCP.
- * Sign-in is a plain check against the Logins (UserID, Password) its data holds. The data are
- * read from the data file at start when it exists and written back after each change.
+ * It listens on the loopback address only. Sign-in is a plain check against the Logins (UserID,
+ * Password) its data holds. The data are read from the data file at start when it exists (a
+ * file of its own, or a Metadata file of objects, taken into the foundation repository) and
+ * written back to it, in its own form, after each change.
  * Usage: java com.ralnoro.metadata.server.MetadataServer port [datafile] [user password]
  */
 public class MetadataServer
@@ -56,7 +59,7 @@ public class MetadataServer
         throw new IOException("cannot read " + dataFile + ": " + ex.getMessage(), ex);
       }
     }
-    serverSocket = new ServerSocket(requestedPort);
+    serverSocket = new ServerSocket(requestedPort, 50, InetAddress.getLoopbackAddress());
     acceptor = new Thread(this::accept, "MetadataServer-" + getPort());
     acceptor.setDaemon(true);
     acceptor.start();

@@ -362,16 +362,19 @@ final class MetadataStore
     return false;
   }
 
-  /** Reads the repositories and objects from the data file. */
+  /**
+   * Reads the repositories and objects from the data file: a MetadataServer element of
+   * Repository elements, or a Metadata element whose objects all go in the foundation repository.
+   */
   synchronized void load(File file) throws Exception
   {
     Element root = Xml.parse(Files.readString(file.toPath(), StandardCharsets.UTF_8)).getDocumentElement();
     repositories.clear();
     Map<MdObject, Element> elements = new LinkedHashMap<>();
-    for (Element r : Xml.children(root))
+    for (Element r : root.getTagName().equals("Metadata") ? List.of(root) : Xml.children(root))
     {
-      Repository repository = new Repository(r.getAttribute("Id"), r.getAttribute("Name"),
-          r.getAttribute("RepositoryType"));
+      Repository repository = r == root ? new Repository(FOUNDATION, "Foundation", "FOUNDATION")
+          : new Repository(r.getAttribute("Id"), r.getAttribute("Name"), r.getAttribute("RepositoryType"));
       repositories.add(repository);
       for (Element e : Xml.children(r))
       {
