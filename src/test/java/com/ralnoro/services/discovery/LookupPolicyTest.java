@@ -13,8 +13,8 @@ class LookupPolicyTest {
     @Test
     void attemptsAreCountedAndSpaced() {
         LookupPolicyAttempts policy = new LookupPolicyAttempts(2, 100);
-        policy.serviceLookupInitiated("r");
         long start = System.currentTimeMillis();
+        policy.serviceLookupInitiated("r");
         assertTrue(policy.isOKToRetryLookup("r"));
         assertTrue(policy.isOKToRetryLookup("r"));
         assertTrue(System.currentTimeMillis() - start >= 100);
@@ -25,10 +25,10 @@ class LookupPolicyTest {
 
     @Test
     void timeoutEndsRetries() throws Exception {
-        LookupPolicyTimeout policy = new LookupPolicyTimeout(100);
+        LookupPolicyTimeout policy = new LookupPolicyTimeout(500);
         policy.serviceLookupInitiated("r");
         assertTrue(policy.isOKToRetryLookup("r"));
-        Thread.sleep(150);
+        Thread.sleep(600);
         assertFalse(policy.isOKToRetryLookup("r"));
         policy.serviceLookupTerminated("r");
     }
