@@ -23,8 +23,12 @@ import java.util.Properties;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DeploymentToolsTest {
+
+    @TempDir
+    File tmp;
 
     private MetadataServer server;
 
@@ -54,7 +58,7 @@ class DeploymentToolsTest {
 
     @Test
     void exportsTheServiceConfigurationsOfADeployment() throws Exception {
-        File dir = Files.createTempDirectory("export").toFile();
+        File dir = new File(tmp, "export");
         File list = new File(dir, "exported.properties");
         ServiceConfigExporter.exportServiceConfigurations(DeploymentFixture.toolArgs(server,
             "-deploymentName", DeploymentFixture.DEPLOYMENT, "-directory", dir.getPath(), "-propertyFile", list.getPath()));
@@ -70,7 +74,7 @@ class DeploymentToolsTest {
 
     @Test
     void installsAConfigurationWithThePasswordReadFromStandardInput() throws Exception {
-        File config = File.createTempFile("config", ".xml");
+        File config = new File(tmp, "config.xml");
         Files.write(config.toPath(), "<SessionService xmlns=\"urn:sas:SessionService\"/>".getBytes(StandardCharsets.UTF_8));
         InputStream stdin = System.in;
         System.setIn(new ByteArrayInputStream("-metapass pw\n".getBytes(StandardCharsets.UTF_8)));
