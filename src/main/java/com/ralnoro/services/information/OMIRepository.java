@@ -368,10 +368,20 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		}
 	}
 
+	/**
+	 * @return the smart object already handed out for the raw object, else a new one, kept in the
+	 *         cache so that close destroys it
+	 */
 	@Override
 	public MetadataInterface factoryProcess(Object rawObject) throws ServiceException, RemoteException
 	{
-		return ((Factory) Factory.getInstance()).processWithRepository(rawObject, this);
+		Object cached = (rawObject instanceof Root && _cache != null) ? _cache.get(((Root) rawObject).getId()) : null;
+		if (cached instanceof MetadataInterface && ((MetadataInterface) cached).getRepositoryEntity() == rawObject)
+			return (MetadataInterface) cached;
+		MetadataInterface result = ((Factory) Factory.getInstance()).processWithRepository(rawObject, this);
+		if (result != null && _cache != null)
+			_cache.put(result);
+		return result;
 	}
 
 	/**
@@ -434,13 +444,21 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		_cache.clear(false);
 	}
 
+	/**
+	 * Destroys the objects handed out and no longer exports this repository.
+	 */
 	@Override
 	public void close() throws RemoteException
 	{
 		_isDestroyed = true;
 		_isConnected = false;
 		if (_cache != null)
-			_cache.clear(false);
+			_cache.clear(true);
+		try {
+			unexportObject(this, true);
+		} catch (java.rmi.NoSuchObjectException e) {
+			// not exported any more
+		}
 	}
 
 	/**

@@ -163,12 +163,28 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	@Override
 	public void reconnect() throws ServiceException, RemoteException
 	{
-		destroy();
+		disconnect();
 		connect(_serverDef, _userContext);
 	}
 
+	/**
+	 * Ends the connection and no longer exports this server.
+	 */
 	@Override
 	public void destroy() throws ServiceException, RemoteException
+	{
+		disconnect();
+		try {
+			unexportObject(this, true);
+		} catch (java.rmi.NoSuchObjectException e) {
+			// not exported any more
+		}
+	}
+
+	/**
+	 * Closes the repositories and disposes of the connection (a child's object store).
+	 */
+	private void disconnect() throws RemoteException
 	{
 		for (OMIRepository repos : repositories())
 			repos.close();

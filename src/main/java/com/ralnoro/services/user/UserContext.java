@@ -7,6 +7,7 @@ import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
 import com.ralnoro.services.discovery.ServiceTemplate;
 import com.ralnoro.services.information.InformationServiceInterface;
+import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.RepositoryGroup;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.ServerInterface;
@@ -461,6 +462,18 @@ public class UserContext implements UserContextInterface, Serializable {
         }
         if (_service != null) {
             _service.userDestroyed(this);
+        }
+        for (Object server : getServers()) {
+            try {
+                ((ServerInterface) server).destroy();
+            } catch (ServiceException e) {
+                LogManager.getLogger(UserContext.class).debug(e.getMessage(), e);
+            }
+        }
+        for (Object repository : getRepositories()) {
+            if (repository instanceof OMIRepositoryInterface) {
+                ((OMIRepositoryInterface) repository).close();
+            }
         }
         synchronized (this) {
             _identities.clear();

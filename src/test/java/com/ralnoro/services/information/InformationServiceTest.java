@@ -17,6 +17,10 @@ import com.ralnoro.services.information.metadata.PathUrl;
 import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
 
+import java.rmi.NoSuchObjectException;
+import java.rmi.Remote;
+import java.rmi.server.RemoteObject;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -79,6 +83,25 @@ class InformationServiceTest
 		BrowseMetadataInterface browse = (BrowseMetadataInterface) service.browseSearch(user, filter).get(0);
 		assertEquals("weekly", browse.getDescription());
 		assertEquals("Reports", service.fetchEntityByUrl(user, repos.getUrl(), browse.getISEntityKey()).getName());
+	}
+
+	@Test
+	void destroyingTheUserUnexportsItsServerRepositoriesAndSearchResults() throws Exception
+	{
+		UserContextInterface other = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		service.connectAuto(other);
+		Filter filter = new Filter();
+		filter.setType("Person");
+		List found = service.search(other, filter);
+		assertSame(found.get(0), service.search(other, filter).get(0));
+		List<Remote> exported = new ArrayList<Remote>(found);
+		exported.addAll(other.getServers());
+		exported.addAll(other.getRepositories());
+		for (Remote object : exported)
+			RemoteObject.toStub(object);
+		other.destroy();
+		for (Remote object : exported)
+			assertThrows(NoSuchObjectException.class, () -> RemoteObject.toStub(object));
 	}
 
 	@Test
