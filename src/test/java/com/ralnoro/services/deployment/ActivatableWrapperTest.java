@@ -39,9 +39,9 @@ class ActivatableWrapperTest {
 
     @BeforeAll
     static void startRegistry() throws Exception {
-        // deploy() installs a security manager when none is set; this policy keeps the JVM usable.
+        // deploy() installs a security manager when none is set: the policy the README starts it with.
         System.setProperty("java.security.policy",
-            ActivatableWrapperTest.class.getResource("all.policy").toExternalForm());
+            ActivatableWrapper.class.getResource("activation.policy").toExternalForm());
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
         }
