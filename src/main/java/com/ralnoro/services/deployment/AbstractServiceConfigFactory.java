@@ -118,6 +118,7 @@ public abstract class AbstractServiceConfigFactory implements ServiceConfigFacto
      *
      * @param environment the environment of the service; may be null
      * @param isRMIExportEnabled <code>true</code> if the service is exported for remote clients
+     *        when its component is remotely accessible
      */
     public static ServiceConfigurationInterface createServiceConfigurationForEnvironment(final ServiceComponent serviceComponent,
                                                                                          final Environment environment,
@@ -143,7 +144,9 @@ public abstract class AbstractServiceConfigFactory implements ServiceConfigFacto
             for (Object object : serviceComponent.getServiceTypes(false)) {
                 serviceTypes.add(AbstractServiceConfigFactory.class.getClassLoader().loadClass(((ServiceType)object).getInterfaceName()));
             }
-            final ServiceDiscoveryConfiguration discoveryConfig = new ServiceDiscoveryConfiguration(isRMIExportEnabled,
+            // only a component that is remotely accessible gives a service for remote clients
+            final ServiceDiscoveryConfiguration discoveryConfig = new ServiceDiscoveryConfiguration(
+                isRMIExportEnabled && serviceComponent.getIsRemotelyAccessible() == 1,
                 serviceTypes.toArray(new Class[serviceTypes.size()]), null, serviceComponent.getRepositoryID());
             discoveryConfig.setServiceFactory(serviceComponent.getFactoryClassName());
             config.addServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY, discoveryConfig);

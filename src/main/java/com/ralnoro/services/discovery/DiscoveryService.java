@@ -85,7 +85,7 @@ public class DiscoveryService extends AbstractRemoteService implements Discovery
     /**
      * Tells whether the discovery service with the given id may process the request of the
      * template, and stamps the template's passport with the id: a request that this discovery
-     * service has already processed is refused, so lookups don't loop between discovery services.
+     * service is already processing is refused, so lookups don't loop between discovery services.
      * A null template is left to the find methods to reject.
      */
     public static boolean isOkToProcessRequest(String discoveryServiceId, ServiceTemplate serviceTemplate) {
@@ -121,7 +121,7 @@ public class DiscoveryService extends AbstractRemoteService implements Discovery
      * holds <code>maxNumMatches</code> services.
      *
      * @exception java.lang.IllegalArgumentException if the template is null or the maximum negative
-     * @exception ServiceNotAvailableException if this discovery service has already processed the request
+     * @exception ServiceNotAvailableException if this discovery service is already processing the request
      */
     public Services findServices(ServiceTemplate serviceTemplate, int maxNumMatches, Services discoveredServices)
         throws RemoteException, ServiceException, ServiceNotAvailableException {
@@ -136,24 +136,29 @@ public class DiscoveryService extends AbstractRemoteService implements Discovery
                 "DiscoveryService.processedServiceTemplate.fmt.txt", discoveryServiceId, serviceTemplate.toString()));
         }
 
-        LookupPolicyInterface lookupPolicy = _lookupPolicy;
-        int numFound = services.size();
-        lookup(serviceTemplate, maxNumMatches, services);
-        if (lookupPolicy != null && services.size() == numFound && maxNumMatches > numFound) {
-            // the policies keep their requests in plain maps: one lookup at a time uses them
-            synchronized (lookupPolicy) {
-                String lookupRequestId = GUID.newGUID();
-                lookupPolicy.serviceLookupInitiated(lookupRequestId);
-                try {
-                    while (services.size() == numFound && lookupPolicy.isOKToRetryLookup(lookupRequestId)) {
-                        lookup(serviceTemplate, maxNumMatches, services);
+        try {
+            LookupPolicyInterface lookupPolicy = _lookupPolicy;
+            int numFound = services.size();
+            lookup(serviceTemplate, maxNumMatches, services);
+            if (lookupPolicy != null && services.size() == numFound && maxNumMatches > numFound) {
+                // the policies keep their requests in plain maps: one lookup at a time uses them
+                synchronized (lookupPolicy) {
+                    String lookupRequestId = GUID.newGUID();
+                    lookupPolicy.serviceLookupInitiated(lookupRequestId);
+                    try {
+                        while (services.size() == numFound && lookupPolicy.isOKToRetryLookup(lookupRequestId)) {
+                            lookup(serviceTemplate, maxNumMatches, services);
+                        }
+                    } finally {
+                        lookupPolicy.serviceLookupTerminated(lookupRequestId);
                     }
-                } finally {
-                    lookupPolicy.serviceLookupTerminated(lookupRequestId);
                 }
             }
+            return services;
+        } finally {
+            // the request has ended: the template may be used again
+            serviceTemplate.releasePassport(discoveryServiceId);
         }
-        return services;
     }
 
     private void lookup(ServiceTemplate serviceTemplate, int maxNumMatches, Services services) throws RemoteException {
@@ -174,10 +179,8 @@ public class DiscoveryService extends AbstractRemoteService implements Discovery
                 return;
             }
             try {
-                Services found = discoverer.findServices(serviceTemplate, maxNumMatches, services);
-                if (found != services) {
-                    services.addAll(found);
-                }
+                // a delegate is asked only for the matches still missing
+                services.addAll(discoverer.findServices(serviceTemplate, maxNumMatches - services.size(), new Services()));
             } catch (ServiceException e) {
                 // the delegate has nothing, or has already processed the request
                 LogManager.getLogger(DiscoveryService.class).debug(e.getLocalizedMessage());

@@ -371,6 +371,17 @@ public class ServiceTemplate implements Serializable {
     }
 
     /**
+     * Takes the discovery service's id off the Passport once it has processed the request, so
+     * the template can be used for a later request.
+     *
+     * @param discoveryServiceId
+     *            UniqueId of the discovery service that has processed the request.
+     */
+    final void releasePassport(String discoveryServiceId) {
+        getRequestPassport().removeId(discoveryServiceId);
+    }
+
+    /**
      * Clear the Passport Clear the Templates Passport.
      */
     public final void clearPassport() {

@@ -33,9 +33,9 @@ class PlatformServicesTest {
             assertNotNull(CorePlatformServices.getSessionService());
             assertNotNull(CorePlatformServices.getInformationService());
             assertNotNull(PlatformServices.findService(new ServiceTemplate(new Class[] {UserServiceInterface.class})));
-            // the services are exported, so the discovery service lists them, in the order they were added, as remote ones
+            // no component is remotely accessible, so the discovery service lists them, in the order they were added, as local ones
             List<Class<?>> order = new ArrayList<>();
-            for (Iterator<RemoteServiceInterface> it = PlatformServices.getDiscoveryService().getRemoteServices(); it.hasNext();) {
+            for (Iterator<RemoteServiceInterface> it = PlatformServices.getDiscoveryService().getLocalServices(); it.hasNext();) {
                 RemoteServiceInterface service = it.next();
                 for (Class<?> type : new Class<?>[] {LoggingService2.class, AuthenticationServiceInterface.class,
                                                     UserServiceInterface.class, SessionServiceInterface.class}) {

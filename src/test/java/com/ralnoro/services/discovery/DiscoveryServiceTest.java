@@ -2,9 +2,9 @@ package com.ralnoro.services.discovery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.services.RemoteServiceInterface;
@@ -12,6 +12,12 @@ import com.ralnoro.services.ServiceAttributeInterface;
 import com.ralnoro.services.ServiceConfiguration;
 import com.ralnoro.services.ServiceConfigurationInterface;
 import com.ralnoro.services.ServiceState;
+import com.ralnoro.services.deployment.CorePlatformServices;
+import com.ralnoro.services.deployment.MetadataSourceInterface;
+import com.ralnoro.services.deployment.PlatformServices;
+import com.ralnoro.services.deployment.PlatformServicesConfiguration;
+import com.ralnoro.services.deployment.URLMetadataSource;
+import com.ralnoro.services.user.UserServiceInterface;
 
 import java.lang.management.ManagementFactory;
 import java.net.ServerSocket;
@@ -21,6 +27,7 @@ import java.rmi.server.UnicastRemoteObject;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.management.openmbean.TabularData;
 
 import org.junit.jupiter.api.Test;
 
@@ -88,7 +95,15 @@ class DiscoveryServiceTest {
 
             assertEquals(inRegistry.getEntityKey(), ds.findService(named("inRegistry")).getEntityKey());
             assertEquals(held.getEntityKey(), ds.findService(named("held")).getEntityKey());
+
             ds.destroy();
+
+            // one local match and two from the remote delegate: it is asked only for what is missing
+            DiscoveryService one = new DiscoveryService();
+            newService(one, "local", false);
+            one.addDiscoveryDelegate(new RemoteDiscoveryServiceProxy(stub));
+            assertEquals(2, one.findServices(new ServiceTemplate(new Class[] { DiscoveryServiceInterface.class }), 2, new Services()).size());
+            one.destroy();
         } finally {
             remoteDs.destroy();
             UnicastRemoteObject.unexportObject(registry, true);
@@ -101,10 +116,12 @@ class DiscoveryServiceTest {
         ds.setLookupPolicy(new LookupPolicyAttempts(20, 50));
         DiscoveryService other = new DiscoveryService();
         ActivatableDiscoveryService late = newService(other, "late", false);
+        DiscoveryService delegate = new DiscoveryService();
+        ds.addDiscoveryDelegate(delegate);
         Thread adder = new Thread(() -> {
             try {
                 Thread.sleep(200);
-                ds.addService(late);
+                delegate.addService(late);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -139,11 +156,40 @@ class DiscoveryServiceTest {
         assertTrue(DiscoveryService.isOkToProcessRequest("ds1", template));
         assertFalse(DiscoveryService.isOkToProcessRequest("ds1", template));
         assertTrue(DiscoveryService.isOkToProcessRequest("ds2", template));
-        DiscoveryService ds = new DiscoveryService();
-        ds.findServices(template, 1, new Services());
-        assertThrows(ServiceNotAvailableException.class, () -> ds.findServices(template, 1, new Services()));
         template.defineServiceTemplate(new Class[] { RemoteServiceInterface.class }, null);
         assertTrue(DiscoveryService.isOkToProcessRequest("ds1", template));
+
+        // two discovery services that delegate to each other: the request doesn't loop, and
+        // the same template finds the service again once the request has ended
+        DiscoveryService ds = new DiscoveryService();
+        DiscoveryService other = new DiscoveryService();
+        ds.addDiscoveryDelegate(other);
+        other.addDiscoveryDelegate(ds);
+        ActivatableDiscoveryService y = newService(other, "y", false);
+        ServiceTemplate twice = named("y");
+        assertSame(y, ds.findService(twice));
+        assertSame(y, ds.findService(twice));
+        assertNull(ds.findService(named("z")));
         ds.destroy();
+        other.destroy();
+    }
+
+    @Test
+    void mbeanListsTheServicesOfTheDefaultDeployment() throws Exception {
+        CorePlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
+            new URLMetadataSource(CorePlatformServices.class.getResource("core_foundation_services.xml")) }, null));
+        CorePlatformServices.startServices();
+        try {
+            ServiceTemplate template = new ServiceTemplate(new Class[] { UserServiceInterface.class });
+            assertNotNull(PlatformServices.findService(template));
+            assertNotNull(PlatformServices.findService(template));
+            MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+            ObjectName name = new ObjectName(com.ralnoro.services.util.Names.getObjectName("DiscoveryService", PlatformServices.getDiscoveryService()));
+            assertEquals(5, ((String[])server.invoke(name, "listServices", new Object[0], new String[0])).length);
+            assertEquals(5, ((TabularData)server.invoke(name, "getServiceDetails", new Object[0], new String[0])).size());
+            assertFalse(PlatformServices.getDiscoveryService().getRemoteServices().hasNext());
+        } finally {
+            CorePlatformServices.terminateServices();
+        }
     }
 }
