@@ -283,11 +283,17 @@ public final class InformationService extends AbstractRemoteService implements I
 
 	/**
 	 * Connects the user's context to the metadata server of the repository definition and
-	 * returns the repository of the definition's name.
+	 * returns the repository of the definition's name; for the protocol dav, adds the WebDAV
+	 * repository of the definition to the context.
 	 */
 	@Override
 	public RepositoryInterface connect(UserContextInterface ucInt, RepositoryDef reposDef) throws ServiceException, RemoteException
 	{
+		if ("dav".equalsIgnoreCase(reposDef.getProtocol())) {
+			DAVRepository repos = new DAVRepository(reposDef, ucInt);
+			ucInt.addRepository(repos);
+			return repos;
+		}
 		if (!"omi".equalsIgnoreCase(reposDef.getProtocol()))
 			throw new ServiceException(Message.format(RB.getResources(), "InformationService.protocol.ex.fmt.txt", reposDef.getProtocol()));
 		ServerInterface server = connect(ucInt, new ServerDef(reposDef.getHost(), Integer.parseInt(reposDef.getPort()), reposDef.getDomain(),

@@ -1,8 +1,5 @@
 package com.ralnoro.services.webdav;
 
-import java.net.URI;
-import java.net.URISyntaxException;
-
 /**
  * String helpers for WebDAV requests and resource paths.
  */
@@ -31,16 +28,12 @@ public final class Utils
 	}
 
 	/**
-	 * @return the path of the URL on its server, such as "/dav/Users/a" for
-	 *         "http://host:80/dav/Users/a"
+	 * @return the path of the URL relative to its parent collection, which is the name of the
+	 *         resource: "a" for "http://host:80/dav/Users/a" or "/dav/Users/a/"
 	 */
 	public static String getRelativePath(String url)
 	{
-		try {
-			String path = new URI(url).getPath();
-			return path == null ? url : path;
-		} catch (URISyntaxException e) {
-			return url;
-		}
+		String path = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+		return path.substring(path.lastIndexOf('/') + 1);
 	}
 }

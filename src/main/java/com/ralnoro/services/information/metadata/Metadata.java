@@ -312,7 +312,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 	public String getReposId() throws RemoteException
 	{
 		if (_repositoryFlag == DAV_REPOSITORY)
-			return ((DAVEntityInterface) _repositoryObject).getUrl();
+			return ((DAVEntityInterface) _repositoryObject).getReposId();
 		Root root = root();
 		return root == null ? null : root.getId();
 	}

@@ -54,6 +54,7 @@ public class DAVEntity implements DAVEntityInterface, Serializable {
 	}
 
 	public DAVEntity(RepositoryData entity) {
+		_repos = entity.getRepository();
 		_reposId = entity.getReposId();
 		_properties = new HashMap(entity);
 		setObjectClassFromProperties();
@@ -71,16 +72,31 @@ public class DAVEntity implements DAVEntityInterface, Serializable {
 		return _objectClass;
 	}
 
+	/**
+	 * The repository id: the path below the repository's base ("" for the base itself), "/" and
+	 * the type, such as "/Reports/a.txt/item".
+	 */
+	public String getReposId() {
+		return _reposId;
+	}
+
+	/**
+	 * The properties, "{namespace}name" to value; a null value is one to remove.
+	 */
+	public Map getProperties() {
+		return _properties;
+	}
+
 	public String getUrl() {
 		if (_url == null && _reposId != null) {
 			int pos = _reposId.lastIndexOf('/');
-			String path = (pos > 0) ? _reposId.substring(0, pos) : _reposId;
+			String path = (pos >= 0) ? _reposId.substring(0, pos) : _reposId;
 			if (_repos instanceof DAVRepositoryInterface) {
 				try {
 					String base = ((DAVRepositoryInterface) _repos).getHttpUrl();
 					if (base.endsWith("/") && path.startsWith("/")) {
 						path = path.substring(1);
-					} else if (!base.endsWith("/") && !path.startsWith("/")) {
+					} else if (!base.endsWith("/") && path.length() > 0 && !path.startsWith("/")) {
 						path = "/" + path;
 					}
 					return base + path;

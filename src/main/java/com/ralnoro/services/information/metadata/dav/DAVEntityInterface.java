@@ -11,6 +11,8 @@ public interface DAVEntityInterface {
 
 	String getUrl();
 
+	String getReposId();
+
 	String getAttribute(String name);
 
 	void setAttribute(String name, Object value);
