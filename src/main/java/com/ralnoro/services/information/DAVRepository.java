@@ -523,16 +523,20 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 
 	/**
 	 * The SEARCH answer for the filter: its explicit search string for the protocol dav, else its
-	 * basicsearch.
+	 * basicsearch, or its DAV SQL for a server that names only a SQL grammar.
 	 */
 	private Map<String, Map<String, String>> searchResources(FilterInterface filter) throws ServiceException, RemoteException
 	{
 		if (!supportsSEARCH())
-			throw new ServiceException(Message.format(RB.getResources(), "DAVRepository.nosearch.ex.fmt.txt", getHttpUrl()));
+			throw new ServiceException(Message.format(RB.getResources(), "DAVRepository.nosearch.ex.fmt.txt", _httpUrl));
 		String body = filter.getExplicitSearchString();
-		if (body == null || !filter.getProtocols().contains("dav"))
-			body = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><D:searchrequest xmlns:D=\"DAV:\">" + filter.getDAVBasicSearchString()
-				+ "</D:searchrequest>";
+		if (body == null || !filter.getProtocols().contains("dav")) {
+			if (_dasl.contains("basicsearch") || !_dasl.toLowerCase().contains("sql"))
+				body = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><D:searchrequest xmlns:D=\"DAV:\">" + filter.getDAVBasicSearchString()
+					+ "</D:searchrequest>";
+			else
+				body = filter.getDAVSQLString();
+		}
 		return multistatus(expect("SEARCH", "", body.getBytes(StandardCharsets.UTF_8), "Content-Type", XML));
 	}
 
@@ -672,10 +676,13 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 		return _davHeader.contains("access-control");
 	}
 
+	/**
+	 * @return true when the server names a search grammar (DASL)
+	 */
 	@Override
 	public boolean supportsSEARCH() throws RemoteException
 	{
-		return _dasl.contains("basicsearch");
+		return _dasl.length() > 0;
 	}
 
 	@Override
