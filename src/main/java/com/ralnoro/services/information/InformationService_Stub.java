@@ -338,7 +338,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void addInformationServiceTimerClient(InformationServiceTimerClient isTimerClient) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addInformationServiceTimerClient_1, new Object[]{isTimerClient}, -6958496085816028956L);
+            this.ref.invoke(this, $method_addInformationServiceTimerClient_1, new Object[]{isTimerClient}, 43267272211972657L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void addMetadataChangeListener(MetadataChangeListener changeListener, String name) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addMetadataChangeListener_2, new Object[]{changeListener, name}, -1866360088145087059L);
+            this.ref.invoke(this, $method_addMetadataChangeListener_2, new Object[]{changeListener, name}, 7839801675999547639L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // The reply comes back as a boxed Boolean. A null reply would throw
             // NullPointerException when it is unboxed.
-            Object result = this.ref.invoke(this, $method_addRepositoryDef_3, new Object[]{reposDef}, -725112811525933429L);
+            Object result = this.ref.invoke(this, $method_addRepositoryDef_3, new Object[]{reposDef}, 6003321359544194235L);
             // A ClassCastException here means the server returned a type other than Boolean. The
             // RuntimeException clause below passes it on to the caller unchanged.
             return ((Boolean) result).booleanValue();
@@ -388,7 +388,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public boolean addRepositoryGroup(RepositoryGroup reposGroup) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_addRepositoryGroup_4, new Object[]{reposGroup}, 2007395534921442903L);
+            Object result = this.ref.invoke(this, $method_addRepositoryGroup_4, new Object[]{reposGroup}, -4087555804985340160L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -404,7 +404,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public boolean addServerDef(ServerDef serverDef) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_addServerDef_5, new Object[]{serverDef}, 7251893164287297056L);
+            Object result = this.ref.invoke(this, $method_addServerDef_5, new Object[]{serverDef}, -4619266699128543871L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -420,7 +420,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void addServiceObserver(ServiceRemoteObserverInterface observer) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_addServiceObserver_6, new Object[]{observer}, 2475305631236172302L);
+            this.ref.invoke(this, $method_addServiceObserver_6, new Object[]{observer}, 3358301136874967496L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // The reply is cast to List without checking its contents. Element types depend on the
             // remote implementation.
-            Object result = this.ref.invoke(this, $method_browseSearch_8, new Object[]{ucInt, filter}, -4178646741853279051L);
+            Object result = this.ref.invoke(this, $method_browseSearch_8, new Object[]{ucInt, filter}, -3189695622466794295L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -464,7 +464,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List browseSearchGroupName(UserContextInterface ucInt, String groupname, Filter filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_browseSearchGroupName_9, new Object[]{ucInt, groupname, filter}, 1197127084412899546L);
+            Object result = this.ref.invoke(this, $method_browseSearchGroupName_9, new Object[]{ucInt, groupname, filter}, 1351653562453179092L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -482,7 +482,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // The filter array is sent as a single argument element. A null array is passed as
             // null inside the Object array, not as missing arguments.
-            Object result = this.ref.invoke(this, $method_browseSearchGroupNameWithFilterArray_10, new Object[]{ucInt, groupname, filter_arr}, -308207178618429236L);
+            Object result = this.ref.invoke(this, $method_browseSearchGroupNameWithFilterArray_10, new Object[]{ucInt, groupname, filter_arr}, -5901555824511192872L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -498,7 +498,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List browseSearchProtocols(UserContextInterface ucInt, List protocol_lst, Filter filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_browseSearchProtocols_11, new Object[]{ucInt, protocol_lst, filter}, -2054413160823651484L);
+            Object result = this.ref.invoke(this, $method_browseSearchProtocols_11, new Object[]{ucInt, protocol_lst, filter}, -9178295505207828602L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -514,7 +514,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List browseSearchProtocolsWithFilterArray(UserContextInterface ucInt, List protocol_lst, Filter[] filter_arr) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_browseSearchProtocolsWithFilterArray_12, new Object[]{ucInt, protocol_lst, filter_arr}, -7039483004876899136L);
+            Object result = this.ref.invoke(this, $method_browseSearchProtocolsWithFilterArray_12, new Object[]{ucInt, protocol_lst, filter_arr}, 8265544038536349915L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -530,7 +530,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List browseSearchWithFilterArray(UserContextInterface ucInt, Filter[] filter_arr) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_browseSearchWithFilterArray_13, new Object[]{ucInt, filter_arr}, -3912988273475339878L);
+            Object result = this.ref.invoke(this, $method_browseSearchWithFilterArray_13, new Object[]{ucInt, filter_arr}, -976091341418441180L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -611,7 +611,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void configure(ServiceConfigurationInterface config) throws InitializationException, ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_configure_17, new Object[]{config}, -6581393321983882589L);
+            this.ref.invoke(this, $method_configure_17, new Object[]{config}, -7638806536783146517L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -629,7 +629,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public RepositoryInterface connect(UserContextInterface ucInt, RepositoryDef reposDef) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_connect_18, new Object[]{ucInt, reposDef}, -7314227307009257379L);
+            Object result = this.ref.invoke(this, $method_connect_18, new Object[]{ucInt, reposDef}, -2523615916946178784L);
             return (RepositoryInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -649,7 +649,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public ServerInterface connect(UserContextInterface ucInt, ServerDef serverDef) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_connect_19, new Object[]{ucInt, serverDef}, -7508647671110834887L);
+            Object result = this.ref.invoke(this, $method_connect_19, new Object[]{ucInt, serverDef}, 2114079848927273825L);
             return (ServerInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -669,7 +669,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public ServerInterface connect(UserContextInterface ucInt, ServerDef serverDef, Cluster associatedCluster) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_connect_20, new Object[]{ucInt, serverDef, associatedCluster}, -3516273278714507997L);
+            Object result = this.ref.invoke(this, $method_connect_20, new Object[]{ucInt, serverDef, associatedCluster}, -5235144269023375382L);
             return (ServerInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -685,7 +685,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void connectAuto(UserContextInterface ucInt) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_connectAuto_21, new Object[]{ucInt}, -5154441429716306148L);
+            this.ref.invoke(this, $method_connectAuto_21, new Object[]{ucInt}, -1468217496381633876L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public RepositoryInterface connectByName(UserContextInterface ucInt, String reposID) throws ServiceException, RemoteException {
 		try {
-			Object result = this.ref.invoke(this, $method_connectByName_22, new Object[] { ucInt, reposID }, -3030278148988664540L);
+			Object result = this.ref.invoke(this, $method_connectByName_22, new Object[] { ucInt, reposID }, 1737052377933722603L);
 			return (RepositoryInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -731,7 +731,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public MetadataInterface fetchEntityByKey(UserContextInterface ucInt, String entityKey) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_fetchEntityByKey_24, new Object[]{ucInt, entityKey}, -3466873291499275216L);
+            Object result = this.ref.invoke(this, $method_fetchEntityByKey_24, new Object[]{ucInt, entityKey}, 8811306624474673465L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -749,7 +749,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // The primitive boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant
             // before marshalling.
-            Object result = this.ref.invoke(this, $method_fetchEntityByKey_25, new Object[]{ucInt, entityKey, getParents ? Boolean.TRUE : Boolean.FALSE}, -3455429887141056994L);
+            Object result = this.ref.invoke(this, $method_fetchEntityByKey_25, new Object[]{ucInt, entityKey, getParents ? Boolean.TRUE : Boolean.FALSE}, -4816717046661073802L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -765,7 +765,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public MetadataInterface fetchEntityByUrl(UserContextInterface ucInt, String reposUrl, String objectUrl) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_fetchEntityByUrl_26, new Object[]{ucInt, reposUrl, objectUrl}, 1418656865124459736L);
+            Object result = this.ref.invoke(this, $method_fetchEntityByUrl_26, new Object[]{ucInt, reposUrl, objectUrl}, 7361658940195374125L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -783,7 +783,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // Same boxing as the key-based variant. getParents travels as a Boolean in the fourth
             // slot.
-            Object result = this.ref.invoke(this, $method_fetchEntityByUrl_27, new Object[]{ucInt, reposUrl, objectUrl, getParents ? Boolean.TRUE : Boolean.FALSE}, 4598626946224815058L);
+            Object result = this.ref.invoke(this, $method_fetchEntityByUrl_27, new Object[]{ucInt, reposUrl, objectUrl, getParents ? Boolean.TRUE : Boolean.FALSE}, 2145348196439356510L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -799,7 +799,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List findServers(UserContextInterface ucInt) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_findServers_28, new Object[]{ucInt}, 4438588715480163675L);
+            Object result = this.ref.invoke(this, $method_findServers_28, new Object[]{ucInt}, -8420351940907717485L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -875,7 +875,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public MetadataInterface getObjectByPath(UserContextInterface ucInt, PathUrl pathUrl) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getObjectByPath_33, new Object[]{ucInt, pathUrl}, -8577486658400799684L);
+            Object result = this.ref.invoke(this, $method_getObjectByPath_33, new Object[]{ucInt, pathUrl}, 231200378239116163L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -940,7 +940,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public RepositoryGroup getRepositoryGroup(String groupName) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getRepositoryGroup_37, new Object[]{groupName}, 5664196172717412594L);
+            Object result = this.ref.invoke(this, $method_getRepositoryGroup_37, new Object[]{groupName}, -4766260589898235658L);
             return (RepositoryGroup) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1002,7 +1002,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public ServerInterface getServerForPath(UserContextInterface ucInt, PathUrl serverPath) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getServerForPath_41, new Object[]{ucInt, serverPath}, -9172395320902671407L);
+            Object result = this.ref.invoke(this, $method_getServerForPath_41, new Object[]{ucInt, serverPath}, -3444542015574772852L);
             return (ServerInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1018,7 +1018,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public ServiceConfigurationInterface getServiceConfiguration() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getServiceConfiguration_42, null, -1574107637644692462L);
+            Object result = this.ref.invoke(this, $method_getServiceConfiguration_42, null, -8426236086833868439L);
             return (ServiceConfigurationInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1032,7 +1032,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public ServiceConfigurationInterface getServiceConfiguration(Object obj) throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getServiceConfiguration_43, new Object[]{obj}, -1172176300090197222L);
+            Object result = this.ref.invoke(this, $method_getServiceConfiguration_43, new Object[]{obj}, 2207269251729868601L);
             return (ServiceConfigurationInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1046,7 +1046,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public RemoteServiceInterface getServiceProxy() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getServiceProxy_44, null, 4759337665036508007L);
+            Object result = this.ref.invoke(this, $method_getServiceProxy_44, null, -3688723810792663967L);
             return (RemoteServiceInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1092,7 +1092,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // trackerNumber is boxed to an Integer for transport. The handle was looked up with
             // Integer.TYPE, so the server side receives a primitive int.
-            Object result = this.ref.invoke(this, $method_getTrackedObject_47, new Object[]{ucInt, new Integer(trackerNumber)}, 3463593285573978096L);
+            Object result = this.ref.invoke(this, $method_getTrackedObject_47, new Object[]{ucInt, new Integer(trackerNumber)}, 6867234716673760486L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1136,7 +1136,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public boolean isAuthorized(UserContextInterface ucInt, IdentityInterface identityObj, MetadataInterface metaObject, String accessModes) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_isAuthorized_50, new Object[]{ucInt, identityObj, metaObject, accessModes}, -5395519231909494176L);
+            Object result = this.ref.invoke(this, $method_isAuthorized_50, new Object[]{ucInt, identityObj, metaObject, accessModes}, 4144921030834915895L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -1186,7 +1186,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void metadataChange(MetadataChangeEvent event) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_metadataChange_53, new Object[]{event}, -7351268940225993421L);
+            this.ref.invoke(this, $method_metadataChange_53, new Object[]{event}, -2128083430288094591L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -1199,7 +1199,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public MetadataInterface newMetadata(String parentURL, String objectType, RepositoryInterface reposObj, String newMetaName) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_newMetadata_54, new Object[]{parentURL, objectType, reposObj, newMetaName}, 7264154219634377470L);
+            Object result = this.ref.invoke(this, $method_newMetadata_54, new Object[]{parentURL, objectType, reposObj, newMetaName}, 505118871640112481L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1217,7 +1217,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // newMetadata913 uses its own hash even though its arguments match newMetadata. The
             // two hashes must not be swapped.
-            Object result = this.ref.invoke(this, $method_newMetadata913_55, new Object[]{parentURL, objectType, reposObj, newMetaName}, -5233267274875865094L);
+            Object result = this.ref.invoke(this, $method_newMetadata913_55, new Object[]{parentURL, objectType, reposObj, newMetaName}, 1125793457539577272L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1233,7 +1233,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public MetadataInterface newMetadataByModel(MetadataInterface secModel, String newMetaName) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_newMetadataByModel_56, new Object[]{secModel, newMetaName}, 1959749315630030073L);
+            Object result = this.ref.invoke(this, $method_newMetadataByModel_56, new Object[]{secModel, newMetaName}, 3636616921300107755L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1249,7 +1249,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public MetadataInterface newMetadataInFolder(FolderInterface parentFolder, RepositoryInterface reposObj, String newObjectName, String sasAssmblType) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_newMetadataInFolder_57, new Object[]{parentFolder, reposObj, newObjectName, sasAssmblType}, -8419076030443329786L);
+            Object result = this.ref.invoke(this, $method_newMetadataInFolder_57, new Object[]{parentFolder, reposObj, newObjectName, sasAssmblType}, 8684640639663101570L);
             return (MetadataInterface) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1265,7 +1265,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void notifyServiceObservers(ServiceEvent event) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_notifyServiceObservers_58, new Object[]{event}, 7328913806564706724L);
+            this.ref.invoke(this, $method_notifyServiceObservers_58, new Object[]{event}, 875986936339741142L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -1278,7 +1278,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void reconfigure(ServiceConfigurationInterface config) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_reconfigure_59, new Object[]{config}, 5570948377364042846L);
+            this.ref.invoke(this, $method_reconfigure_59, new Object[]{config}, 6062828610493514301L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void removeInformationServiceTimerClient(InformationServiceTimerClient isTimerClient) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeInformationServiceTimerClient_61, new Object[]{isTimerClient}, 2592244719394200821L);
+            this.ref.invoke(this, $method_removeInformationServiceTimerClient_61, new Object[]{isTimerClient}, -9214603906824030711L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void removeMetadataChangeListener(MetadataChangeListener changeListener, String name) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_removeMetadataChangeListener_62, new Object[]{changeListener, name}, 216745996216973418L);
+            this.ref.invoke(this, $method_removeMetadataChangeListener_62, new Object[]{changeListener, name}, 595930588933822440L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public boolean removeRepositoryDef(RepositoryDef reposDef) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_removeRepositoryDef_63, new Object[]{reposDef}, 7140697337720107268L);
+            Object result = this.ref.invoke(this, $method_removeRepositoryDef_63, new Object[]{reposDef}, 7312563543037665341L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -1351,7 +1351,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public boolean removeRepositoryGroup(RepositoryGroup reposGroup) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_removeRepositoryGroup_64, new Object[]{reposGroup}, 4638824856174953890L);
+            Object result = this.ref.invoke(this, $method_removeRepositoryGroup_64, new Object[]{reposGroup}, 3779243705419088558L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -1367,7 +1367,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public boolean removeServerDef(ServerDef serverDef) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_removeServerDef_65, new Object[]{serverDef}, 7097478048072790641L);
+            Object result = this.ref.invoke(this, $method_removeServerDef_65, new Object[]{serverDef}, 3346822356480487357L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -1383,7 +1383,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public void removeServiceObserver(ServiceRemoteObserverInterface observer) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_removeServiceObserver_66, new Object[]{observer}, -2015371248966569501L);
+            this.ref.invoke(this, $method_removeServiceObserver_66, new Object[]{observer}, -3287732431692655577L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // The entity key object is marshalled as an argument. The comparison runs on the
             // remote side, not against this stub.
-            Object result = this.ref.invoke(this, $method_sameEntity_67, new Object[]{entityKeyObj}, 3302752181847899289L);
+            Object result = this.ref.invoke(this, $method_sameEntity_67, new Object[]{entityKeyObj}, 6217177659109533481L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
         	throw e;
@@ -1412,7 +1412,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List search(UserContextInterface ucInt, FilterInterface filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_search_68, new Object[]{ucInt, filter}, -7747749242789656835L);
+            Object result = this.ref.invoke(this, $method_search_68, new Object[]{ucInt, filter}, 6608847301410237291L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1430,7 +1430,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // FilterInterface[] is a different parameter type from the Filter[] used by the browse
             // variants. This call is bound to the FilterInterface[] handle.
-            Object result = this.ref.invoke(this, $method_searchFilterArray_69, new Object[]{ucInt, filterArr}, -5820386619193012609L);
+            Object result = this.ref.invoke(this, $method_searchFilterArray_69, new Object[]{ucInt, filterArr}, -2112884053901463684L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1446,7 +1446,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchGroup(UserContextInterface ucInt, RepositoryGroup reposGroup, FilterInterface filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchGroup_70, new Object[]{ucInt, reposGroup, filter}, 1145874582690432791L);
+            Object result = this.ref.invoke(this, $method_searchGroup_70, new Object[]{ucInt, reposGroup, filter}, 291585921947020281L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1462,7 +1462,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchGroupName(UserContextInterface ucInt, String groupname, FilterInterface filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchGroupName_71, new Object[]{ucInt, groupname, filter}, 8993518121193986227L);
+            Object result = this.ref.invoke(this, $method_searchGroupName_71, new Object[]{ucInt, groupname, filter}, 797318230607001939L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1478,7 +1478,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchGroupNameWithFilterArray(UserContextInterface ucObj, String groupName, FilterInterface[] fi_arr) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchGroupNameWithFilterArray_72, new Object[]{ucObj, groupName, fi_arr}, -986758480636911757L);
+            Object result = this.ref.invoke(this, $method_searchGroupNameWithFilterArray_72, new Object[]{ucObj, groupName, fi_arr}, -5261988752807137233L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1494,7 +1494,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchGroupWithFilterArray(UserContextInterface ucObj, RepositoryGroup group, FilterInterface[] fi_arr) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchGroupWithFilterArray_73, new Object[]{ucObj, group, fi_arr}, 7925407377474305509L);
+            Object result = this.ref.invoke(this, $method_searchGroupWithFilterArray_73, new Object[]{ucObj, group, fi_arr}, -2943477053320017810L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1510,7 +1510,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchProtocols(UserContextInterface ucInt, List protocol_lst, FilterInterface filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchProtocols_74, new Object[]{ucInt, protocol_lst, filter}, -8142743650931967597L);
+            Object result = this.ref.invoke(this, $method_searchProtocols_74, new Object[]{ucInt, protocol_lst, filter}, -6043696315397954304L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1526,7 +1526,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchProtocolsWithFilterArray(UserContextInterface ucObj, List protocolLst, FilterInterface[] fi_arr) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchProtocolsWithFilterArray_75, new Object[]{ucObj, protocolLst, fi_arr}, -8045732552027986101L);
+            Object result = this.ref.invoke(this, $method_searchProtocolsWithFilterArray_75, new Object[]{ucObj, protocolLst, fi_arr}, 2209833690405700198L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1542,7 +1542,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     @Override
 	public List searchTree(UserContextInterface ucInt, FilterInterface filter) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_searchTree_76, new Object[]{ucInt, filter}, 2588468996248927052L);
+            Object result = this.ref.invoke(this, $method_searchTree_76, new Object[]{ucInt, filter}, -2006665176174268667L);
             return (List) result;
         } catch (RuntimeException e) {
         	throw e;
@@ -1603,7 +1603,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
         try {
             // ServiceState is sent as an object argument. The matching getter returns a primitive
             // short instead of this type.
-            this.ref.invoke(this, $method_setServiceState_80, new Object[]{state}, 8267528031941010456L);
+            this.ref.invoke(this, $method_setServiceState_80, new Object[]{state}, -6892721506547302352L);
         } catch (RuntimeException e) {
         	throw e;
         } catch (RemoteException e) {

@@ -109,7 +109,7 @@ public final class SessionContext_Stub extends RemoteStub implements SessionCont
   public SessionContextInterface getRootSessionContext() throws IllegalStateException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, getRootSessionContextMethod4, null, 6869048188418555916L); return ((SessionContextInterface)result);
+      Object result = this.ref.invoke(this, getRootSessionContextMethod4, null, -2025461942762871535L); return ((SessionContextInterface)result);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (Exception e) {
@@ -120,7 +120,7 @@ public final class SessionContext_Stub extends RemoteStub implements SessionCont
   public SessionContextInterface getRootSessionContext(UserContextInterface userContext) throws IllegalStateException, RemoteException
   {
     try {
-      Object result = this.ref.invoke(this, getRootSessionContextMethod5, new Object[] { userContext }, 2555011487633603467L); return ((SessionContextInterface)result);
+      Object result = this.ref.invoke(this, getRootSessionContextMethod5, new Object[] { userContext }, 6540905477096567636L); return ((SessionContextInterface)result);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (Exception e) {
@@ -140,7 +140,7 @@ public final class SessionContext_Stub extends RemoteStub implements SessionCont
 
   public UserContextInterface getUserContext() throws IllegalStateException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, getUserContextMethod7, null, 6800127292426338942L); return ((UserContextInterface)result);
+      Object result = this.ref.invoke(this, getUserContextMethod7, null, -4198893674748472338L); return ((UserContextInterface)result);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (Exception e) {
@@ -182,7 +182,7 @@ public final class SessionContext_Stub extends RemoteStub implements SessionCont
 
   public boolean sameEntity(EntityKeyInterface other) throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, sameEntityMethod11, new Object[] { other }, 3302752181847899289L); return ((Boolean)result).booleanValue();
+      Object result = this.ref.invoke(this, sameEntityMethod11, new Object[] { other }, 6217177659109533481L); return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (Exception e) {
@@ -227,7 +227,7 @@ public final class SessionContext_Stub extends RemoteStub implements SessionCont
 
   public void setUserContext(UserContextInterface userContext) throws IllegalStateException, RemoteException {
     try {
-      this.ref.invoke(this, setUserContextMethod16, new Object[] { userContext }, 9058280453311556986L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (Exception e) {
+      this.ref.invoke(this, setUserContextMethod16, new Object[] { userContext }, 6894830261596923746L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }

@@ -1751,7 +1751,7 @@ public final class DavPerson_Stub
 		try {
 			// Arguments are sent in declaration order as one Object array. The server unpacks them
 			// by position, so the order must follow the parameter list.
-			ref.invoke(this, $method_addAccessControl_1, new Object[] {accessControlEntry}, -1959013048160515739L);
+			ref.invoke(this, $method_addAccessControl_1, new Object[] {accessControlEntry}, -8847387435231327470L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1805,7 +1805,7 @@ public final class DavPerson_Stub
 	}
 	public void addChild(PublicObjectInterface publicObject) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addChild_4, new Object[] {publicObject}, 8733002581666919890L);
+			ref.invoke(this, $method_addChild_4, new Object[] {publicObject}, -6170913082888018538L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1823,7 +1823,7 @@ public final class DavPerson_Stub
 	}
 	public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addDocument_5, new Object[] {document}, -8602279291696268165L);
+			ref.invoke(this, $method_addDocument_5, new Object[] {document}, 4822487155378549369L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1841,7 +1841,7 @@ public final class DavPerson_Stub
 	}
 	public void addEmail(EmailInterface email) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addEmail_6, new Object[] {email}, 4779040197991973872L);
+			ref.invoke(this, $method_addEmail_6, new Object[] {email}, -5519261458843147480L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1895,7 +1895,7 @@ public final class DavPerson_Stub
 	}
 	public void addExternalIdentity(ExternalIdentityInterface externalIdentity) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addExternalIdentity_9, new Object[] {externalIdentity}, -5626061710582862088L);
+			ref.invoke(this, $method_addExternalIdentity_9, new Object[] {externalIdentity}, -16883241907126307L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1913,7 +1913,7 @@ public final class DavPerson_Stub
 	}
 	public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addGroup_10, new Object[] {group}, -4510615404322099249L);
+			ref.invoke(this, $method_addGroup_10, new Object[] {group}, 3774210227220219229L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1931,7 +1931,7 @@ public final class DavPerson_Stub
 	}
 	public void addImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addImplementor_11, new Object[] {implementor}, 3671917689200591261L);
+			ref.invoke(this, $method_addImplementor_11, new Object[] {implementor}, 1741872414616178972L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1949,7 +1949,7 @@ public final class DavPerson_Stub
 	}
 	public void addItem(MetadataInterface item) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addItem_12, new Object[] {item}, 1318004444555907147L);
+			ref.invoke(this, $method_addItem_12, new Object[] {item}, 5183777714473323102L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -1985,7 +1985,7 @@ public final class DavPerson_Stub
 	}
 	public void addLocation(LocationInterface location) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addLocation_14, new Object[] {location}, 2455810057175183822L);
+			ref.invoke(this, $method_addLocation_14, new Object[] {location}, 1429805760071767035L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2003,7 +2003,7 @@ public final class DavPerson_Stub
 	}
 	public void addLogin(LoginInterface login) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addLogin_15, new Object[] {login}, 7746256922100143456L);
+			ref.invoke(this, $method_addLogin_15, new Object[] {login}, 2383920953067671720L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2024,7 +2024,7 @@ public final class DavPerson_Stub
 			// The remote result arrives as Object and is cast to the declared type. A mismatched
 			// type raises ClassCastException inside the try. The RuntimeException clause rethrows
 			// it unchanged, so it is not wrapped.
-			Object result = ref.invoke(this, $method_addNewItem_16, new Object[] {name, type}, -4082275052932016335L);
+			Object result = ref.invoke(this, $method_addNewItem_16, new Object[] {name, type}, -8352361767422525906L);
 			return (MetadataInterface) result;
 		}
 		catch (RuntimeException e) {
@@ -2042,7 +2042,7 @@ public final class DavPerson_Stub
 	}
 	public void addNoteTextStore(TextStoreInterface noteTextStore) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addNoteTextStore_17, new Object[] {noteTextStore}, 5903230379870836708L);
+			ref.invoke(this, $method_addNoteTextStore_17, new Object[] {noteTextStore}, 4596447449724862948L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2066,7 +2066,7 @@ public final class DavPerson_Stub
 		try {
 			// Four arguments are sent in the order name, type, value, description. Reordering the
 			// array changes what the server receives.
-			Object result = ref.invoke(this, $method_addNoteTextStore_18, new Object[] {name, type, value, description}, 9081379497953764428L);
+			Object result = ref.invoke(this, $method_addNoteTextStore_18, new Object[] {name, type, value, description}, -7571230681910716867L);
 			return (TextStoreInterface) result;
 		}
 		catch (RuntimeException e) {
@@ -2084,7 +2084,7 @@ public final class DavPerson_Stub
 	}
 	public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addObjectProperty_19, new Object[] {property}, -201275909706460916L);
+			ref.invoke(this, $method_addObjectProperty_19, new Object[] {property}, 3147741962029631144L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2146,7 +2146,7 @@ public final class DavPerson_Stub
 	}
 	public void addPhoneNumber(PhoneNumberInterface phoneNumber) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPhoneNumber_22, new Object[] {phoneNumber}, 2386179144653636750L);
+			ref.invoke(this, $method_addPhoneNumber_22, new Object[] {phoneNumber}, -6929890083523206947L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2168,7 +2168,7 @@ public final class DavPerson_Stub
 	 */
 	public void addProcessorInterface(String id, ProcessorInterface processor) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addProcessorInterface_23, new Object[] {id, processor}, 765618523448401727L);
+			ref.invoke(this, $method_addProcessorInterface_23, new Object[] {id, processor}, -8419658830691266743L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2186,7 +2186,7 @@ public final class DavPerson_Stub
 	}
 	public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPrompt_24, new Object[] {prompt}, 2387313239210872053L);
+			ref.invoke(this, $method_addPrompt_24, new Object[] {prompt}, -5621238586262955824L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2204,7 +2204,7 @@ public final class DavPerson_Stub
 	}
 	public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPropertySet_25, new Object[] {propertySet}, -5307732752993837446L);
+			ref.invoke(this, $method_addPropertySet_25, new Object[] {propertySet}, 5613244649059673661L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2222,7 +2222,7 @@ public final class DavPerson_Stub
 	}
 	public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addRemark_26, new Object[] {remark}, 1300461909816599354L);
+			ref.invoke(this, $method_addRemark_26, new Object[] {remark}, -2623873714300352524L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2240,7 +2240,7 @@ public final class DavPerson_Stub
 	}
 	public void addResponsibleParty(Responsibility responsibleParty) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addResponsibleParty_27, new Object[] {responsibleParty}, -4792776271873261033L);
+			ref.invoke(this, $method_addResponsibleParty_27, new Object[] {responsibleParty}, -2543694365363642190L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2258,7 +2258,7 @@ public final class DavPerson_Stub
 	}
 	public void addSubfolder(FolderInterface folder) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addSubfolder_28, new Object[] {folder}, -2299804324852573816L);
+			ref.invoke(this, $method_addSubfolder_28, new Object[] {folder}, -8476805081930525602L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2281,7 +2281,7 @@ public final class DavPerson_Stub
 	 */
 	public void addTransactionListener(MetadataInterface transactionListener) throws RemoteException {
 		try {
-			ref.invoke(this, $method_addTransactionListener_29, new Object[] {transactionListener}, -6511777332369908940L);
+			ref.invoke(this, $method_addTransactionListener_29, new Object[] {transactionListener}, 886476503012509840L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2300,7 +2300,7 @@ public final class DavPerson_Stub
 	 */
 	public void addUsedByPrototype(MetadataInterface metadataObject) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addUsedByPrototype_30, new Object[] {metadataObject}, -56984416780417172L);
+			ref.invoke(this, $method_addUsedByPrototype_30, new Object[] {metadataObject}, -7334246136105475606L);
 			return;
 		}
 		catch (RuntimeException e) {
@@ -2388,7 +2388,7 @@ public final class DavPerson_Stub
       // The long literal is the method hash the server uses to pick the target method. It is tied
       // to the exact name and parameter types, so renaming a method or changing its parameters
       // without changing this number breaks the call.
-      Object localObject = this.ref.invoke(this, $method_copyTo_34, new Object[] { paramFolderInterface, paramString }, -8693026299199155888L);
+      Object localObject = this.ref.invoke(this, $method_copyTo_34, new Object[] { paramFolderInterface, paramString }, 6772617554510660057L);
       return (MetadataInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2550,7 +2550,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteItem_40, new Object[] { paramMetadataInterface }, -237655255180519283L);
+      this.ref.invoke(this, $method_deleteItem_40, new Object[] { paramMetadataInterface }, -4945229699911740847L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2708,7 +2708,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAuthorizationUtil_46, null, -999185121169981046L);
+      Object localObject = this.ref.invoke(this, $method_getAuthorizationUtil_46, null, 2573727915743883321L);
       return (AuthorizationUtilInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2737,7 +2737,7 @@ public final class DavPerson_Stub
       // The int index is boxed because the argument array holds only objects; the server unboxes
       // it to match the int parameter. The index is sent without any range check on the client
       // side.
-      Object localObject = this.ref.invoke(this, $method_getChildAt_47, new Object[] { new Integer(paramInt) }, -5303568000893013556L);
+      Object localObject = this.ref.invoke(this, $method_getChildAt_47, new Object[] { new Integer(paramInt) }, 4192001375997352908L);
       return (PublicObjectInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2844,7 +2844,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getContainer_51, null, 3548151657593238510L);
+      Object localObject = this.ref.invoke(this, $method_getContainer_51, null, -8081904522636727050L);
       return (PublicObjectContainerInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2896,7 +2896,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getContentInfo_53, null, 8273143324107921735L);
+      Object localObject = this.ref.invoke(this, $method_getContentInfo_53, null, 5315328307505373182L);
       return (ContentInfo)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -3587,7 +3587,7 @@ public final class DavPerson_Stub
         {
         	Object result =
         		ref.invoke(this, $method_getInternalAccountOptions_78, null,
-                    7380900417177346644L);
+                    6332657007352392120L);
         	return ((InternalLoginUserInfo) result);
         }
         catch (RuntimeException e)
@@ -3615,7 +3615,7 @@ public final class DavPerson_Stub
         {
         	Object result =
         		ref.invoke(this, $method_getItem_79, new Object[] {path},
-                    4163538316302492373L);
+                    -2574409928205136519L);
         	return ((MetadataInterface) result);
         }
         catch (RuntimeException e)
@@ -3644,7 +3644,7 @@ public final class DavPerson_Stub
         	Object result =
         		ref.invoke(this, $method_getItemByClass_80,
                     new Object[] {path, cls},
-                    1826641818706392452L);
+                    -2826762190339585372L);
         	return ((MetadataInterface) result);
         }
         catch (RuntimeException e)
@@ -3673,7 +3673,7 @@ public final class DavPerson_Stub
         	Object result =
         		ref.invoke(this, $method_getItemByType_81,
                     new Object[] {path, type},
-                    -3051022734743352874L);
+                    -3961417785460631707L);
         	return ((MetadataInterface) result);
         }
         catch (RuntimeException e)
@@ -4088,7 +4088,7 @@ public final class DavPerson_Stub
         	Object result =
         		ref.invoke(this, $method_getNoteTextStore_95,
                     new Object[] {noteName, interfaceName},
-                    8615468627639058808L);
+                    -2762356909206742987L);
         	return ((TextStoreInterface) result);
         }
         catch (RuntimeException e)
@@ -4229,7 +4229,7 @@ public final class DavPerson_Stub
         {
         	Object result =
         		ref.invoke(this, $method_getParent_100, null,
-                    -2900055588143422843L);
+                    -5999348778138833175L);
         	return ((FolderInterface) result);
         }
         catch (RuntimeException e)
@@ -4377,7 +4377,7 @@ public final class DavPerson_Stub
         {
         	Object result =
         		ref.invoke(this, $method_getPathUrl_105, null,
-                    -5852690016123371910L);
+                    -8990921028060625775L);
         	return ((PathUrl) result);
         }
         catch (RuntimeException e)
@@ -4439,7 +4439,7 @@ public final class DavPerson_Stub
         	Object result =
         		ref.invoke(this, $method_getPermission_107,
                     new Object[] {requestor, informationType},
-                    -3552837499407280324L);
+                    -8612590569786759687L);
         	return ((PermissionInterface) result);
         }
         catch (RuntimeException e)
@@ -4472,7 +4472,7 @@ public final class DavPerson_Stub
         	Object result =
         		ref.invoke(this, $method_getPermissions_108,
                     new Object[] {requestor},
-                    -1111078348527248939L);
+                    9174372858524116805L);
         	return ((List) result);
         }
         catch (RuntimeException e)
@@ -4504,7 +4504,7 @@ public final class DavPerson_Stub
     {
       // Argument order in the Object array must match the remote method's parameter order. The
       // trailing long identifies this exact signature to the remote reference.
-      Object localObject = this.ref.invoke(this, $method_getPermissions_109, new Object[] { paramIdentityInterface, paramArrayOfString }, 2644692351012011472L);
+      Object localObject = this.ref.invoke(this, $method_getPermissions_109, new Object[] { paramIdentityInterface, paramArrayOfString }, 1467122482621036163L);
       return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4583,7 +4583,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPrimaryPropertyGroup_112, null, 2631389917080472673L);
+      Object localObject = this.ref.invoke(this, $method_getPrimaryPropertyGroup_112, null, -8221239679697376077L);
       return (PropertyGroupInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4613,7 +4613,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getProcessorInterface_113, new Object[] { paramString }, -7455685152787409860L);
+      Object localObject = this.ref.invoke(this, $method_getProcessorInterface_113, new Object[] { paramString }, 803625468217054639L);
       return (ProcessorInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4639,7 +4639,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPrompt_114, null, -8198014781657294358L);
+      Object localObject = this.ref.invoke(this, $method_getPrompt_114, null, -254650822067647184L);
       return (BaseOMRPromptInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4691,7 +4691,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPropertyBag_116, null, -8497447935041176273L);
+      Object localObject = this.ref.invoke(this, $method_getPropertyBag_116, null, -8895282352666817743L);
       return (PropertyBagInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4747,7 +4747,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPublicTypeItem_118, new Object[] { paramString1, paramString2 }, 6173041766268927150L);
+      Object localObject = this.ref.invoke(this, $method_getPublicTypeItem_118, new Object[] { paramString1, paramString2 }, 1285811552651983239L);
       return (MetadataInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4851,7 +4851,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getRepository_122, null, -111660984176700213L);
+      Object localObject = this.ref.invoke(this, $method_getRepository_122, null, -7853536929140648424L);
       return (RepositoryInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -4977,7 +4977,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getSubfolder_127, new Object[] { paramString }, 311806701885225692L);
+      Object localObject = this.ref.invoke(this, $method_getSubfolder_127, new Object[] { paramString }, 7425976512976729363L);
       return (FolderInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -5159,7 +5159,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTypeDescriptor_134, null, -976193137741915495L);
+      Object localObject = this.ref.invoke(this, $method_getTypeDescriptor_134, null, 5399179324629519242L);
       return (TypeDescriptorInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -5185,7 +5185,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUsageVersion_135, null, 2479627007455517193L);
+      Object localObject = this.ref.invoke(this, $method_getUsageVersion_135, null, -3157196169784891574L);
       return (UsageVersion)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -5259,7 +5259,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUsingPrototype_138, null, 5007665736335369826L);
+      Object localObject = this.ref.invoke(this, $method_getUsingPrototype_138, null, 386345585017377701L);
       return (MetadataInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -5285,7 +5285,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getVersion_139, new Object[] { paramString }, -7387317183264214761L);
+      Object localObject = this.ref.invoke(this, $method_getVersion_139, new Object[] { paramString }, -3946630260179826853L);
       return (MetadataInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -5373,7 +5373,7 @@ public final class DavPerson_Stub
     {
       // No result is read because the remote method is void. Failures surface only through the
       // exceptions below.
-      this.ref.invoke(this, $method_insertChild_142, new Object[] { paramPublicObjectInterface, new Integer(paramInt) }, -1596181210257402746L);
+      this.ref.invoke(this, $method_insertChild_142, new Object[] { paramPublicObjectInterface, new Integer(paramInt) }, 2341117187314647318L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -5542,7 +5542,7 @@ public final class DavPerson_Stub
     {
       // A single argument travels as a one-element array. The argument object must be serializable
       // or remote for the call to marshal it.
-      Object localObject = this.ref.invoke(this, $method_isItemNameUnique_148, new Object[] { paramMetadataInterface }, -3120174108419834345L);
+      Object localObject = this.ref.invoke(this, $method_isItemNameUnique_148, new Object[] { paramMetadataInterface }, 7445647601380543464L);
       
       return ((Boolean)localObject).booleanValue();
     }
@@ -5623,7 +5623,7 @@ public final class DavPerson_Stub
     {
       // A ClassCastException from the cast below is a RuntimeException. It is rethrown unchanged
       // by the first catch and is not wrapped.
-      Object localObject = this.ref.invoke(this, $method_makeSubfolder_151, new Object[] { paramString }, -1592719522784438389L);
+      Object localObject = this.ref.invoke(this, $method_makeSubfolder_151, new Object[] { paramString }, 129479421446078930L);
       
       return (FolderInterface)localObject;
     }
@@ -5652,7 +5652,7 @@ public final class DavPerson_Stub
     {
       // Arguments are placed in declaration order, and the remote side reads them by position.
       // Swapping the two strings would silently swap their meaning.
-      Object localObject = this.ref.invoke(this, $method_makeSubfolder_152, new Object[] { paramString1, paramString2 }, 9205646082851431090L);
+      Object localObject = this.ref.invoke(this, $method_makeSubfolder_152, new Object[] { paramString1, paramString2 }, 5537893692965229582L);
       
       return (FolderInterface)localObject;
     }
@@ -5760,7 +5760,7 @@ public final class DavPerson_Stub
     {
       // A void operation ignores the returned object. Success is signalled only by the absence of
       // an exception.
-      this.ref.invoke(this, $method_moveTo_156, new Object[] { paramFolderInterface }, 7580459055171175779L);
+      this.ref.invoke(this, $method_moveTo_156, new Object[] { paramFolderInterface }, -2034902831626191285L);
       
       // This return exists just to close the try block. Nothing is returned to the caller.
       return;
@@ -5790,7 +5790,7 @@ public final class DavPerson_Stub
     {
       // The returned child arrives through remote marshalling. Whether it is a copy or another
       // remote proxy depends on its own type.
-      Object localObject = this.ref.invoke(this, $method_newChild_157, new Object[] { paramString1, paramString2 }, -8642708394687445570L);
+      Object localObject = this.ref.invoke(this, $method_newChild_157, new Object[] { paramString1, paramString2 }, -3696326007031627645L);
       
       return (PublicObjectInterface)localObject;
     }
@@ -5876,7 +5876,7 @@ public final class DavPerson_Stub
     {
       // The argument is sent as-is, and a null entry is allowed in the array. Whether null is
       // accepted is decided remotely, and a rejection comes back as one of the caught exceptions.
-      this.ref.invoke(this, $method_removeAccessControl_160, new Object[] { paramAccessControlEntryInterface }, -1862049023385373997L);
+      this.ref.invoke(this, $method_removeAccessControl_160, new Object[] { paramAccessControlEntryInterface }, -1527077961722529729L);
       
       return;
     }
@@ -5903,7 +5903,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeChild_161, new Object[] { paramPublicObjectInterface }, -8864067691836523255L);
+      this.ref.invoke(this, $method_removeChild_161, new Object[] { paramPublicObjectInterface }, -1840772696487831432L);
       
       return;
     }
@@ -5930,7 +5930,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeDocument_162, new Object[] { paramDocumentInterface }, -626157738803042824L);
+      this.ref.invoke(this, $method_removeDocument_162, new Object[] { paramDocumentInterface }, -8852048399202075089L);
       
       return;
     }
@@ -5957,7 +5957,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeEmail_163, new Object[] { paramEmailInterface }, -5820405952699894177L);
+      this.ref.invoke(this, $method_removeEmail_163, new Object[] { paramEmailInterface }, 5121423564241556587L);
       
       return;
     }
@@ -6038,7 +6038,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeExternalIdentity_166, new Object[] { paramExternalIdentityInterface }, 7250723387400394019L);
+      this.ref.invoke(this, $method_removeExternalIdentity_166, new Object[] { paramExternalIdentityInterface }, 1948061118610565957L);
       
       return;
     }
@@ -6065,7 +6065,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeGroup_167, new Object[] { paramGroupInterface }, -3683212088916611931L);
+      this.ref.invoke(this, $method_removeGroup_167, new Object[] { paramGroupInterface }, -3912787000550096482L);
       
       return;
     }
@@ -6092,7 +6092,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeImplementor_168, new Object[] { paramSoftwareComponentInterface }, -4242807329324674108L);
+      this.ref.invoke(this, $method_removeImplementor_168, new Object[] { paramSoftwareComponentInterface }, -1666983456099424359L);
       
       return;
     }
@@ -6119,7 +6119,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeItem_169, new Object[] { paramMetadataInterface }, 6453807741325920756L);
+      this.ref.invoke(this, $method_removeItem_169, new Object[] { paramMetadataInterface }, 4722294790840837836L);
       
       return;
     }
@@ -6171,7 +6171,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeLocation_171, new Object[] { paramLocationInterface }, -6554743262377579165L);
+      this.ref.invoke(this, $method_removeLocation_171, new Object[] { paramLocationInterface }, -3859566490577848483L);
       
       return;
     }
@@ -6198,7 +6198,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeLogin_172, new Object[] { paramLoginInterface }, 4249024573810119817L);
+      this.ref.invoke(this, $method_removeLogin_172, new Object[] { paramLoginInterface }, -7375781670872731607L);
       
       return;
     }
@@ -6225,7 +6225,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeNoteTextStore_173, new Object[] { paramTextStoreInterface }, 7667713811179607676L);
+      this.ref.invoke(this, $method_removeNoteTextStore_173, new Object[] { paramTextStoreInterface }, 2388158821724199228L);
       
       return;
     }
@@ -6252,7 +6252,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeObjectProperty_174, new Object[] { paramPropertyInterface }, 8562020026125038827L);
+      this.ref.invoke(this, $method_removeObjectProperty_174, new Object[] { paramPropertyInterface }, -2621398246677781241L);
       
       return;
     }
@@ -6309,7 +6309,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removePhoneNumber_176, new Object[] { paramPhoneNumberInterface }, 9129976716771710634L);
+      this.ref.invoke(this, $method_removePhoneNumber_176, new Object[] { paramPhoneNumberInterface }, 3449142861427836619L);
       
       return;
     }
@@ -6336,7 +6336,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removePrompt_177, new Object[] { paramBaseOMRPromptInterface }, 4878571439251676625L);
+      this.ref.invoke(this, $method_removePrompt_177, new Object[] { paramBaseOMRPromptInterface }, 531244550902390795L);
       
       return;
     }
@@ -6363,7 +6363,7 @@ public final class DavPerson_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removePropertySet_178, new Object[] { paramPropertySetInterface }, -1762761268643204279L);
+      this.ref.invoke(this, $method_removePropertySet_178, new Object[] { paramPropertySetInterface }, 6915855289119908557L);
       
       return;
     }
@@ -6392,7 +6392,7 @@ public final class DavPerson_Stub
     {
       // The Responsibility value is sent by marshalling. Changes made to it remotely do not flow
       // back into the caller's instance unless it is itself a remote object.
-      this.ref.invoke(this, $method_removeResponsibleParty_179, new Object[] { paramResponsibility }, 4830765569045425021L);
+      this.ref.invoke(this, $method_removeResponsibleParty_179, new Object[] { paramResponsibility }, -1354786829323652222L);
       
       return;
     }
@@ -6423,7 +6423,7 @@ public final class DavPerson_Stub
      */
     public void removeResponsiblePartyByIdentity(Responsibility responsibility) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeResponsiblePartyByIdentity_180, new Object[]{responsibility}, 4625341036829783751L);
+            ref.invoke(this, $method_removeResponsiblePartyByIdentity_180, new Object[]{responsibility}, 3795889155000132489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6451,7 +6451,7 @@ public final class DavPerson_Stub
     
     public void removeUsedByPrototype(MetadataInterface prototype) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeUsedByPrototype_182, new Object[]{prototype}, -4720865520760467769L);
+            ref.invoke(this, $method_removeUsedByPrototype_182, new Object[]{prototype}, 2762497933218791917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6664,7 +6664,7 @@ public final class DavPerson_Stub
     
     public void setInternalAccountOptions(InternalLoginUserInfo options) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setInternalAccountOptions_196, new Object[]{options}, -436145717058970690L);
+            ref.invoke(this, $method_setInternalAccountOptions_196, new Object[]{options}, 5524171022914461639L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6750,7 +6750,7 @@ public final class DavPerson_Stub
         try {
             // The identity and permission are sent in signature order. Swapping them in the array
             // would pass mismatched types to the server method.
-            ref.invoke(this, $method_setPermission_202, new Object[]{identity, permission}, 3407969378909405818L);
+            ref.invoke(this, $method_setPermission_202, new Object[]{identity, permission}, -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6764,7 +6764,7 @@ public final class DavPerson_Stub
     
     public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrimaryPropertyGroup_203, new Object[]{propertyGroup}, 6416565585152718577L);
+            ref.invoke(this, $method_setPrimaryPropertyGroup_203, new Object[]{propertyGroup}, 5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6778,7 +6778,7 @@ public final class DavPerson_Stub
     
     public void setPrompt(BaseOMRPromptInterface prompt) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrompt_204, new Object[]{prompt}, -3546965409003434592L);
+            ref.invoke(this, $method_setPrompt_204, new Object[]{prompt}, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6824,7 +6824,7 @@ public final class DavPerson_Stub
      */
     public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
         try {
-            ref.invoke(this, $method_setRepository_207, new Object[]{repository}, -590793409437549854L);
+            ref.invoke(this, $method_setRepository_207, new Object[]{repository}, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6850,7 +6850,7 @@ public final class DavPerson_Stub
     
     public void setUsingPrototype(MetadataInterface prototype) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setUsingPrototype_209, new Object[]{prototype}, -8365965686737243589L);
+            ref.invoke(this, $method_setUsingPrototype_209, new Object[]{prototype}, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6871,7 +6871,7 @@ public final class DavPerson_Stub
             // The returned Object is the deserialized result of the remote call. A value of the
             // wrong type makes the cast throw ClassCastException. That exception is a
             // RuntimeException, so it propagates unwrapped rather than as UnexpectedException.
-            Object result = ref.invoke(this, $method_startTransaction_210, (Object[])null, -689457942801763159L);
+            Object result = ref.invoke(this, $method_startTransaction_210, (Object[])null, 5812944659680767189L);
             return (MetadataInterface)result;
         } catch (RuntimeException e) {
             throw e;
@@ -6905,7 +6905,7 @@ public final class DavPerson_Stub
      */
     public void transactionEvent(MetadataInterface source) throws RemoteException {
         try {
-            ref.invoke(this, $method_transactionEvent_212, new Object[]{source}, 8887735454357848532L);
+            ref.invoke(this, $method_transactionEvent_212, new Object[]{source}, -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -6957,7 +6957,7 @@ public final class DavPerson_Stub
      */
     public void updateFromBag(PropertyBagInterface bag) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_updateFromBag_215, new Object[]{bag}, 662849026219986492L);
+            ref.invoke(this, $method_updateFromBag_215, new Object[]{bag}, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -532,7 +532,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addAccessControl(final AccessControlEntryInterface accessControlEntry) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addAccessControl_1, new Object[] { accessControlEntry }, -1959013048160515739L);
+			ref.invoke(this, $method_addAccessControl_1, new Object[] { accessControlEntry }, -8847387435231327470L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addDocument_4, new Object[] { document }, -8602279291696268165L);
+			ref.invoke(this, $method_addDocument_4, new Object[] { document }, 4822487155378549369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addGroup(final GroupInterface group) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addGroup_10, new Object[] { group }, -4510615404322099249L);
+			ref.invoke(this, $method_addGroup_10, new Object[] { group }, 3774210227220219229L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addImplementor(SoftwareComponentInterface softwareComponentImplementor) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addImplementor_11, new Object[] { softwareComponentImplementor }, 3671917689200591261L);
+			ref.invoke(this, $method_addImplementor_11, new Object[] { softwareComponentImplementor }, 1741872414616178972L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -732,7 +732,7 @@ public final class OMRContentSubscriber_Stub
 		
 	public void addNoteTextStore(TextStoreInterface noteTextStore) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addNoteTextStore_15, new Object[] { noteTextStore }, 5903230379870836708L);
+			ref.invoke(this, $method_addNoteTextStore_15, new Object[] { noteTextStore }, 4596447449724862948L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class OMRContentSubscriber_Stub
 			// As with the other value-returning calls, a null result is returned as null and a
 			// result of the wrong type fails the cast with ClassCastException. This overload
 			// returns the store, while the one-argument form returns nothing.
-			return (TextStoreInterface) ref.invoke(this, $method_addNoteTextStore_16, new Object[] { tagName, description, formatName, note }, 9081379497953764428L);
+			return (TextStoreInterface) ref.invoke(this, $method_addNoteTextStore_16, new Object[] { tagName, description, formatName, note }, -7571230681910716867L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -763,7 +763,7 @@ public final class OMRContentSubscriber_Stub
 
 	public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addObjectProperty_17, new Object[] { property }, -201275909706460916L);
+			ref.invoke(this, $method_addObjectProperty_17, new Object[] { property }, 3147741962029631144L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addProcessorInterface(String extension, ProcessorInterface processor) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addProcessorInterface_20, new Object[] { extension, processor }, 765618523448401727L);
+			ref.invoke(this, $method_addProcessorInterface_20, new Object[] { extension, processor }, -8419658830691266743L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPrompt_21, new Object[] { prompt }, 2387313239210872053L);
+			ref.invoke(this, $method_addPrompt_21, new Object[] { prompt }, -5621238586262955824L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addPropertySet(PropertySetInterface propertySetContent) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addPropertySet_22, new Object[] { propertySetContent }, -5307732752993837446L);
+			ref.invoke(this, $method_addPropertySet_22, new Object[] { propertySetContent }, 5613244649059673661L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -855,7 +855,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addRemark(RemarksInterface remarks) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addRemark_23, new Object[] { remarks }, 1300461909816599354L);
+			ref.invoke(this, $method_addRemark_23, new Object[] { remarks }, -2623873714300352524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class OMRContentSubscriber_Stub
 	
 	public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addResponsibleParty_24, new Object[] { responsibility }, -4792776271873261033L);
+			ref.invoke(this, $method_addResponsibleParty_24, new Object[] { responsibility }, -2543694365363642190L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -888,7 +888,7 @@ public final class OMRContentSubscriber_Stub
 	 */
 	public void addTransactionListener(MetadataInterface tl) throws RemoteException {
 		try {
-			ref.invoke(this, $method_addTransactionListener_25, new Object[] { tl }, -6511777332369908940L);
+			ref.invoke(this, $method_addTransactionListener_25, new Object[] { tl }, 886476503012509840L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class OMRContentSubscriber_Stub
 
 	public void addUsedByPrototype(MetadataInterface metadata) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_addUsedByPrototype_26, new Object[] { metadata }, -56984416780417172L);
+			ref.invoke(this, $method_addUsedByPrototype_26, new Object[] { metadata }, -7334246136105475606L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -958,7 +958,7 @@ public final class OMRContentSubscriber_Stub
 		try {
 			// A null result passes the cast and is returned as null. A result of any other type
 			// fails with ClassCastException.
-			return (MetadataInterface) ref.invoke(this, $method_copyTo_30, new Object[] { destinationFolder, newTitle }, -8693026299199155888L);
+			return (MetadataInterface) ref.invoke(this, $method_copyTo_30, new Object[] { destinationFolder, newTitle }, 6772617554510660057L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class OMRContentSubscriber_Stub
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getAuthorizationUtil_44, null, -999185121169981046L);
+            Object result = ref.invoke(this, $method_getAuthorizationUtil_44, null, 2573727915743883321L);
             // The cast fixes the client-side type. A result of any other type fails with
             // ClassCastException, not with a RemoteException.
             return (AuthorizationUtilInterface) result;
@@ -1204,7 +1204,7 @@ public final class OMRContentSubscriber_Stub
      */
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getContainer_45, null, 3548151657593238510L);
+            Object result = ref.invoke(this, $method_getContainer_45, null, -8081904522636727050L);
             return (PublicObjectContainerInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1219,7 +1219,7 @@ public final class OMRContentSubscriber_Stub
 
     public ContentDestination getContentDestination() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getContentDestination_46, null, -5864385381437258471L);
+            Object result = ref.invoke(this, $method_getContentDestination_46, null, 2994106583277249837L);
             return (ContentDestination) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class OMRContentSubscriber_Stub
      */
     public MessageQueueInterface getMessageQueue() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getMessageQueue_65, null, 5190167352839680703L);
+            Object result = ref.invoke(this, $method_getMessageQueue_65, null, 547014719897017591L);
             return (MessageQueueInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class OMRContentSubscriber_Stub
             // The argument array holds objects only, so the primitive is boxed. Both branches
             // yield one of the two shared Boolean instances, so no new object is created per call.
             Object result = ref.invoke(this, $method_getMessageQueue_66,
-                    new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, -7789792488617800015L);
+                    new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 2139900069136145764L);
             return (MessageQueueInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1608,7 +1608,7 @@ public final class OMRContentSubscriber_Stub
             // Argument order must match the remote parameter order, storeName then storeKey. Both
             // are Strings, so a swap would still compile and be sent without error.
             Object result = ref.invoke(this, $method_getNoteTextStore_70,
-                    new Object[]{storeName, storeKey}, 8615468627639058808L);
+                    new Object[]{storeName, storeKey}, -2762356909206742987L);
             return (TextStoreInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class OMRContentSubscriber_Stub
 
    public FolderInterface getParent() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getParent_75, (Object[])null, -2900055588143422843L);
+         Object result = super.ref.invoke(this, $method_getParent_75, (Object[])null, -5999348778138833175L);
          return (FolderInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1758,7 +1758,7 @@ public final class OMRContentSubscriber_Stub
     */
    public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPathUrl_79, (Object[])null, -5852690016123371910L);
+         Object result = super.ref.invoke(this, $method_getPathUrl_79, (Object[])null, -8990921028060625775L);
          return (PathUrl)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1792,7 +1792,7 @@ public final class OMRContentSubscriber_Stub
     */
    public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPermission_81, new Object[]{identity, permission}, -3552837499407280324L);
+         Object result = super.ref.invoke(this, $method_getPermission_81, new Object[]{identity, permission}, -8612590569786759687L);
          return (PermissionInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1807,7 +1807,7 @@ public final class OMRContentSubscriber_Stub
 
    public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPermissions_82, new Object[]{identity}, -1111078348527248939L);
+         Object result = super.ref.invoke(this, $method_getPermissions_82, new Object[]{identity}, 9174372858524116805L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1826,7 +1826,7 @@ public final class OMRContentSubscriber_Stub
     */
    public List getPermissions(IdentityInterface identity, String[] permissionNames) throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPermissions_83, new Object[]{identity, permissionNames}, 2644692351012011472L);
+         Object result = super.ref.invoke(this, $method_getPermissions_83, new Object[]{identity, permissionNames}, 1467122482621036163L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1841,7 +1841,7 @@ public final class OMRContentSubscriber_Stub
 
    public PersonInterface getPerson() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPerson_84, (Object[])null, -7571290893493766886L);
+         Object result = super.ref.invoke(this, $method_getPerson_84, (Object[])null, 1777798908760736148L);
          return (PersonInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1871,7 +1871,7 @@ public final class OMRContentSubscriber_Stub
 
    public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPrimaryPropertyGroup_86, (Object[])null, 2631389917080472673L);
+         Object result = super.ref.invoke(this, $method_getPrimaryPropertyGroup_86, (Object[])null, -8221239679697376077L);
          return (PropertyGroupInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1886,7 +1886,7 @@ public final class OMRContentSubscriber_Stub
 
    public ProcessorInterface getProcessorInterface(String name) throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getProcessorInterface_87, new Object[]{name}, -7455685152787409860L);
+         Object result = super.ref.invoke(this, $method_getProcessorInterface_87, new Object[]{name}, 803625468217054639L);
          return (ProcessorInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1901,7 +1901,7 @@ public final class OMRContentSubscriber_Stub
 
    public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPrompt_88, (Object[])null, -8198014781657294358L);
+         Object result = super.ref.invoke(this, $method_getPrompt_88, (Object[])null, -254650822067647184L);
          return (BaseOMRPromptInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1931,7 +1931,7 @@ public final class OMRContentSubscriber_Stub
 
    public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getPropertyBag_90, (Object[])null, -8497447935041176273L);
+         Object result = super.ref.invoke(this, $method_getPropertyBag_90, (Object[])null, -8895282352666817743L);
          return (PropertyBagInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2027,7 +2027,7 @@ public final class OMRContentSubscriber_Stub
     */
    public RepositoryInterface getRepository() throws RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getRepository_96, (Object[])null, -111660984176700213L);
+         Object result = super.ref.invoke(this, $method_getRepository_96, (Object[])null, -7853536929140648424L);
          return (RepositoryInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2148,7 +2148,7 @@ public final class OMRContentSubscriber_Stub
 
    public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getTypeDescriptor_104, (Object[])null, -976193137741915495L);
+         Object result = super.ref.invoke(this, $method_getTypeDescriptor_104, (Object[])null, 5399179324629519242L);
          return (TypeDescriptorInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2167,7 +2167,7 @@ public final class OMRContentSubscriber_Stub
     */
    public UsageVersion getUsageVersion() throws RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getUsageVersion_105, (Object[])null, 2479627007455517193L);
+         Object result = super.ref.invoke(this, $method_getUsageVersion_105, (Object[])null, -3157196169784891574L);
          return (UsageVersion)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2199,7 +2199,7 @@ public final class OMRContentSubscriber_Stub
     */
    public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getUsingPrototype_107, (Object[])null, 5007665736335369826L);
+         Object result = super.ref.invoke(this, $method_getUsingPrototype_107, (Object[])null, 386345585017377701L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2217,7 +2217,7 @@ public final class OMRContentSubscriber_Stub
       // The long literal is the method hash passed to ref.invoke. It belongs to this exact method
       // name and parameter list, so changing the signature without recomputing it leaves the stub
       // naming an operation the remote side will not match.
-      Object object = this.ref.invoke(this, $method_getVersion_108, new Object[] { type }, -7387317183264214761L);
+      Object object = this.ref.invoke(this, $method_getVersion_108, new Object[] { type }, -3946630260179826853L);
       // A ClassCastException from this cast is a RuntimeException, so it propagates unwrapped
       // through the first catch.
       return (MetadataInterface)object;
@@ -2362,7 +2362,7 @@ public final class OMRContentSubscriber_Stub
     try {
       // For void operations the value returned by invoke is ignored. Success means only that
       // invoke returned without throwing.
-      this.ref.invoke(this, $method_moveTo_117, new Object[] { destination }, 7580459055171175779L);
+      this.ref.invoke(this, $method_moveTo_117, new Object[] { destination }, -2034902831626191285L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2445,7 +2445,7 @@ public final class OMRContentSubscriber_Stub
     try {
       // The entry is sent as the single argument. Whether it is passed by value or as a remote
       // reference depends on its runtime type, not on this stub.
-      this.ref.invoke(this, $method_removeAccessControl_122, new Object[] { entryToRemove }, -1862049023385373997L);
+      this.ref.invoke(this, $method_removeAccessControl_122, new Object[] { entryToRemove }, -1527077961722529729L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2460,7 +2460,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removeDocument(DocumentInterface doc) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeDocument_123, new Object[] { doc }, -626157738803042824L);
+      this.ref.invoke(this, $method_removeDocument_123, new Object[] { doc }, -8852048399202075089L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2569,7 +2569,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeGroup_130, new Object[] { group }, -3683212088916611931L);
+      this.ref.invoke(this, $method_removeGroup_130, new Object[] { group }, -3912787000550096482L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2584,7 +2584,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removeImplementor(SoftwareComponentInterface component) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeImplementor_131, new Object[] { component }, -4242807329324674108L);
+      this.ref.invoke(this, $method_removeImplementor_131, new Object[] { component }, -1666983456099424359L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2646,7 +2646,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removeNoteTextStore(TextStoreInterface ts) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeNoteTextStore_135, new Object[] { ts }, 7667713811179607676L);
+      this.ref.invoke(this, $method_removeNoteTextStore_135, new Object[] { ts }, 2388158821724199228L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2661,7 +2661,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeObjectProperty_136, new Object[] { property }, 8562020026125038827L);
+      this.ref.invoke(this, $method_removeObjectProperty_136, new Object[] { property }, -2621398246677781241L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2698,7 +2698,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removePrompt_138, new Object[] { prompt }, 4878571439251676625L);
+      this.ref.invoke(this, $method_removePrompt_138, new Object[] { prompt }, 531244550902390795L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2713,7 +2713,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removePropertySet(PropertySetInterface pset) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removePropertySet_139, new Object[] { pset }, -1762761268643204279L);
+      this.ref.invoke(this, $method_removePropertySet_139, new Object[] { pset }, 6915855289119908557L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2728,7 +2728,7 @@ public final class OMRContentSubscriber_Stub
   
   public void removeResponsibleParty(Responsibility responsiblePartyToRemove) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeResponsibleParty_140, new Object[] { responsiblePartyToRemove }, 4830765569045425021L);
+      this.ref.invoke(this, $method_removeResponsibleParty_140, new Object[] { responsiblePartyToRemove }, -1354786829323652222L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2748,7 +2748,7 @@ public final class OMRContentSubscriber_Stub
    */
   public void removeResponsiblePartyByIdentity(Responsibility responsiblePartyToRemove) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_141, new Object[] { responsiblePartyToRemove }, 4625341036829783751L);
+      this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_141, new Object[] { responsiblePartyToRemove }, 3795889155000132489L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2765,7 +2765,7 @@ public final class OMRContentSubscriber_Stub
     try {
       // The argument is typed MetadataInterface, the same type getVersion returns, so a stub
       // obtained from getVersion can be passed here.
-      this.ref.invoke(this, $method_removeUsedByPrototype_142, new Object[] { uses }, -4720865520760467769L);
+      this.ref.invoke(this, $method_removeUsedByPrototype_142, new Object[] { uses }, 2762497933218791917L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2863,7 +2863,7 @@ public final class OMRContentSubscriber_Stub
         try {
             // The directory and the relative path are sent together as one remote operation, so
             // the server receives both in a single call.
-            ref.invoke(this, $method_setContentDestination_147, new Object[] {dir, relpath}, 3898071550328355892L);
+            ref.invoke(this, $method_setContentDestination_147, new Object[] {dir, relpath}, 5511632250984377414L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3039,7 +3039,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setMessageQueue(com.ralnoro.services.information.metadata.MessageQueueInterface msgq) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setMessageQueue_159, new Object[] {msgq}, 8571305248340544882L);
+            ref.invoke(this, $method_setMessageQueue_159, new Object[] {msgq}, 6400844173436689713L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3097,7 +3097,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setPermission(com.ralnoro.services.information.metadata.IdentityInterface identity, com.ralnoro.services.security.PermissionInterface perm) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPermission_163, new Object[] {identity, perm}, 3407969378909405818L);
+            ref.invoke(this, $method_setPermission_163, new Object[] {identity, perm}, -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3112,7 +3112,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setPerson(com.ralnoro.services.information.metadata.PersonInterface person) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPerson_164, new Object[] {person}, 3985032197216281010L);
+            ref.invoke(this, $method_setPerson_164, new Object[] {person}, 8820918730334585695L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3127,7 +3127,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setPrimaryPropertyGroup(com.ralnoro.services.information.metadata.PropertyGroupInterface ppg) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrimaryPropertyGroup_165, new Object[] {ppg}, 6416565585152718577L);
+            ref.invoke(this, $method_setPrimaryPropertyGroup_165, new Object[] {ppg}, 5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3142,7 +3142,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setPrompt(com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface prompt) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrompt_166, new Object[] {prompt}, -3546965409003434592L);
+            ref.invoke(this, $method_setPrompt_166, new Object[] {prompt}, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3202,7 +3202,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setRepository(com.ralnoro.services.information.RepositoryInterface repository) throws IllegalStateException, RemoteException {
         try {
-            ref.invoke(this, $method_setRepository_170, new Object[] {repository}, -590793409437549854L);
+            ref.invoke(this, $method_setRepository_170, new Object[] {repository}, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3215,7 +3215,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void setUsingPrototype(com.ralnoro.services.information.metadata.MetadataInterface proto) throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setUsingPrototype_171, new Object[] {proto}, -8365965686737243589L);
+            ref.invoke(this, $method_setUsingPrototype_171, new Object[] {proto}, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3230,7 +3230,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public com.ralnoro.services.information.metadata.MetadataInterface startTransaction() throws com.ralnoro.services.ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_startTransaction_172, null, -689457942801763159L);
+            Object $result = ref.invoke(this, $method_startTransaction_172, null, 5812944659680767189L);
             return ((com.ralnoro.services.information.metadata.MetadataInterface)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -3262,7 +3262,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public void transactionEvent(com.ralnoro.services.information.metadata.MetadataInterface mdi) throws RemoteException {
         try {
-            ref.invoke(this, $method_transactionEvent_174, new Object[] {mdi}, 8887735454357848532L);
+            ref.invoke(this, $method_transactionEvent_174, new Object[] {mdi}, -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3307,7 +3307,7 @@ public final class OMRContentSubscriber_Stub
         try {
             // The property bag is marshalled as the single argument, so what it holds when this
             // call is made is what the server receives.
-            ref.invoke(this, $method_updateFromBag_177, new Object[] {propertyBag}, 662849026219986492L);
+            ref.invoke(this, $method_updateFromBag_177, new Object[] {propertyBag}, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3322,7 +3322,7 @@ public final class OMRContentSubscriber_Stub
     @Override
 	public com.ralnoro.services.ServiceException validate(com.ralnoro.services.information.metadata.FolderInterface parent) throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_validate_178, new Object[] {parent}, -1936147470996889559L);
+            Object $result = ref.invoke(this, $method_validate_178, new Object[] {parent}, 5112466928819061686L);
             // A null result casts to null without error and is handed back to the caller as is.
             return ((com.ralnoro.services.ServiceException)$result);
         } catch (RuntimeException e) {

@@ -1212,7 +1212,7 @@ public final class OMRHttpServer_Stub
 		// Arguments go in declaration order inside the array. They are marshalled by value unless
 		// they are themselves exported remote objects, so changes the server makes to a plain
 		// argument are not seen by the caller.
-		try{ ref.invoke(this, $method_addAccessControl_1, new Object[]{ addObject}, -1959013048160515739L);
+		try{ ref.invoke(this, $method_addAccessControl_1, new Object[]{ addObject}, -8847387435231327470L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1239,7 +1239,7 @@ public final class OMRHttpServer_Stub
 	}//end of addAttributes
 
 	public void addComputeTask(MetadataInterface computeTask)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addComputeTask_4, new Object[]{ computeTask}, 941098477536715112L);
+		try{ ref.invoke(this, $method_addComputeTask_4, new Object[]{ computeTask}, 912892178111104845L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1247,7 +1247,7 @@ public final class OMRHttpServer_Stub
 	}//end of addComputeTask
 
 	public void addDataPackage(DeployedDataPackageInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addDataPackage_5, new Object[]{ addObject}, 1471875833050133218L);
+		try{ ref.invoke(this, $method_addDataPackage_5, new Object[]{ addObject}, -7862639322210404060L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1255,7 +1255,7 @@ public final class OMRHttpServer_Stub
 	}//end of addDataPackage
 
 	public void addDeployedComponent(ServerInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addDeployedComponent_6, new Object[]{ addObject}, 3375577989442162414L);
+		try{ ref.invoke(this, $method_addDeployedComponent_6, new Object[]{ addObject}, -1395290933373894239L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1263,7 +1263,7 @@ public final class OMRHttpServer_Stub
 	}//end of addDeployedComponent
 
 	public void addDocument(DocumentInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addDocument_7, new Object[]{ addObject}, -8602279291696268165L);
+		try{ ref.invoke(this, $method_addDocument_7, new Object[]{ addObject}, 4822487155378549369L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1280,7 +1280,7 @@ public final class OMRHttpServer_Stub
 	}//end of addExtension
 
 	public void addGroup(GroupInterface group)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addGroup_9, new Object[]{ group}, -4510615404322099249L);
+		try{ ref.invoke(this, $method_addGroup_9, new Object[]{ group}, 3774210227220219229L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1288,7 +1288,7 @@ public final class OMRHttpServer_Stub
 	}//end of addGroup
 
 	public void addImplementor(SoftwareComponentInterface implementor)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addImplementor_10, new Object[]{ implementor}, 3671917689200591261L);
+		try{ ref.invoke(this, $method_addImplementor_10, new Object[]{ implementor}, 1741872414616178972L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1306,7 +1306,7 @@ public final class OMRHttpServer_Stub
 	public void addNoteTextStore(TextStoreInterface addObject)throws ServiceException, RemoteException {
 		// This overload takes an existing text store. The four-String overload below has its own
 		// method field and its own hash, so the two can never be confused on the wire.
-		try{ ref.invoke(this, $method_addNoteTextStore_12, new Object[]{ addObject}, 5903230379870836708L);
+		try{ ref.invoke(this, $method_addNoteTextStore_12, new Object[]{ addObject}, 4596447449724862948L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1315,7 +1315,7 @@ public final class OMRHttpServer_Stub
 
 	public TextStoreInterface addNoteTextStore(String encoding, String locale, String text, String characterSetName)throws ServiceException, RemoteException {
 		// Only methods with a return value keep the invoke result.
-		try{Object $result = ref.invoke(this, $method_addNoteTextStore_13, new Object[]{ encoding, locale, text, characterSetName}, 9081379497953764428L);
+		try{Object $result = ref.invoke(this, $method_addNoteTextStore_13, new Object[]{ encoding, locale, text, characterSetName}, -7571230681910716867L);
 			// A null result passes through the cast. A result of any other type causes
 			// ClassCastException, which the RuntimeException clause rethrows unchanged.
 			return ((TextStoreInterface)$result);
@@ -1326,7 +1326,7 @@ public final class OMRHttpServer_Stub
 	}//end of addNoteTextStore
 
 	public void addObjectProperty(PropertyInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addObjectProperty_14, new Object[]{ addObject}, -201275909706460916L);
+		try{ ref.invoke(this, $method_addObjectProperty_14, new Object[]{ addObject}, 3147741962029631144L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1355,7 +1355,7 @@ public final class OMRHttpServer_Stub
 
 	public void addProcessorInterface(String interfaceType, ProcessorInterface processorInterface)throws ServiceException, RemoteException {
 		// The type string goes first, then the processor interface.
-		try{ ref.invoke(this, $method_addProcessorInterface_17, new Object[]{ interfaceType, processorInterface}, 765618523448401727L);
+		try{ ref.invoke(this, $method_addProcessorInterface_17, new Object[]{ interfaceType, processorInterface}, -8419658830691266743L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1363,7 +1363,7 @@ public final class OMRHttpServer_Stub
 	}//end of addProcessorInterface
 
 	public void addPrompt(BaseOMRPromptInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addPrompt_18, new Object[]{ addObject}, 2387313239210872053L);
+		try{ ref.invoke(this, $method_addPrompt_18, new Object[]{ addObject}, -5621238586262955824L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1371,7 +1371,7 @@ public final class OMRHttpServer_Stub
 	}//end of addPrompt
 
 	public void addProperty(PropertyInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addProperty_19, new Object[]{ addObject}, 6350417195170366838L);
+		try{ ref.invoke(this, $method_addProperty_19, new Object[]{ addObject}, -8832540209329515795L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1379,7 +1379,7 @@ public final class OMRHttpServer_Stub
 	}//end of addProperty
 
 	public void addPropertyGroup(PropertyGroupInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addPropertyGroup_20, new Object[]{ addObject}, -8335689511745524162L);
+		try{ ref.invoke(this, $method_addPropertyGroup_20, new Object[]{ addObject}, 5960178162318001850L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1387,7 +1387,7 @@ public final class OMRHttpServer_Stub
 	}//end of addPropertyGroup
 
 	public void addPropertySet(PropertySetInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addPropertySet_21, new Object[]{ addObject}, -5307732752993837446L);
+		try{ ref.invoke(this, $method_addPropertySet_21, new Object[]{ addObject}, 5613244649059673661L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1395,7 +1395,7 @@ public final class OMRHttpServer_Stub
 	}//end of addPropertySet
 
 	public void addRemark(RemarksInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addRemark_22, new Object[]{ addObject}, 1300461909816599354L);
+		try{ ref.invoke(this, $method_addRemark_22, new Object[]{ addObject}, -2623873714300352524L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1403,7 +1403,7 @@ public final class OMRHttpServer_Stub
 	}//end of addRemark
 
 	public void addResponsibleParty(Responsibility addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addResponsibleParty_23, new Object[]{ addObject}, -4792776271873261033L);
+		try{ ref.invoke(this, $method_addResponsibleParty_23, new Object[]{ addObject}, -2543694365363642190L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1411,7 +1411,7 @@ public final class OMRHttpServer_Stub
 	}//end of addResponsibleParty
 
 	public void addServed(ServerInterface served)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addServed_24, new Object[]{ served}, 3061430264168133147L);
+		try{ ref.invoke(this, $method_addServed_24, new Object[]{ served}, 7895869496564286881L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1419,7 +1419,7 @@ public final class OMRHttpServer_Stub
 	}//end of addServed
 
 	public void addServer(ServerInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addServer_25, new Object[]{ addObject}, 6754777701726515313L);
+		try{ ref.invoke(this, $method_addServer_25, new Object[]{ addObject}, 6213863142919658227L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1427,7 +1427,7 @@ public final class OMRHttpServer_Stub
 	}//end of addServer
 
 	public void addServiceType(ServiceTypeInterface serviceType)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addServiceType_26, new Object[]{ serviceType}, -7160610587860351053L);
+		try{ ref.invoke(this, $method_addServiceType_26, new Object[]{ serviceType}, -5238038941156306191L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1435,7 +1435,7 @@ public final class OMRHttpServer_Stub
 	}//end of addServiceType
 
 	public void addSoftwareGroup(GroupInterface group)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addSoftwareGroup_27, new Object[]{ group}, -5005468686101990665L);
+		try{ ref.invoke(this, $method_addSoftwareGroup_27, new Object[]{ group}, -8095297253093402903L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1443,7 +1443,7 @@ public final class OMRHttpServer_Stub
 	}//end of addSoftwareGroup
 
 	public void addSoftwareTree(FolderInterface softwareTree)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addSoftwareTree_28, new Object[]{ softwareTree}, -5316204932279251533L);
+		try{ ref.invoke(this, $method_addSoftwareTree_28, new Object[]{ softwareTree}, -2751758834650069255L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1451,7 +1451,7 @@ public final class OMRHttpServer_Stub
 	}//end of addSoftwareTree
 
 	public void addSourceConnection(ConnectionInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addSourceConnection_29, new Object[]{ addObject}, 1010910089441723507L);
+		try{ ref.invoke(this, $method_addSourceConnection_29, new Object[]{ addObject}, 5474683682965670009L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1465,14 +1465,14 @@ public final class OMRHttpServer_Stub
 	 * clause as well.
 	 */
 	public void addTransactionListener(MetadataInterface listener)throws RemoteException {
-		try{ ref.invoke(this, $method_addTransactionListener_30, new Object[]{ listener}, -6511777332369908940L);
+		try{ ref.invoke(this, $method_addTransactionListener_30, new Object[]{ listener}, 886476503012509840L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
 	}//end of addTransactionListener
 
 	public void addUsedByPrototype(MetadataInterface addObject)throws ServiceException, RemoteException {
-		try{ ref.invoke(this, $method_addUsedByPrototype_31, new Object[]{ addObject}, -56984416780417172L);
+		try{ ref.invoke(this, $method_addUsedByPrototype_31, new Object[]{ addObject}, -7334246136105475606L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (ServiceException e) { throw e;
@@ -1511,7 +1511,7 @@ public final class OMRHttpServer_Stub
       try {
          // The long constant is the method hash the server uses to pick the target method; it must
          // match the server's copy of this exact signature, or the call fails on the remote side.
-         Object result = super.ref.invoke(this, $method_copyTo_35, new Object[]{folder, name}, -8693026299199155888L);
+         Object result = super.ref.invoke(this, $method_copyTo_35, new Object[]{folder, name}, 6772617554510660057L);
          // The cast trusts the server to return a MetadataInterface or null; any other type
          // surfaces here as a ClassCastException, which the RuntimeException clause passes through
          // unchanged.
@@ -1692,7 +1692,7 @@ public final class OMRHttpServer_Stub
          // If the server's result is itself an exported remote object, the client receives a stub
          // for it; otherwise it receives a serialized copy. Either way the cast needs the object
          // to implement AuthorizationUtilInterface.
-         Object result = super.ref.invoke(this, $method_getAuthorizationUtil_46, (Object[])null, -999185121169981046L);
+         Object result = super.ref.invoke(this, $method_getAuthorizationUtil_46, (Object[])null, 2573727915743883321L);
          return (AuthorizationUtilInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1756,7 +1756,7 @@ public final class OMRHttpServer_Stub
       try {
          // The cast requires the server to return an object that implements
          // PublicObjectContainerInterface; null passes through unchanged.
-         Object result = super.ref.invoke(this, $method_getContainer_50, (Object[])null, 3548151657593238510L);
+         Object result = super.ref.invoke(this, $method_getContainer_50, (Object[])null, -8081904522636727050L);
          return (PublicObjectContainerInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1879,7 +1879,7 @@ public final class OMRHttpServer_Stub
 
    public SoftwareComponentInterface getDescriptiveComponent() throws ServiceException, RemoteException {
       try {
-         Object result = super.ref.invoke(this, $method_getDescriptiveComponent_58, (Object[])null, 4157878586784538575L);
+         Object result = super.ref.invoke(this, $method_getDescriptiveComponent_58, (Object[])null, -7093975024679574640L);
          return (SoftwareComponentInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2265,7 +2265,7 @@ public final class OMRHttpServer_Stub
 	    // Arguments are packed in declaration order into an Object array. The server matches them
 	    // by position, so the order must match the interface signature. Either string may be null
 	    // and is sent as null.
-	    Object $result = ref.invoke(this, $method_getNoteTextStore_82, new java.lang.Object[] {$param_String_1, $param_String_2}, 8615468627639058808L);
+	    Object $result = ref.invoke(this, $method_getNoteTextStore_82, new java.lang.Object[] {$param_String_1, $param_String_2}, -2762356909206742987L);
 	    return ((TextStoreInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2340,7 +2340,7 @@ public final class OMRHttpServer_Stub
 
     public FolderInterface getParent() throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getParent_87, null, -2900055588143422843L);
+	    Object $result = ref.invoke(this, $method_getParent_87, null, -5999348778138833175L);
 	    return ((FolderInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2404,7 +2404,7 @@ public final class OMRHttpServer_Stub
      */
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPathUrl_91, null, -5852690016123371910L);
+	    Object $result = ref.invoke(this, $method_getPathUrl_91, null, -8990921028060625775L);
 	    return ((PathUrl) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2439,7 +2439,7 @@ public final class OMRHttpServer_Stub
      */
     public PermissionInterface getPermission(IdentityInterface $param_Security_IdentityInterface_1, PermissionInterface $param_Security_PermissionInterface_2) throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPermission_93, new java.lang.Object[] {$param_Security_IdentityInterface_1, $param_Security_PermissionInterface_2}, -3552837499407280324L);
+	    Object $result = ref.invoke(this, $method_getPermission_93, new java.lang.Object[] {$param_Security_IdentityInterface_1, $param_Security_PermissionInterface_2}, -8612590569786759687L);
 	    return ((PermissionInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2454,7 +2454,7 @@ public final class OMRHttpServer_Stub
 
     public List getPermissions(IdentityInterface $param_Security_IdentityInterface_1) throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPermissions_94, new java.lang.Object[] {$param_Security_IdentityInterface_1}, -1111078348527248939L);
+	    Object $result = ref.invoke(this, $method_getPermissions_94, new java.lang.Object[] {$param_Security_IdentityInterface_1}, 9174372858524116805L);
 	    return ((List) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2473,7 +2473,7 @@ public final class OMRHttpServer_Stub
      */
     public List getPermissions(IdentityInterface $param_Security_IdentityInterface_1, String[] $param_arrayOf_String_2) throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPermissions_95, new java.lang.Object[] {$param_Security_IdentityInterface_1, $param_arrayOf_String_2}, 2644692351012011472L);
+	    Object $result = ref.invoke(this, $method_getPermissions_95, new java.lang.Object[] {$param_Security_IdentityInterface_1, $param_arrayOf_String_2}, 1467122482621036163L);
 	    return ((List) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2518,7 +2518,7 @@ public final class OMRHttpServer_Stub
 
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_98, null, 2631389917080472673L);
+	    Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_98, null, -8221239679697376077L);
 	    return ((PropertyGroupInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2552,7 +2552,7 @@ public final class OMRHttpServer_Stub
 
     public ProcessorInterface getProcessorInterface(String $param_String_1) throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getProcessorInterface_100, new java.lang.Object[] {$param_String_1}, -7455685152787409860L);
+	    Object $result = ref.invoke(this, $method_getProcessorInterface_100, new java.lang.Object[] {$param_String_1}, 803625468217054639L);
 	    return ((ProcessorInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2597,7 +2597,7 @@ public final class OMRHttpServer_Stub
 
     public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPrompt_103, null, -8198014781657294358L);
+	    Object $result = ref.invoke(this, $method_getPrompt_103, null, -254650822067647184L);
 	    return ((BaseOMRPromptInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2661,7 +2661,7 @@ public final class OMRHttpServer_Stub
 
     public PropertyInterface getProperty(String $param_String_1) throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getProperty_107, new java.lang.Object[] {$param_String_1}, -8736257700302729955L);
+	    Object $result = ref.invoke(this, $method_getProperty_107, new java.lang.Object[] {$param_String_1}, -6898680782228369312L);
 	    return ((PropertyInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2676,7 +2676,7 @@ public final class OMRHttpServer_Stub
 
     public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_getPropertyBag_108, null, -8497447935041176273L);
+	    Object $result = ref.invoke(this, $method_getPropertyBag_108, null, -8895282352666817743L);
 	    return ((PropertyBagInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2813,7 +2813,7 @@ public final class OMRHttpServer_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getRepository_116, null, -111660984176700213L);
+            Object $result = ref.invoke(this, $method_getRepository_116, null, -7853536929140648424L);
             // The cast fails with ClassCastException, a RuntimeException, if the remote side
             // returns a different type; a null result passes through as null.
             return ((RepositoryInterface) $result);
@@ -2948,7 +2948,7 @@ public final class OMRHttpServer_Stub
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSoftwareComponentAttributes_124, null, -8431148455912038206L);
+            Object $result = ref.invoke(this, $method_getSoftwareComponentAttributes_124, null, -4723722464577446035L);
             return ((SoftwareComponentAttributes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3133,7 +3133,7 @@ public final class OMRHttpServer_Stub
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTypeDescriptor_135, null, -976193137741915495L);
+            Object $result = ref.invoke(this, $method_getTypeDescriptor_135, null, 5399179324629519242L);
             return ((TypeDescriptorInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3167,7 +3167,7 @@ public final class OMRHttpServer_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUsageVersion_137, null, 2479627007455517193L);
+            Object $result = ref.invoke(this, $method_getUsageVersion_137, null, -3157196169784891574L);
             return ((UsageVersion) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3199,7 +3199,7 @@ public final class OMRHttpServer_Stub
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUsingPrototype_139, null, 5007665736335369826L);
+            Object $result = ref.invoke(this, $method_getUsingPrototype_139, null, 386345585017377701L);
             return ((MetadataInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3252,7 +3252,7 @@ public final class OMRHttpServer_Stub
         try {
             // A single argument is sent as a one-element array; methods with no arguments pass
             // null instead of an empty array.
-            Object $result = ref.invoke(this, $method_getVersion_142, new java.lang.Object[] {version}, -7387317183264214761L);
+            Object $result = ref.invoke(this, $method_getVersion_142, new java.lang.Object[] {version}, -3946630260179826853L);
             return ((MetadataInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3407,7 +3407,7 @@ public final class OMRHttpServer_Stub
         try {
             // The void call ignores any result; only the exception path tells the caller something
             // went wrong.
-            ref.invoke(this, $method_moveTo_151, new java.lang.Object[] {folder}, 7580459055171175779L);
+            ref.invoke(this, $method_moveTo_151, new java.lang.Object[] {folder}, -2034902831626191285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3462,7 +3462,7 @@ public final class OMRHttpServer_Stub
         try {
             // The entry is serialized or sent as a remote reference, depending on what it is;
             // changes the server makes to a serialized copy are not seen by the caller's object.
-            ref.invoke(this, $method_removeAccessControl_154, new java.lang.Object[] {entry}, -1862049023385373997L);
+            ref.invoke(this, $method_removeAccessControl_154, new java.lang.Object[] {entry}, -1527077961722529729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3478,7 +3478,7 @@ public final class OMRHttpServer_Stub
         throws ServiceException, RemoteException
     {
         try {
-            ref.invoke(this, $method_removeComputeTask_155, new java.lang.Object[] {computeTask}, -3357313218001536431L);
+            ref.invoke(this, $method_removeComputeTask_155, new java.lang.Object[] {computeTask}, 142671852304382771L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3499,7 +3499,7 @@ public final class OMRHttpServer_Stub
 			// The long value is the method hash that the remote reference sends to pick the
 			// server-side method. It must match the hash of the same signature on the server, or
 			// the call fails there.
-			ref.invoke(this, $method_removeDataPackage_156, new Object[] {dataPackage}, 9080642553571474608L);
+			ref.invoke(this, $method_removeDataPackage_156, new Object[] {dataPackage}, 3497434960245098997L);
 		} catch (RuntimeException e) {
 			// RuntimeException must be caught and rethrown first; otherwise the catch-all
 			// Exception clause below would wrap unchecked exceptions as UnexpectedException.
@@ -3527,7 +3527,7 @@ public final class OMRHttpServer_Stub
 	 */
 	public void removeDeployedComponent(ServerInterface deployedComponent) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeDeployedComponent_157, new Object[] {deployedComponent}, 8238860805168966259L);
+			ref.invoke(this, $method_removeDeployedComponent_157, new Object[] {deployedComponent}, -2449906784578000738L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3542,7 +3542,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeDocument(DocumentInterface document) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeDocument_158, new Object[] {document}, -626157738803042824L);
+			ref.invoke(this, $method_removeDocument_158, new Object[] {document}, -8852048399202075089L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3572,7 +3572,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeGroup(GroupInterface group) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeGroup_160, new Object[] {group}, -3683212088916611931L);
+			ref.invoke(this, $method_removeGroup_160, new Object[] {group}, -3912787000550096482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3587,7 +3587,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeImplementor(SoftwareComponentInterface implementor) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeImplementor_161, new Object[] {implementor}, -4242807329324674108L);
+			ref.invoke(this, $method_removeImplementor_161, new Object[] {implementor}, -1666983456099424359L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3619,7 +3619,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeNoteTextStore(TextStoreInterface textStore) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeNoteTextStore_163, new Object[] {textStore}, 7667713811179607676L);
+			ref.invoke(this, $method_removeNoteTextStore_163, new Object[] {textStore}, 2388158821724199228L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3634,7 +3634,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeObjectProperty(PropertyInterface corsProperty) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeObjectProperty_164, new Object[] {corsProperty}, 8562020026125038827L);
+			ref.invoke(this, $method_removeObjectProperty_164, new Object[] {corsProperty}, -2621398246677781241L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3666,7 +3666,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removePrompt(BaseOMRPromptInterface prompt) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removePrompt_166, new Object[] {prompt}, 4878571439251676625L);
+			ref.invoke(this, $method_removePrompt_166, new Object[] {prompt}, 531244550902390795L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3681,7 +3681,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeProperty(PropertyInterface property) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeProperty_167, new Object[] {property}, 1798896172796446961L);
+			ref.invoke(this, $method_removeProperty_167, new Object[] {property}, -8966024457466234538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3696,7 +3696,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removePropertyGroup(PropertyGroupInterface propertyGroup) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removePropertyGroup_168, new Object[] {propertyGroup}, -9052521469194929619L);
+			ref.invoke(this, $method_removePropertyGroup_168, new Object[] {propertyGroup}, -3074583882813036369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3711,7 +3711,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removePropertySet(PropertySetInterface propertySet) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removePropertySet_169, new Object[] {propertySet}, -1762761268643204279L);
+			ref.invoke(this, $method_removePropertySet_169, new Object[] {propertySet}, 6915855289119908557L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3726,7 +3726,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeResponsibleParty(Responsibility relationship) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeResponsibleParty_170, new Object[] {relationship}, 4830765569045425021L);
+			ref.invoke(this, $method_removeResponsibleParty_170, new Object[] {relationship}, -1354786829323652222L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3741,7 +3741,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeResponsiblePartyByIdentity(Responsibility relationship) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeResponsiblePartyByIdentity_171, new Object[] {relationship}, 4625341036829783751L);
+			ref.invoke(this, $method_removeResponsiblePartyByIdentity_171, new Object[] {relationship}, 3795889155000132489L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3756,7 +3756,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeServed(ServerInterface server) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeServed_172, new Object[] {server}, 4576496772587105786L);
+			ref.invoke(this, $method_removeServed_172, new Object[] {server}, 7075815512517284729L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3771,7 +3771,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeServer(ServerInterface server) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeServer_173, new Object[] {server}, -8374863169021891001L);
+			ref.invoke(this, $method_removeServer_173, new Object[] {server}, -1395408128369655625L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3786,7 +3786,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeServiceType(ServiceTypeInterface serviceType) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeServiceType_174, new Object[] {serviceType}, 2742560970961901646L);
+			ref.invoke(this, $method_removeServiceType_174, new Object[] {serviceType}, 3490856673604466716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3801,7 +3801,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeSoftwareGroup(GroupInterface group) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeSoftwareGroup_175, new Object[] {group}, 2932659600268000428L);
+			ref.invoke(this, $method_removeSoftwareGroup_175, new Object[] {group}, -2122044617385084529L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3816,7 +3816,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeSoftwareTree(FolderInterface folder) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeSoftwareTree_176, new Object[] {folder}, -9027839707925053533L);
+			ref.invoke(this, $method_removeSoftwareTree_176, new Object[] {folder}, -6906969212366656503L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3831,7 +3831,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeSourceConnection(ConnectionInterface connection) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeSourceConnection_177, new Object[] {connection}, -5420193708518806082L);
+			ref.invoke(this, $method_removeSourceConnection_177, new Object[] {connection}, 1925129729705345439L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3846,7 +3846,7 @@ public final class OMRHttpServer_Stub
 	
 	public void removeUsedByPrototype(MetadataInterface usedByPrototypes) throws com.ralnoro.services.ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_removeUsedByPrototype_178, new Object[] {usedByPrototypes}, -4720865520760467769L);
+			ref.invoke(this, $method_removeUsedByPrototype_178, new Object[] {usedByPrototypes}, 2762497933218791917L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -4325,7 +4325,7 @@ public final class OMRHttpServer_Stub
     try
     {
       this.ref
-        .invoke(this, $method_setPermission_203, new Object[] { $param_IdentityInterface_1, $param_PermissionInterface_2 }, 3407969378909405818L);
+        .invoke(this, $method_setPermission_203, new Object[] { $param_IdentityInterface_1, $param_PermissionInterface_2 }, -2638986286967711250L);
     }
     catch (RuntimeException e)
     {
@@ -4374,7 +4374,7 @@ public final class OMRHttpServer_Stub
     try
     {
       this.ref
-        .invoke(this, $method_setPrimaryPropertyGroup_205, new Object[] { $param_PropertyGroupInterface_1 }, 6416565585152718577L);
+        .invoke(this, $method_setPrimaryPropertyGroup_205, new Object[] { $param_PropertyGroupInterface_1 }, 5357499094413990366L);
     }
     catch (RuntimeException e)
     {
@@ -4440,7 +4440,7 @@ public final class OMRHttpServer_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setPrompt_208, new Object[] { $param_BaseOMRPromptInterface_1 }, -3546965409003434592L);
+      this.ref.invoke(this, $method_setPrompt_208, new Object[] { $param_BaseOMRPromptInterface_1 }, -7486118938728724040L);
     }
     catch (RuntimeException e)
     {
@@ -4554,7 +4554,7 @@ public final class OMRHttpServer_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setRepository_213, new Object[] { $param_RepositoryInterface_1 }, -590793409437549854L);
+      this.ref.invoke(this, $method_setRepository_213, new Object[] { $param_RepositoryInterface_1 }, 120275404863820594L);
     }
     catch (RuntimeException e)
     {
@@ -4576,7 +4576,7 @@ public final class OMRHttpServer_Stub
     try
     {
       this.ref
-        .invoke(this, $method_setSoftwareComponentAttributes_214, new Object[] { $param_SoftwareComponentAttributes_1 }, -1439640722200540485L);
+        .invoke(this, $method_setSoftwareComponentAttributes_214, new Object[] { $param_SoftwareComponentAttributes_1 }, 8477289364102778254L);
     }
     catch (RuntimeException e)
     {
@@ -4735,7 +4735,7 @@ public final class OMRHttpServer_Stub
     try
     {
       this.ref
-        .invoke(this, $method_setUsingPrototype_221, new Object[] { $param_MetadataInterface_1 }, -8365965686737243589L);
+        .invoke(this, $method_setUsingPrototype_221, new Object[] { $param_MetadataInterface_1 }, 8836526354904243383L);
     }
     catch (RuntimeException e)
     {
@@ -4802,7 +4802,7 @@ public final class OMRHttpServer_Stub
     try
     {
       // A null argument array is passed because the remote method takes no parameters.
-      Object $result = this.ref.invoke(this, $method_startTransaction_224, null, -689457942801763159L);
+      Object $result = this.ref.invoke(this, $method_startTransaction_224, null, 5812944659680767189L);
       // The cast trusts the remote side to return a MetadataInterface or null; any other type
       // surfaces as a ClassCastException, which is a RuntimeException.
       return (MetadataInterface)$result; } catch (RuntimeException e) {
@@ -4846,7 +4846,7 @@ public final class OMRHttpServer_Stub
     throws RemoteException
   {
     try {
-      this.ref.invoke(this, $method_transactionEvent_226, new Object[] { $param_MetadataInterface_1 }, 8887735454357848532L);
+      this.ref.invoke(this, $method_transactionEvent_226, new Object[] { $param_MetadataInterface_1 }, -76357989635253374L);
     }
     catch (RuntimeException e)
     {
@@ -4911,7 +4911,7 @@ public final class OMRHttpServer_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_updateFromBag_229, new Object[] { $param_PropertyBagInterface_1 }, 662849026219986492L);
+      this.ref.invoke(this, $method_updateFromBag_229, new Object[] { $param_PropertyBagInterface_1 }, 7833742152936447566L);
     }
     catch (RuntimeException e)
     {

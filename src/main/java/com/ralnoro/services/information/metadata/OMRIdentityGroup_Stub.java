@@ -536,7 +536,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addAccessControl_1, new Object[] {
 				accesscontrolentryinterface
-			}, -1959013048160515739L);
+			}, -8847387435231327470L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -617,7 +617,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addDocument_4, new Object[] {
 				documentinterface
-			}, -8602279291696268165L);
+			}, 4822487155378549369L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -671,7 +671,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addExternalIdentity_6, new Object[] {
 				externalidentityinterface
-			}, -5626061710582862088L);
+			}, -16883241907126307L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -698,7 +698,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addGroup_7, new Object[] {
 				groupinterface
-			}, -4510615404322099249L);
+			}, 3774210227220219229L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -725,7 +725,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addIdentity_8, new Object[] {
 				identityinterface
-			}, 1220470004718138659L);
+			}, 6732020621132528732L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -752,7 +752,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addImplementor_9, new Object[] {
 				softwarecomponentinterface
-			}, 3671917689200591261L);
+			}, 1741872414616178972L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -806,7 +806,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addLogin_11, new Object[] {
 				logininterface
-			}, 7746256922100143456L);
+			}, 2383920953067671720L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -833,7 +833,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addNoteTextStore_12, new Object[] {
 				textstoreinterface
-			}, 5903230379870836708L);
+			}, 4596447449724862948L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -860,7 +860,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			Object result = ref.invoke(this, $method_addNoteTextStore_13, new Object[] {
 				first, second, third, fourth
-			}, 9081379497953764428L);
+			}, -7571230681910716867L);
 			return(TextStoreInterface)result;
 		}
 		catch(RuntimeException runtimeexception)
@@ -888,7 +888,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addObjectProperty_14, new Object[] {
 				propertyinterface
-			}, -201275909706460916L);
+			}, 3147741962029631144L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -969,7 +969,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addProcessorInterface_17, new Object[] {
 				name, processorinterface
-			}, 765618523448401727L);
+			}, -8419658830691266743L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -996,7 +996,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addPrompt_18, new Object[] {
 				baseomrpromptinterface
-			}, 2387313239210872053L);
+			}, -5621238586262955824L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1023,7 +1023,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addPropertySet_19, new Object[] {
 				propertysetinterface
-			}, -5307732752993837446L);
+			}, 5613244649059673661L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1050,7 +1050,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addRemark_20, new Object[] {
 				remarksinterface
-			}, 1300461909816599354L);
+			}, -2623873714300352524L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1077,7 +1077,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addResponsibleParty_21, new Object[] {
 				responsibility
-			}, -4792776271873261033L);
+			}, -2543694365363642190L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1104,7 +1104,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addTransactionListener_22, new Object[] {
 				metadatainterface
-			}, -6511777332369908940L);
+			}, 886476503012509840L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1127,7 +1127,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			ref.invoke(this, $method_addUsedByPrototype_23, new Object[] {
 				metadatainterface
-			}, -56984416780417172L);
+			}, -7334246136105475606L);
 		}
 		catch(RuntimeException runtimeexception)
 		{
@@ -1229,7 +1229,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 		{
 			Object result = ref.invoke(this, $method_copyTo_27, new Object[] {
 				folderinterface, name
-			}, -8693026299199155888L);
+			}, 6772617554510660057L);
 			return(MetadataInterface)result;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1463,7 +1463,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAuthorizationUtil_36, null, -999185121169981046L);
+			Object result = ref.invoke(this, $method_getAuthorizationUtil_36, null, 2573727915743883321L);
 			return(AuthorizationUtilInterface)result;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1489,7 +1489,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getContainer_37, null, 3548151657593238510L);
+			Object result = ref.invoke(this, $method_getContainer_37, null, -8081904522636727050L);
 			return(PublicObjectContainerInterface)result;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1773,7 +1773,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public com.ralnoro.services.information.metadata.FolderInterface getHomeFolder()
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getHomeFolder_51, null, -3010359073120870224L);
+			Object result = ref.invoke(this, $method_getHomeFolder_51, null, -5871588288102478352L);
 			return ((com.ralnoro.services.information.metadata.FolderInterface)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2047,7 +2047,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public com.ralnoro.services.information.metadata.TextStoreInterface getNoteTextStore(java.lang.String first,java.lang.String second)
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getNoteTextStore_65, new java.lang.Object[] {first,second}, 8615468627639058808L);
+			Object result = ref.invoke(this, $method_getNoteTextStore_65, new java.lang.Object[] {first,second}, -2762356909206742987L);
 			return ((com.ralnoro.services.information.metadata.TextStoreInterface)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2147,7 +2147,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public com.ralnoro.services.information.metadata.FolderInterface getParent()
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getParent_70, null, -2900055588143422843L);
+			Object result = ref.invoke(this, $method_getParent_70, null, -5999348778138833175L);
 			return ((com.ralnoro.services.information.metadata.FolderInterface)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2227,7 +2227,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public com.ralnoro.services.information.metadata.PathUrl getPathUrl()
      throws com.ralnoro.services.ServiceException, java.lang.IllegalStateException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPathUrl_74, null, -5852690016123371910L);
+			Object result = ref.invoke(this, $method_getPathUrl_74, null, -8990921028060625775L);
 			return ((com.ralnoro.services.information.metadata.PathUrl)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2267,7 +2267,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public com.ralnoro.services.security.PermissionInterface getPermission(com.ralnoro.services.information.metadata.IdentityInterface identity,com.ralnoro.services.security.PermissionInterface permission)
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPermission_76, new java.lang.Object[] {identity,permission}, -3552837499407280324L);
+			Object result = ref.invoke(this, $method_getPermission_76, new java.lang.Object[] {identity,permission}, -8612590569786759687L);
 			return ((com.ralnoro.services.security.PermissionInterface)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2287,7 +2287,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public java.util.List getPermissions(com.ralnoro.services.information.metadata.IdentityInterface identity)
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPermissions_77, new java.lang.Object[] {identity}, -1111078348527248939L);
+			Object result = ref.invoke(this, $method_getPermissions_77, new java.lang.Object[] {identity}, 9174372858524116805L);
 			return ((java.util.List)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2307,7 +2307,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public java.util.List getPermissions(com.ralnoro.services.information.metadata.IdentityInterface identity,java.lang.String[] names)
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPermissions_78, new java.lang.Object[] {identity,names}, 2644692351012011472L);
+			Object result = ref.invoke(this, $method_getPermissions_78, new java.lang.Object[] {identity,names}, 1467122482621036163L);
 			return ((java.util.List)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2347,7 +2347,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 	public com.ralnoro.services.information.metadata.PropertyGroupInterface getPrimaryPropertyGroup()
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_80, null, 2631389917080472673L);
+			Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_80, null, -8221239679697376077L);
 			return ((com.ralnoro.services.information.metadata.PropertyGroupInterface)result);
 		} 
 		catch (RuntimeException runtimeException) {
@@ -2366,7 +2366,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 
   public ProcessorInterface getProcessorInterface(String nativeClassName) throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getProcessorInterface_81, new Object[] {nativeClassName}, -7455685152787409860L);
+      Object $result = ref.invoke(this, $method_getProcessorInterface_81, new Object[] {nativeClassName}, 803625468217054639L);
       return ((ProcessorInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2380,7 +2380,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getPrompt_82, null, -8198014781657294358L);
+      Object $result = ref.invoke(this, $method_getPrompt_82, null, -254650822067647184L);
       return ((BaseOMRPromptInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2409,7 +2409,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 
   public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getPropertyBag_84, null, -8497447935041176273L);
+      Object $result = ref.invoke(this, $method_getPropertyBag_84, null, -8895282352666817743L);
       return ((PropertyBagInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2477,7 +2477,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public RepositoryInterface getRepository() throws RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getRepository_89, null, -111660984176700213L);
+      Object $result = ref.invoke(this, $method_getRepository_89, null, -7853536929140648424L);
       return ((RepositoryInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2563,7 +2563,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getTypeDescriptor_96, null, -976193137741915495L);
+      Object $result = ref.invoke(this, $method_getTypeDescriptor_96, null, 5399179324629519242L);
       return ((TypeDescriptorInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2577,7 +2577,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public UsageVersion getUsageVersion() throws RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getUsageVersion_97, null, 2479627007455517193L);
+      Object $result = ref.invoke(this, $method_getUsageVersion_97, null, -3157196169784891574L);
       return ((UsageVersion) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2631,7 +2631,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getUsingPrototype_101, null, 5007665736335369826L);
+      Object $result = ref.invoke(this, $method_getUsingPrototype_101, null, 386345585017377701L);
       return ((MetadataInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2645,7 +2645,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public MetadataInterface getVersion(String objectId) throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getVersion_102, new Object[] {objectId}, -7387317183264214761L);
+      Object $result = ref.invoke(this, $method_getVersion_102, new Object[] {objectId}, -3946630260179826853L);
       return ((MetadataInterface) $result);
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2709,7 +2709,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public boolean isMember(UserContextInterface user) throws ServiceException, RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_isMember_107, new Object[] {user}, -3658729616966031611L);
+      Object $result = ref.invoke(this, $method_isMember_107, new Object[] {user}, -8221803326907165707L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -2790,7 +2790,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
 
   public void moveTo(FolderInterface target) throws ServiceException, RemoteException {
     try {
-      ref.invoke(this, $method_moveTo_113, new Object[] {target}, 7580459055171175779L);
+      ref.invoke(this, $method_moveTo_113, new Object[] {target}, -2034902831626191285L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -2830,7 +2830,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public void removeAccessControl(AccessControlEntryInterface acei) throws ServiceException, RemoteException {
     try {
-      ref.invoke(this, $method_removeAccessControl_116, new Object[] {acei}, -1862049023385373997L);
+      ref.invoke(this, $method_removeAccessControl_116, new Object[] {acei}, -1527077961722529729L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -2843,7 +2843,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public void removeDocument(DocumentInterface document) throws ServiceException, RemoteException {
     try {
-      ref.invoke(this, $method_removeDocument_117, new Object[] {document}, -626157738803042824L);
+      ref.invoke(this, $method_removeDocument_117, new Object[] {document}, -8852048399202075089L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -2869,7 +2869,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public void removeExternalIdentity(ExternalIdentityInterface externalIdentity) throws ServiceException, RemoteException {
     try {
-      ref.invoke(this, $method_removeExternalIdentity_119, new Object[] {externalIdentity}, 7250723387400394019L);
+      ref.invoke(this, $method_removeExternalIdentity_119, new Object[] {externalIdentity}, 1948061118610565957L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -2882,7 +2882,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
     try {
-      ref.invoke(this, $method_removeGroup_120, new Object[] {group}, -3683212088916611931L);
+      ref.invoke(this, $method_removeGroup_120, new Object[] {group}, -3912787000550096482L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -2895,7 +2895,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   }
   public void removeIdentity(IdentityInterface identity) throws ServiceException, RemoteException {
     try {
-      ref.invoke(this, $method_removeIdentity_121, new Object[] {identity}, 3134665941448877415L);
+      ref.invoke(this, $method_removeIdentity_121, new Object[] {identity}, 7596583610953108014L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -2915,7 +2915,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeImplementor_122, new Object[] { $param_SoftwareComponentInterface_1 }, -4242807329324674108L);
+        $method_removeImplementor_122, new Object[] { $param_SoftwareComponentInterface_1 }, -1666983456099424359L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2964,7 +2964,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeLogin_124, new Object[] { $param_LoginInterface_1 }, 4249024573810119817L);
+        $method_removeLogin_124, new Object[] { $param_LoginInterface_1 }, -7375781670872731607L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2992,7 +2992,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeNoteTextStore_125, new Object[] { $param_TextStoreInterface_1 }, 7667713811179607676L);
+        $method_removeNoteTextStore_125, new Object[] { $param_TextStoreInterface_1 }, 2388158821724199228L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3020,7 +3020,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeObjectProperty_126, new Object[] { $param_PropertyInterface_1 }, 8562020026125038827L);
+        $method_removeObjectProperty_126, new Object[] { $param_PropertyInterface_1 }, -2621398246677781241L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3076,7 +3076,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removePrompt_128, new Object[] { $param_BaseOMRPromptInterface_1 }, 4878571439251676625L);
+        $method_removePrompt_128, new Object[] { $param_BaseOMRPromptInterface_1 }, 531244550902390795L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3104,7 +3104,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removePropertySet_129, new Object[] { $param_PropertySetInterface_1 }, -1762761268643204279L);
+        $method_removePropertySet_129, new Object[] { $param_PropertySetInterface_1 }, 6915855289119908557L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3132,7 +3132,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeResponsibleParty_130, new Object[] { $param_Responsibility_1 }, 4830765569045425021L);
+        $method_removeResponsibleParty_130, new Object[] { $param_Responsibility_1 }, -1354786829323652222L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3160,7 +3160,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeResponsiblePartyByIdentity_131, new Object[] { $param_Responsibility_1 }, 4625341036829783751L);
+        $method_removeResponsiblePartyByIdentity_131, new Object[] { $param_Responsibility_1 }, 3795889155000132489L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3188,7 +3188,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_removeUsedByPrototype_132, new Object[] { $param_MetadataInterface_1 }, -4720865520760467769L);
+        $method_removeUsedByPrototype_132, new Object[] { $param_MetadataInterface_1 }, 2762497933218791917L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3575,7 +3575,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_setPermission_148, new Object[] { $param_IdentityInterface_1, $param_PermissionInterface_2 }, 3407969378909405818L);
+        $method_setPermission_148, new Object[] { $param_IdentityInterface_1, $param_PermissionInterface_2 }, -2638986286967711250L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3603,7 +3603,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_setPrimaryPropertyGroup_149, new Object[] { $param_PropertyGroupInterface_1 }, 6416565585152718577L);
+        $method_setPrimaryPropertyGroup_149, new Object[] { $param_PropertyGroupInterface_1 }, 5357499094413990366L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3628,7 +3628,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   {
     try
     {
-      this.ref.invoke(this, $method_setPrompt_150, new Object[] { $param_BaseOMRPromptInterface_1 }, -3546965409003434592L);
+      this.ref.invoke(this, $method_setPrompt_150, new Object[] { $param_BaseOMRPromptInterface_1 }, -7486118938728724040L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3703,7 +3703,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   {
     try
     {
-      this.ref.invoke(this, $method_setRepository_153, new Object[] { $param_RepositoryInterface_1 }, -590793409437549854L);
+      this.ref.invoke(this, $method_setRepository_153, new Object[] { $param_RepositoryInterface_1 }, 120275404863820594L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3727,7 +3727,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_setUsingPrototype_154, new Object[] { $param_MetadataInterface_1 }, -8365965686737243589L);
+        $method_setUsingPrototype_154, new Object[] { $param_MetadataInterface_1 }, 8836526354904243383L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3752,7 +3752,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_startTransaction_155, null, -689457942801763159L);
+      Object localObject = this.ref.invoke(this, $method_startTransaction_155, null, 5812944659680767189L);
       
 
       return (MetadataInterface)localObject;
@@ -3804,7 +3804,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
   {
     try
     {
-      this.ref.invoke(this, $method_transactionEvent_157, new Object[] { $param_MetadataInterface_1 }, 8887735454357848532L);
+      this.ref.invoke(this, $method_transactionEvent_157, new Object[] { $param_MetadataInterface_1 }, -76357989635253374L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3878,7 +3878,7 @@ public final class OMRIdentityGroup_Stub extends RemoteStub implements IdentityG
       this.ref.invoke(this, 
       
 
-        $method_updateFromBag_160, new Object[] { $param_PropertyBagInterface_1 }, 662849026219986492L);
+        $method_updateFromBag_160, new Object[] { $param_PropertyBagInterface_1 }, 7833742152936447566L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -1138,7 +1138,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addAccessControl_1,
-					new Object[] { acePI }, -1959013048160515739L);
+					new Object[] { acePI }, -8847387435231327470L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1190,7 +1190,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addDocument_4, 
-                new Object[] {docPI}, -8602279291696268165L);
+                new Object[] {docPI}, 4822487155378549369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1206,7 +1206,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
             RemoteException {
 		try {
 			ref.invoke(this, $method_addEmail_5, 
-                new Object[] {emailPI}, 4779040197991973872L);
+                new Object[] {emailPI}, -5519261458843147480L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1254,7 +1254,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addExternalIdentity_8,
-                new Object[] {eiPI}, -5626061710582862088L);
+                new Object[] {eiPI}, -16883241907126307L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1270,7 +1270,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
             RemoteException {
 		try {
 			ref.invoke(this, $method_addGroup_9, 
-                new Object[] {groupPI}, -4510615404322099249L);
+                new Object[] {groupPI}, 3774210227220219229L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addImplementor_10, 
-                new Object[] {scPI}, 3671917689200591261L);
+                new Object[] {scPI}, 1741872414616178972L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addLocation_12, 
-                new Object[] {locationPI}, 2455810057175183822L);
+                new Object[] {locationPI}, 1429805760071767035L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
             RemoteException {
 		try {
 			ref.invoke(this, $method_addLogin_13, 
-                new Object[] {loginPI}, 7746256922100143456L);
+                new Object[] {loginPI}, 2383920953067671720L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addNoteTextStore_14, 
-                new Object[] {ts}, 5903230379870836708L);
+                new Object[] {ts}, 4596447449724862948L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1375,7 +1375,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			Object $result_2 = ref.invoke(this, $method_addNoteTextStore_15, 
-                                new Object[] {computedName, tsName, tsType,tsDescription}, 9081379497953764428L);
+                                new Object[] {computedName, tsName, tsType,tsDescription}, -7571230681910716867L);
 			// A result of another type fails here with ClassCastException, which goes through the
 			// RuntimeException handler unchanged.
 			return ((TextStoreInterface) $result_2);
@@ -1394,7 +1394,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addObjectProperty_16,
-                new Object[] {propertyPI}, -201275909706460916L);
+                new Object[] {propertyPI}, 3147741962029631144L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addPhoneNumber_19, 
-                new Object[] {phonePI}, 2386179144653636750L);
+                new Object[] {phonePI}, -6929890083523206947L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1467,7 +1467,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			ProcessorInterface pi) throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addProcessorInterface_20,
-                new Object[] {name, pi}, 765618523448401727L);
+                new Object[] {name, pi}, -8419658830691266743L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1483,7 +1483,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addPrompt_21, 
-                new Object[] {prompt}, 2387313239210872053L);
+                new Object[] {prompt}, -5621238586262955824L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addPropertySet_22, 
-                new Object[] {psPI}, -5307732752993837446L);
+                new Object[] {psPI}, 5613244649059673661L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addRemark_23,
-                       new Object[] {remarksPI}, 1300461909816599354L);
+                       new Object[] {remarksPI}, -2623873714300352524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addResponsibleParty_24,
-                       new Object[] {parms}, -4792776271873261033L);
+                       new Object[] {parms}, -2543694365363642190L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1551,7 +1551,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws RemoteException {
 		try {
 			ref.invoke(this, $method_addTransactionListener_25,
-				new Object[] {application}, -6511777332369908940L);
+				new Object[] {application}, 886476503012509840L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_addUsedByPrototype_26,
-				new Object[] {proto}, -56984416780417172L);
+				new Object[] {proto}, -7334246136105475606L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1631,7 +1631,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 			throws ServiceException, RemoteException {
 		try {
 			Object $result_3 = ref.invoke(this, $method_copyTo_30,
-				new Object[] {destPI, uri}, -8693026299199155888L);
+				new Object[] {destPI, uri}, 6772617554510660057L);
 			return ((MetadataInterface) $result_3);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1828,7 +1828,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 	}
 	public AuthorizationUtilInterface getAuthorizationUtil() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getAuthorizationUtil_40, null, -999185121169981046L);
+			Object obj = ref.invoke(this, $method_getAuthorizationUtil_40, null, 2573727915743883321L);
 			return ((AuthorizationUtilInterface)(obj));
 		}
 		catch (RuntimeException e) {
@@ -1846,7 +1846,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 	}
 	public PublicObjectContainerInterface getContainer() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getContainer_41, null, 3548151657593238510L);
+			Object obj = ref.invoke(this, $method_getContainer_41, null, -8081904522636727050L);
 			return ((PublicObjectContainerInterface)(obj));
 		}
 		catch (RuntimeException e) {
@@ -2271,7 +2271,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 	}
 	public InternalLoginUserInfo getInternalAccountOptions() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
-			Object obj = ref.invoke(this, $method_getInternalAccountOptions_64, null, 7380900417177346644L);
+			Object obj = ref.invoke(this, $method_getInternalAccountOptions_64, null, 6332657007352392120L);
 			return ((InternalLoginUserInfo)(obj));
 		}
 		catch (RuntimeException e) {
@@ -2442,7 +2442,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // Arguments are packed in declared parameter order, name then role. That order must
             // match the Method handle's parameter list, because the array is matched by position.
-            Object $result = ref.invoke(this, $method_getNoteTextStore_73, new java.lang.Object[] {name, role}, 8615468627639058808L);
+            Object $result = ref.invoke(this, $method_getNoteTextStore_73, new java.lang.Object[] {name, role}, -2762356909206742987L);
             return (TextStoreInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2517,7 +2517,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public FolderInterface getParent() throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getParent_78, null, -2900055588143422843L);
+            Object $result = ref.invoke(this, $method_getParent_78, null, -5999348778138833175L);
             return (FolderInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2581,7 +2581,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPathUrl_82, null, -5852690016123371910L);
+            Object $result = ref.invoke(this, $method_getPathUrl_82, null, -8990921028060625775L);
             return (PathUrl) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2611,7 +2611,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public PermissionInterface getPermission(IdentityInterface identity, PermissionInterface permission) throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPermission_84, new java.lang.Object[] {identity, permission}, -3552837499407280324L);
+            Object $result = ref.invoke(this, $method_getPermission_84, new java.lang.Object[] {identity, permission}, -8612590569786759687L);
             return (PermissionInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2626,7 +2626,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPermissions_85, new java.lang.Object[] {identity}, -1111078348527248939L);
+            Object $result = ref.invoke(this, $method_getPermissions_85, new java.lang.Object[] {identity}, 9174372858524116805L);
             return (List) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2643,7 +2643,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // The String array is sent as one element of the argument array, not spread into
             // separate arguments. A null permissionNames is passed through as a null element.
-            Object $result = ref.invoke(this, $method_getPermissions_86, new java.lang.Object[] {identity, permissionNames}, 2644692351012011472L);
+            Object $result = ref.invoke(this, $method_getPermissions_86, new java.lang.Object[] {identity, permissionNames}, 1467122482621036163L);
             return (List) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2688,7 +2688,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_89, null, 2631389917080472673L);
+            Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_89, null, -8221239679697376077L);
             return (PropertyGroupInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2703,7 +2703,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public ProcessorInterface getProcessorInterface(String name) throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getProcessorInterface_90, new java.lang.Object[] {name}, -7455685152787409860L);
+            Object $result = ref.invoke(this, $method_getProcessorInterface_90, new java.lang.Object[] {name}, 803625468217054639L);
             return (ProcessorInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2718,7 +2718,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPrompt_91, null, -8198014781657294358L);
+            Object $result = ref.invoke(this, $method_getPrompt_91, null, -254650822067647184L);
             return (BaseOMRPromptInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2748,7 +2748,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public PropertyBagInterface getPropertyBag() throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPropertyBag_93, null, -8497447935041176273L);
+            Object $result = ref.invoke(this, $method_getPropertyBag_93, null, -8895282352666817743L);
             return (PropertyBagInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2825,7 +2825,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     
     public RepositoryInterface getRepository() throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getRepository_98, null, -111660984176700213L);
+            Object $result = ref.invoke(this, $method_getRepository_98, null, -7853536929140648424L);
             return (RepositoryInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2975,7 +2975,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 	 */
 	public TypeDescriptorInterface getTypeDescriptor() throws ServiceException,java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this,$method_getTypeDescriptor_107,null,-976193137741915495L);
+			Object result = ref.invoke(this,$method_getTypeDescriptor_107,null,5399179324629519242L);
 			return ((TypeDescriptorInterface)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2990,7 +2990,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public UsageVersion getUsageVersion() throws java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this,$method_getUsageVersion_108,null,2479627007455517193L);
+			Object result = ref.invoke(this,$method_getUsageVersion_108,null,-3157196169784891574L);
 			return ((UsageVersion)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -3033,7 +3033,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public MetadataInterface getUsingPrototype() throws ServiceException,java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this,$method_getUsingPrototype_111,null,5007665736335369826L);
+			Object result = ref.invoke(this,$method_getUsingPrototype_111,null,386345585017377701L);
 			return ((MetadataInterface)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -3050,7 +3050,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 		try {
 			// Arguments travel in declaration order inside an Object array. Methods without
 			// parameters pass null in place of an empty array.
-			Object result = ref.invoke(this,$method_getVersion_112,new Object[] {object},-7387317183264214761L);
+			Object result = ref.invoke(this,$method_getVersion_112,new Object[] {object},-3946630260179826853L);
 			return ((MetadataInterface)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -3190,7 +3190,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 	 */
 	public void moveTo(FolderInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_moveTo_121,new Object[] {object},7580459055171175779L);
+			ref.invoke(this,$method_moveTo_121,new Object[] {object},-2034902831626191285L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3237,7 +3237,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeAccessControl(AccessControlEntryInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeAccessControl_124,new Object[] {object},-1862049023385373997L);
+			ref.invoke(this,$method_removeAccessControl_124,new Object[] {object},-1527077961722529729L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3251,7 +3251,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeDocument(DocumentInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeDocument_125,new Object[] {object},-626157738803042824L);
+			ref.invoke(this,$method_removeDocument_125,new Object[] {object},-8852048399202075089L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3265,7 +3265,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeEmail(EmailInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeEmail_126,new Object[] {object},-5820405952699894177L);
+			ref.invoke(this,$method_removeEmail_126,new Object[] {object},5121423564241556587L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3307,7 +3307,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeExternalIdentity(ExternalIdentityInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeExternalIdentity_129,new Object[] {object},7250723387400394019L);
+			ref.invoke(this,$method_removeExternalIdentity_129,new Object[] {object},1948061118610565957L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3321,7 +3321,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeGroup(GroupInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeGroup_130,new Object[] {object},-3683212088916611931L);
+			ref.invoke(this,$method_removeGroup_130,new Object[] {object},-3912787000550096482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3335,7 +3335,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeImplementor(SoftwareComponentInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeImplementor_131,new Object[] {object},-4242807329324674108L);
+			ref.invoke(this,$method_removeImplementor_131,new Object[] {object},-1666983456099424359L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3365,7 +3365,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeLocation(LocationInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeLocation_133,new Object[] {object},-6554743262377579165L);
+			ref.invoke(this,$method_removeLocation_133,new Object[] {object},-3859566490577848483L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3379,7 +3379,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeLogin(LoginInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeLogin_134,new Object[] {object},4249024573810119817L);
+			ref.invoke(this,$method_removeLogin_134,new Object[] {object},-7375781670872731607L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3393,7 +3393,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeNoteTextStore(TextStoreInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeNoteTextStore_135,new Object[] {object},7667713811179607676L);
+			ref.invoke(this,$method_removeNoteTextStore_135,new Object[] {object},2388158821724199228L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3407,7 +3407,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removeObjectProperty(PropertyInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removeObjectProperty_136,new Object[] {object},8562020026125038827L);
+			ref.invoke(this,$method_removeObjectProperty_136,new Object[] {object},-2621398246677781241L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3439,7 +3439,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removePhoneNumber(PhoneNumberInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removePhoneNumber_138,new Object[] {object},9129976716771710634L);
+			ref.invoke(this,$method_removePhoneNumber_138,new Object[] {object},3449142861427836619L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3453,7 +3453,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
 	public void removePrompt(BaseOMRPromptInterface object) throws ServiceException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this,$method_removePrompt_139,new Object[] {object},4878571439251676625L);
+			ref.invoke(this,$method_removePrompt_139,new Object[] {object},531244550902390795L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3478,7 +3478,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
       // match the server's hash for the same signature, so changing a method's name or parameter
       // types on one side only makes calls fail. Arguments are matched by position and must keep
       // the interface's parameter order.
-      ref.invoke(this, $method_removePropertySet_140, new Object[] {propertySet}, -1762761268643204279L);
+      ref.invoke(this, $method_removePropertySet_140, new Object[] {propertySet}, 6915855289119908557L);
     } catch (RuntimeException e) {
       // This catch comes first so unchecked exceptions, local or from the server, reach the caller
       // unwrapped rather than falling into the Exception catch below.
@@ -3505,7 +3505,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_removeResponsibleParty_141, new Object[] {responsibility}, 4830765569045425021L);
+      ref.invoke(this, $method_removeResponsibleParty_141, new Object[] {responsibility}, -1354786829323652222L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3525,7 +3525,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
   {
     try {
       ref.invoke(this, $method_removeResponsiblePartyByIdentity_142, new Object[] {responsibility},
-          4625341036829783751L);
+          3795889155000132489L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3544,7 +3544,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_removeUsedByPrototype_143, new Object[] {prototype}, -4720865520760467769L);
+      ref.invoke(this, $method_removeUsedByPrototype_143, new Object[] {prototype}, 2762497933218791917L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3758,7 +3758,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_setInternalAccountOptions_154, new Object[] {options}, -436145717058970690L);
+      ref.invoke(this, $method_setInternalAccountOptions_154, new Object[] {options}, 5524171022914461639L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3873,7 +3873,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     try {
       // The identity comes first and the permission second, matching the parameter order of the
       // interface method.
-      ref.invoke(this, $method_setPermission_160, new Object[] {identity, permission}, 3407969378909405818L);
+      ref.invoke(this, $method_setPermission_160, new Object[] {identity, permission}, -2638986286967711250L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3892,7 +3892,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_setPrimaryPropertyGroup_161, new Object[] {propertyGroup}, 6416565585152718577L);
+      ref.invoke(this, $method_setPrimaryPropertyGroup_161, new Object[] {propertyGroup}, 5357499094413990366L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3911,7 +3911,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_setPrompt_162, new Object[] {prompt}, -3546965409003434592L);
+      ref.invoke(this, $method_setPrompt_162, new Object[] {prompt}, -7486118938728724040L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3970,7 +3970,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     try {
       // As with setGUID, the declared IllegalStateException leaves through the RuntimeException
       // catch. Other checked exceptions end in the wrapper.
-      ref.invoke(this, $method_setRepository_165, new Object[] {repository}, -590793409437549854L);
+      ref.invoke(this, $method_setRepository_165, new Object[] {repository}, 120275404863820594L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -4006,7 +4006,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_setUsingPrototype_167, new Object[] {prototype}, -8365965686737243589L);
+      ref.invoke(this, $method_setUsingPrototype_167, new Object[] {prototype}, 8836526354904243383L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -4025,7 +4025,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
   {
     try {
       Object ret =
-	ref.invoke(this, $method_startTransaction_168, null, -689457942801763159L);
+	ref.invoke(this, $method_startTransaction_168, null, 5812944659680767189L);
       // If the server returns an object of another type, this cast throws ClassCastException. The
       // RuntimeException catch passes that to the caller unwrapped.
       return ((MetadataInterface) ret);
@@ -4070,7 +4070,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
     try {
       // Only RemoteException is declared. A checked exception thrown by the server for this call
       // reaches the caller as UnexpectedException, not as its own type.
-      ref.invoke(this, $method_transactionEvent_170, new Object[] {metadata}, 8887735454357848532L);
+      ref.invoke(this, $method_transactionEvent_170, new Object[] {metadata}, -76357989635253374L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -4123,7 +4123,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
   {
     try {
-      ref.invoke(this, $method_updateFromBag_173, new Object[] {propertyBag}, 662849026219986492L);
+      ref.invoke(this, $method_updateFromBag_173, new Object[] {propertyBag}, 7833742152936447566L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

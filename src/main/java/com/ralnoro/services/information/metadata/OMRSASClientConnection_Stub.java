@@ -1135,7 +1135,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             // server unpacks the array by index.
             Object args[] = new Object[1];
             args[0] = accesscontrolentryinterface;
-            ref.invoke(this, $method_addAccessControl_1, args, -1959013048160515739L);
+            ref.invoke(this, $method_addAccessControl_1, args, -8847387435231327470L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1225,7 +1225,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = documentinterface;
-            ref.invoke(this, $method_addDocument_4, args, -8602279291696268165L);
+            ref.invoke(this, $method_addDocument_4, args, 4822487155378549369L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1285,7 +1285,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = groupinterface;
-            ref.invoke(this, $method_addGroup_6, args, -4510615404322099249L);
+            ref.invoke(this, $method_addGroup_6, args, 3774210227220219229L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1313,7 +1313,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = softwarecomponentinterface;
-            ref.invoke(this, $method_addImplementor_7, args, 3671917689200591261L);
+            ref.invoke(this, $method_addImplementor_7, args, 1741872414616178972L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1369,7 +1369,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = saslibraryinterface;
-            ref.invoke(this, $method_addLibrary_9, args, 194981690747737881L);
+            ref.invoke(this, $method_addLibrary_9, args, 1987771695187406217L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1399,7 +1399,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             // hashes and Method fields. Each overload must keep its own pair.
             Object args[] = new Object[1];
             args[0] = textstoreinterface;
-            ref.invoke(this, $method_addNoteTextStore_10, args, 5903230379870836708L);
+            ref.invoke(this, $method_addNoteTextStore_10, args, 4596447449724862948L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1433,7 +1433,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             // The returned object comes back through RMI. If the server returns a type that is not
             // a TextStoreInterface, the cast throws a ClassCastException. That exception is caught
             // as a RuntimeException and rethrown unwrapped.
-            Object result = ref.invoke(this, $method_addNoteTextStore_11, args, 9081379497953764428L);
+            Object result = ref.invoke(this, $method_addNoteTextStore_11, args, -7571230681910716867L);
             return (TextStoreInterface)result;
         }
         catch(RuntimeException runtimeexception)
@@ -1461,7 +1461,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = propertyinterface;
-            ref.invoke(this, $method_addObjectProperty_12, args, -201275909706460916L);
+            ref.invoke(this, $method_addObjectProperty_12, args, 3147741962029631144L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1554,7 +1554,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             Object args[] = new Object[2];
             args[0] = name;
             args[1] = processorinterface;
-            ref.invoke(this, $method_addProcessorInterface_15, args, 765618523448401727L);
+            ref.invoke(this, $method_addProcessorInterface_15, args, -8419658830691266743L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1582,7 +1582,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = baseomrpromptinterface;
-            ref.invoke(this, $method_addPrompt_16, args, 2387313239210872053L);
+            ref.invoke(this, $method_addPrompt_16, args, -5621238586262955824L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1610,7 +1610,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = propertysetinterface;
-            ref.invoke(this, $method_addPropertySet_17, args, -5307732752993837446L);
+            ref.invoke(this, $method_addPropertySet_17, args, 5613244649059673661L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1638,7 +1638,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = serverinterface;
-            ref.invoke(this, $method_addProvider_18, args, -7037979865925183364L);
+            ref.invoke(this, $method_addProvider_18, args, -1709330404236090854L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1666,7 +1666,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = remarksinterface;
-            ref.invoke(this, $method_addRemark_19, args, 1300461909816599354L);
+            ref.invoke(this, $method_addRemark_19, args, -2623873714300352524L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1694,7 +1694,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = responsibility;
-            ref.invoke(this, $method_addResponsibleParty_20, args, -4792776271873261033L);
+            ref.invoke(this, $method_addResponsibleParty_20, args, -2543694365363642190L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1722,7 +1722,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = fileinterface;
-            ref.invoke(this, $method_addScriptFile_21, args, 2482713352844324351L);
+            ref.invoke(this, $method_addScriptFile_21, args, -902638918625364504L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1754,7 +1754,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = metadatainterface;
-            ref.invoke(this, $method_addTransactionListener_22, args, -6511777332369908940L);
+            ref.invoke(this, $method_addTransactionListener_22, args, 886476503012509840L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1778,7 +1778,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             Object args[] = new Object[1];
             args[0] = metadatainterface;
-            ref.invoke(this, $method_addUsedByPrototype_23, args, -56984416780417172L);
+            ref.invoke(this, $method_addUsedByPrototype_23, args, -7334246136105475606L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1891,7 +1891,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             Object args[] = new Object[2];
             args[0] = folderinterface;
             args[1] = name;
-            Object result = ref.invoke(this, $method_copyTo_27, args, -8693026299199155888L);
+            Object result = ref.invoke(this, $method_copyTo_27, args, 6772617554510660057L);
             return (MetadataInterface)result;
         }
         catch(RuntimeException runtimeexception)
@@ -2194,7 +2194,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             // The returned helper is whatever the server marshals: either a copy or another remote
             // stub, depending on its type on the server side.
-            Object result = ref.invoke(this, $method_getAuthorizationUtil_38, null, -999185121169981046L);
+            Object result = ref.invoke(this, $method_getAuthorizationUtil_38, null, 2573727915743883321L);
             return (AuthorizationUtilInterface)result;
         }
         catch(RuntimeException runtimeexception)
@@ -2246,7 +2246,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
     {
         try
         {
-            Object result = ref.invoke(this, $method_getContainer_40, null, 3548151657593238510L);
+            Object result = ref.invoke(this, $method_getContainer_40, null, -8081904522636727050L);
             return (PublicObjectContainerInterface)result;
         }
         catch(RuntimeException runtimeexception)
@@ -2620,7 +2620,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			// this Method and hash.
 			Object result = ref.invoke(this, $method_getNoteTextStore_60,
 					new java.lang.Object[] { $param_String_1, $param_String_2 },
-					8615468627639058808L);
+					-2762356909206742987L);
 			return ((TextStoreInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2711,7 +2711,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getParent_65, null,
-					-2900055588143422843L);
+					-5999348778138833175L);
 			return ((FolderInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2786,7 +2786,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			IllegalStateException, java.rmi.RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPathUrl_69, null,
-					-5852690016123371910L);
+					-8990921028060625775L);
 			return ((PathUrl) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2833,7 +2833,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 							new java.lang.Object[] {
 									$param_IdentityInterface_1,
 									$param_PermissionInterface_2 },
-							-3552837499407280324L);
+							-8612590569786759687L);
 			return ((PermissionInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2855,7 +2855,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		try {
 			Object result = ref.invoke(this, $method_getPermissions_72,
 					new java.lang.Object[] { $param_IdentityInterface_1 },
-					-1111078348527248939L);
+					9174372858524116805L);
 			return ((List) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2882,7 +2882,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 							this,
 							$method_getPermissions_73,
 							new java.lang.Object[] { $param_IdentityInterface_1,
-									$param_arrayOf_String_2 }, 2644692351012011472L);
+									$param_arrayOf_String_2 }, 1467122482621036163L);
 			return ((List) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2938,7 +2938,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			throws ServiceException, java.rmi.RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPrimaryPropertyGroup_76,
-					null, 2631389917080472673L);
+					null, -8221239679697376077L);
 			return ((PropertyGroupInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2960,7 +2960,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		try {
 			Object result = ref.invoke(this, $method_getProcessorInterface_77,
 					new java.lang.Object[] { $param_String_1 },
-					-7455685152787409860L);
+					803625468217054639L);
 			return ((ProcessorInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2977,7 +2977,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			java.rmi.RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPrompt_78, null,
-					-8198014781657294358L);
+					-254650822067647184L);
 			return ((BaseOMRPromptInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -3027,7 +3027,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			throws ServiceException, java.rmi.RemoteException {
 		try {
 			Object result = ref.invoke(this, $method_getPropertyBag_81, null,
-					-8497447935041176273L);
+					-8895282352666817743L);
 			return ((PropertyBagInterface) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -3166,7 +3166,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getRepository_88, null, -111660984176700213L);
+            Object obj = ref.invoke(this, $method_getRepository_88, null, -7853536929140648424L);
 
             return (RepositoryInterface)obj;
         }
@@ -3289,7 +3289,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getSource_95, null, 3293059795955756886L);
+            Object obj = ref.invoke(this, $method_getSource_95, null, -9178657695324691344L);
 
             return (ServerInterface)obj;
         }
@@ -3365,7 +3365,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getTypeDescriptor_99, null, -976193137741915495L);
+            Object obj = ref.invoke(this, $method_getTypeDescriptor_99, null, 5399179324629519242L);
 
             return (TypeDescriptorInterface)obj;
         }
@@ -3382,7 +3382,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUsageVersion_100, null, 2479627007455517193L);
+            Object obj = ref.invoke(this, $method_getUsageVersion_100, null, -3157196169784891574L);
 
             return (UsageVersion)obj;
         }
@@ -3415,7 +3415,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUsingPrototype_102, null, 5007665736335369826L);
+            Object obj = ref.invoke(this, $method_getUsingPrototype_102, null, 386345585017377701L);
 
             return (MetadataInterface)obj;
         }
@@ -3440,7 +3440,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             // means changing this literal too.
             Object obj = ref.invoke(this, $method_getVersion_103, new Object[] {
                 version
-            }, -7387317183264214761L);
+            }, -3946630260179826853L);
 
             return (MetadataInterface)obj;
         }
@@ -3624,7 +3624,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
             // for the call to succeed.
             ref.invoke(this, $method_moveTo_112, new Object[] {
                 folder
-            }, 7580459055171175779L);
+            }, -2034902831626191285L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3682,7 +3682,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeAccessControl_115, new Object[] {
                 accessControl
-            }, -1862049023385373997L);
+            }, -1527077961722529729L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3699,7 +3699,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeDocument_116, new Object[] {
                 document
-            }, -626157738803042824L);
+            }, -8852048399202075089L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3733,7 +3733,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeGroup_118, new Object[] {
                 group
-            }, -3683212088916611931L);
+            }, -3912787000550096482L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3750,7 +3750,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeImplementor_119, new Object[] {
                 implementor
-            }, -4242807329324674108L);
+            }, -1666983456099424359L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3787,7 +3787,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeLibrary_121, new Object[] {
                 library
-            }, 5392890030237681790L);
+            }, -1338585136932714138L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3804,7 +3804,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeNoteTextStore_122, new Object[] {
                 textStore
-            }, 7667713811179607676L);
+            }, 2388158821724199228L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3821,7 +3821,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeObjectProperty_123, new Object[] {
                 property
-            }, 8562020026125038827L);
+            }, -2621398246677781241L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3859,7 +3859,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removePrompt_125, new Object[] {
                 prompt
-            }, 4878571439251676625L);
+            }, 531244550902390795L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3876,7 +3876,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removePropertySet_126, new Object[] {
                 propertySet
-            }, -1762761268643204279L);
+            }, 6915855289119908557L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3893,7 +3893,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeProvider_127, new Object[] {
                 provider
-            }, -5523855435669773434L);
+            }, 4828173644351925411L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3914,7 +3914,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
         {
             ref.invoke(this, $method_removeResponsibleParty_128, new Object[] {
                 responsibility
-            }, 4830765569045425021L);
+            }, -1354786829323652222L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -3937,7 +3937,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			// the server uses to find this operation.
 			ref.invoke(this, $method_removeResponsiblePartyByIdentity_129, new Object[] {
 				in0
-			}, 4625341036829783751L);
+			}, 3795889155000132489L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -3975,7 +3975,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_removeScriptFile_130, new Object[] {
 				in0
-			}, 8051398912411026297L);
+			}, 7706038402018836799L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4002,7 +4002,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_removeUsedByPrototype_131, new Object[] {
 				in0
-			}, -4720865520760467769L);
+			}, 2762497933218791917L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4515,7 +4515,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_setPermission_150, new Object[] {
 				in0, in1
-			}, 3407969378909405818L);
+			}, -2638986286967711250L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4573,7 +4573,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_setPrimaryPropertyGroup_152, new Object[] {
 				in0
-			}, 6416565585152718577L);
+			}, 5357499094413990366L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4600,7 +4600,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_setPrompt_153, new Object[] {
 				in0
-			}, -3546965409003434592L);
+			}, -7486118938728724040L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4660,7 +4660,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 			// them would still marshal but would call the server with the wrong values.
 			ref.invoke(this, $method_setProperty_155, new Object[] {
 				in0, in1, in2
-			}, 520390858764446649L);
+			}, -1545557484714063642L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4773,7 +4773,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_setRepository_159, new Object[] {
 				in0
-			}, -590793409437549854L);
+			}, 120275404863820594L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4877,7 +4877,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_setSource_163, new Object[] {
 				in0
-			}, 1648217546463694397L);
+			}, -3281688396007402446L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4904,7 +4904,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_setUsingPrototype_164, new Object[] {
 				in0
-			}, -8365965686737243589L);
+			}, 8836526354904243383L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -4933,7 +4933,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_startTransaction_165, null, -689457942801763159L);
+			Object obj = ref.invoke(this, $method_startTransaction_165, null, 5812944659680767189L);
 			// A null result passes the cast and is returned as null.
 			return (MetadataInterface)obj;
 		}
@@ -4990,7 +4990,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_transactionEvent_167, new Object[] {
 				in0
-			}, 8887735454357848532L);
+			}, -76357989635253374L);
 			return;
 		}
 		catch (RuntimeException exception)
@@ -5074,7 +5074,7 @@ public final class OMRSASClientConnection_Stub extends RemoteStub implements SAS
 		{
 			ref.invoke(this, $method_updateFromBag_170, new Object[] {
 				in0
-			}, 662849026219986492L);
+			}, 7833742152936447566L);
 			return;
 		}
 		catch (RuntimeException exception)

@@ -965,7 +965,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     {
       // Arguments are marshalled for transport, so each must be serializable or an exported remote
       // object. Otherwise invoke fails with a RemoteException before the server sees the call.
-      this.ref.invoke(this, $method_addAccessControl_1, new Object[] { entry }, -1959013048160515739L);
+      this.ref.invoke(this, $method_addAccessControl_1, new Object[] { entry }, -8847387435231327470L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addDocument_4, new Object[] { document }, -8602279291696268165L);
+      this.ref.invoke(this, $method_addDocument_4, new Object[] { document }, 4822487155378549369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addGroup_6, new Object[] { group }, -4510615404322099249L);
+      this.ref.invoke(this, $method_addGroup_6, new Object[] { group }, 3774210227220219229L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addImplementor_7, new Object[] { component }, 3671917689200591261L);
+      this.ref.invoke(this, $method_addImplementor_7, new Object[] { component }, 1741872414616178972L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addNoteTextStore_9, new Object[] { textStore }, 5903230379870836708L);
+      this.ref.invoke(this, $method_addNoteTextStore_9, new Object[] { textStore }, 4596447449724862948L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1121,7 +1121,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
       // Two addNoteTextStore overloads share a name, so each has its own Method field and hash.
       // Swapping them would dispatch to the other overload. The array must list the arguments in
       // parameter order.
-      Object $result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[] { name, description, text, documenttype }, 9081379497953764428L);
+      Object $result = this.ref.invoke(this, $method_addNoteTextStore_10, new Object[] { name, description, text, documenttype }, -7571230681910716867L);
 
       // The cast runs inside the try, so a result of the wrong type surfaces as a plain
       // ClassCastException, not as UnexpectedException.
@@ -1140,7 +1140,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addObjectProperty_11, new Object[] { property }, -201275909706460916L);
+      this.ref.invoke(this, $method_addObjectProperty_11, new Object[] { property }, 3147741962029631144L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1196,7 +1196,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addProcessorInterface_14, new Object[] { name, processorinterface }, 765618523448401727L);
+      this.ref.invoke(this, $method_addProcessorInterface_14, new Object[] { name, processorinterface }, -8419658830691266743L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1213,7 +1213,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addPrompt_15, new Object[] { prompt }, 2387313239210872053L);
+      this.ref.invoke(this, $method_addPrompt_15, new Object[] { prompt }, -5621238586262955824L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1230,7 +1230,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addPropertySet_16, new Object[] { propertySet }, -5307732752993837446L);
+      this.ref.invoke(this, $method_addPropertySet_16, new Object[] { propertySet }, 5613244649059673661L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1247,7 +1247,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addRemark_17, new Object[] { remark }, 1300461909816599354L);
+      this.ref.invoke(this, $method_addRemark_17, new Object[] { remark }, -2623873714300352524L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1264,7 +1264,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addResponsibleParty_18, new Object[] { responsibility }, -4792776271873261033L);
+      this.ref.invoke(this, $method_addResponsibleParty_18, new Object[] { responsibility }, -2543694365363642190L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addServer_19, new Object[] { server }, 6754777701726515313L);
+      this.ref.invoke(this, $method_addServer_19, new Object[] { server }, 6213863142919658227L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addTable_20, new Object[] { table }, 4373660281513158399L);
+      this.ref.invoke(this, $method_addTable_20, new Object[] { table }, -3310059499595625045L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1320,7 +1320,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addTransactionListener_21, new Object[] { listener }, -6511777332369908940L);
+      this.ref.invoke(this, $method_addTransactionListener_21, new Object[] { listener }, 886476503012509840L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1338,7 +1338,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addUsedByPackage_22, new Object[] { dataPackage }, 506970862076152935L);
+      this.ref.invoke(this, $method_addUsedByPackage_22, new Object[] { dataPackage }, -9044571577569786829L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addUsedByPrototype_23, new Object[] { prototype }, -56984416780417172L);
+      this.ref.invoke(this, $method_addUsedByPrototype_23, new Object[] { prototype }, -7334246136105475606L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1372,7 +1372,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      this.ref.invoke(this, $method_addUsingPackage_24, new Object[] { dataPackage }, -407053862742118521L);
+      this.ref.invoke(this, $method_addUsingPackage_24, new Object[] { dataPackage }, -3433237708507670079L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1444,7 +1444,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_copyTo_28, new Object[] { folder, name }, -8693026299199155888L);
+      Object $result = this.ref.invoke(this, $method_copyTo_28, new Object[] { folder, name }, 6772617554510660057L);
 
       // As with the other returning calls, the cast sits inside the try, so a mismatched result
       // type reaches the caller as an unwrapped ClassCastException.
@@ -1658,7 +1658,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
      */
     public DeployedDataPackageInterface getAliasFor() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getAliasFor_38, null, -7017680365911636663L);
+            Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getAliasFor_38, null, -8265325638582301554L);
             return (DeployedDataPackageInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1729,7 +1729,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
             // Method hashes are signed 64-bit values, so negative literals are as valid as
             // positive ones.
             Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getAuthorizationUtil_41, null,
-                    -999185121169981046L);
+                    2573727915743883321L);
             return (AuthorizationUtilInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1749,7 +1749,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
      */
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getContainer_42, null, 3548151657593238510L);
+            Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getContainer_42, null, -8081904522636727050L);
             return (PublicObjectContainerInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1813,7 +1813,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
             // The cast allows any object implementing SASLibraryInterface, not only this stub
             // class.
             Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getDataProviderLibrary_45, null,
-                    -369537937527044505L);
+                    -6353462229680098619L);
             return (SASLibraryInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1834,7 +1834,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
      */
     public DatabaseCatalogInterface getDatabaseCatalog() throws ServiceException, RemoteException {
         try {
-            Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getDatabaseCatalog_46, null, 7186945297567833218L);
+            Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getDatabaseCatalog_46, null, -1579497009715574701L);
             return (DatabaseCatalogInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2202,7 +2202,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
             // first and second are sent in that order. Swapping them still type-checks, since both
             // are strings, but would select a different store.
             Object result = ref.invoke(this, OMRSASLibrary_Stub.$method_getNoteTextStore_64, new Object[] {
-                    first, second }, 8615468627639058808L);
+                    first, second }, -2762356909206742987L);
             // The result may be null. Any non-TextStoreInterface result fails the cast with
             // ClassCastException.
             return (TextStoreInterface) result;
@@ -2312,7 +2312,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
       // server. It is derived from the method's signature, so it must change whenever the
       // signature changes. If the hash does not match what the server expects, the call cannot be
       // dispatched. Methods without parameters pass null instead of an empty argument array.
-      Object $result = ref.invoke(this, $method_getParent_69, null, -2900055588143422843L);
+      Object $result = ref.invoke(this, $method_getParent_69, null, -5999348778138833175L);
       // If the server returns an object of another type, this cast throws ClassCastException. That
       // exception propagates unchanged through the RuntimeException catch.
       return ((com.ralnoro.services.information.metadata.FolderInterface) $result);
@@ -2397,7 +2397,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     // getPathUrl also declares IllegalStateException. That exception is unchecked, so it reaches
     // the caller unchanged through the RuntimeException catch rather than being wrapped.
     try {
-      Object $result = ref.invoke(this, $method_getPathUrl_73, null, -5852690016123371910L);
+      Object $result = ref.invoke(this, $method_getPathUrl_73, null, -8990921028060625775L);
       return ((com.ralnoro.services.information.metadata.PathUrl) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2434,7 +2434,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
       // Both arguments are marshalled in parameter order. Each must be either serializable or an
       // exported remote object, otherwise marshalling fails. That failure surfaces as a
       // RemoteException through the catch below.
-      Object $result = ref.invoke(this, $method_getPermission_75, new java.lang.Object[] {$param_arg1_1, $param_arg2_2}, -3552837499407280324L);
+      Object $result = ref.invoke(this, $method_getPermission_75, new java.lang.Object[] {$param_arg1_1, $param_arg2_2}, -8612590569786759687L);
       return ((com.ralnoro.services.security.PermissionInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2451,7 +2451,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public java.util.List getPermissions(com.ralnoro.services.information.metadata.IdentityInterface $param_arg1_1) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getPermissions_76, new java.lang.Object[] {$param_arg1_1}, -1111078348527248939L);
+      Object $result = ref.invoke(this, $method_getPermissions_76, new java.lang.Object[] {$param_arg1_1}, 9174372858524116805L);
       return ((java.util.List) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2470,7 +2470,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     try {
       // The String array is serialized and sent as a copy. Changes made to its elements on the
       // server are never visible in the caller's array.
-      Object $result = ref.invoke(this, $method_getPermissions_77, new java.lang.Object[] {$param_arg1_1, $param_arrayOf_String_2}, 2644692351012011472L);
+      Object $result = ref.invoke(this, $method_getPermissions_77, new java.lang.Object[] {$param_arg1_1, $param_arrayOf_String_2}, 1467122482621036163L);
       return ((java.util.List) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2504,7 +2504,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.metadata.SASLibraryInterface.PreAssignmentType getPreAssignmentType() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getPreAssignmentType_79, null, 199560589165102639L);
+      Object $result = ref.invoke(this, $method_getPreAssignmentType_79, null, -6659727946083704030L);
       return ((com.ralnoro.services.information.metadata.SASLibraryInterface.PreAssignmentType) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2538,7 +2538,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.metadata.PropertyGroupInterface getPrimaryPropertyGroup() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_81, null, 2631389917080472673L);
+      Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_81, null, -8221239679697376077L);
       return ((com.ralnoro.services.information.metadata.PropertyGroupInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2555,7 +2555,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.publicobject.ProcessorInterface getProcessorInterface(java.lang.String p0) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getProcessorInterface_82, new java.lang.Object[] {p0}, -7455685152787409860L);
+      Object $result = ref.invoke(this, $method_getProcessorInterface_82, new java.lang.Object[] {p0}, 803625468217054639L);
       return ((com.ralnoro.services.information.publicobject.ProcessorInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2572,7 +2572,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface getPrompt() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getPrompt_83, null, -8198014781657294358L);
+      Object $result = ref.invoke(this, $method_getPrompt_83, null, -254650822067647184L);
       return ((com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2606,7 +2606,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface getPropertyBag() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getPropertyBag_85, null, -8497447935041176273L);
+      Object $result = ref.invoke(this, $method_getPropertyBag_85, null, -8895282352666817743L);
       return ((com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2693,7 +2693,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.RepositoryInterface getRepository() throws java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getRepository_90, null, -111660984176700213L);
+      Object $result = ref.invoke(this, $method_getRepository_90, null, -7853536929140648424L);
       return ((com.ralnoro.services.information.RepositoryInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2857,7 +2857,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.services.information.publicobject.TypeDescriptorInterface getTypeDescriptor() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getTypeDescriptor_100, null, -976193137741915495L);
+      Object $result = ref.invoke(this, $method_getTypeDescriptor_100, null, 5399179324629519242L);
       return ((com.ralnoro.services.information.publicobject.TypeDescriptorInterface) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2874,7 +2874,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
   public com.ralnoro.util.UsageVersion getUsageVersion() throws java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_getUsageVersion_101, null, 2479627007455517193L);
+      Object $result = ref.invoke(this, $method_getUsageVersion_101, null, -3157196169784891574L);
       return ((com.ralnoro.util.UsageVersion) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2942,7 +2942,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
             // derived from the method's signature, so it must change along with any change to the
             // name or parameter types, or the server cannot match the call. A null argument array
             // stands for a call with no parameters.
-            Object result = this.ref.invoke(this, $method_getUsingPrototype_105, null, 5007665736335369826L);
+            Object result = this.ref.invoke(this, $method_getUsingPrototype_105, null, 386345585017377701L);
             MetadataInterface metadataInterface = (MetadataInterface)result;
             return metadataInterface;
         }
@@ -2975,7 +2975,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
         // validation happens only after the call arrives.
         Object[] params = new Object[]{version};
         try {
-            Object result = this.ref.invoke(this, $method_getVersion_106, params, -7387317183264214761L);
+            Object result = this.ref.invoke(this, $method_getVersion_106, params, -3946630260179826853L);
             MetadataInterface metadataInterface = (MetadataInterface)result;
             return metadataInterface;
         }
@@ -3229,7 +3229,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
         try {
             // No return value is expected, so whatever invoke returns is dropped. Only a thrown
             // exception signals that the move failed.
-            this.ref.invoke(this, $method_moveTo_118, params, 7580459055171175779L);
+            this.ref.invoke(this, $method_moveTo_118, params, -2034902831626191285L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3287,7 +3287,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeAccessControl(AccessControlEntryInterface accessControlEntryInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{accessControlEntryInterface};
         try {
-            this.ref.invoke(this, $method_removeAccessControl_121, params, -1862049023385373997L);
+            this.ref.invoke(this, $method_removeAccessControl_121, params, -1527077961722529729L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3306,7 +3306,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeDocument(DocumentInterface documentInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{documentInterface};
         try {
-            this.ref.invoke(this, $method_removeDocument_122, params, -626157738803042824L);
+            this.ref.invoke(this, $method_removeDocument_122, params, -8852048399202075089L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3344,7 +3344,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeGroup(GroupInterface groupInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{groupInterface};
         try {
-            this.ref.invoke(this, $method_removeGroup_124, params, -3683212088916611931L);
+            this.ref.invoke(this, $method_removeGroup_124, params, -3912787000550096482L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3363,7 +3363,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeImplementor(SoftwareComponentInterface softwareComponentInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{softwareComponentInterface};
         try {
-            this.ref.invoke(this, $method_removeImplementor_125, params, -4242807329324674108L);
+            this.ref.invoke(this, $method_removeImplementor_125, params, -1666983456099424359L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3402,7 +3402,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeNoteTextStore(TextStoreInterface textStoreInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{textStoreInterface};
         try {
-            this.ref.invoke(this, $method_removeNoteTextStore_127, params, 7667713811179607676L);
+            this.ref.invoke(this, $method_removeNoteTextStore_127, params, 2388158821724199228L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3421,7 +3421,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeObjectProperty(PropertyInterface propertyInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{propertyInterface};
         try {
-            this.ref.invoke(this, $method_removeObjectProperty_128, params, 8562020026125038827L);
+            this.ref.invoke(this, $method_removeObjectProperty_128, params, -2621398246677781241L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3462,7 +3462,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removePrompt(BaseOMRPromptInterface baseOMRPromptInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{baseOMRPromptInterface};
         try {
-            this.ref.invoke(this, $method_removePrompt_130, params, 4878571439251676625L);
+            this.ref.invoke(this, $method_removePrompt_130, params, 531244550902390795L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3481,7 +3481,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removePropertySet(PropertySetInterface propertySetInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{propertySetInterface};
         try {
-            this.ref.invoke(this, $method_removePropertySet_131, params, -1762761268643204279L);
+            this.ref.invoke(this, $method_removePropertySet_131, params, 6915855289119908557L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3500,7 +3500,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         Object[] params = new Object[]{responsibility};
         try {
-            this.ref.invoke(this, $method_removeResponsibleParty_132, params, 4830765569045425021L);
+            this.ref.invoke(this, $method_removeResponsibleParty_132, params, -1354786829323652222L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3521,7 +3521,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
         // hash, so the server runs a different method.
         Object[] params = new Object[]{responsibility};
         try {
-            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_133, params, 4625341036829783751L);
+            this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_133, params, 3795889155000132489L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3540,7 +3540,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeServer(ServerInterface serverInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{serverInterface};
         try {
-            this.ref.invoke(this, $method_removeServer_134, params, -8374863169021891001L);
+            this.ref.invoke(this, $method_removeServer_134, params, -1395408128369655625L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3559,7 +3559,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeTable(DataTableInterface dataTableInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{dataTableInterface};
         try {
-            this.ref.invoke(this, $method_removeTable_135, params, -6623372045428005889L);
+            this.ref.invoke(this, $method_removeTable_135, params, -2520834813683597018L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3578,7 +3578,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeUsedByPackage(DeployedDataPackageInterface deployedDataPackageInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{deployedDataPackageInterface};
         try {
-            this.ref.invoke(this, $method_removeUsedByPackage_136, params, 2249211062755293637L);
+            this.ref.invoke(this, $method_removeUsedByPackage_136, params, -6000088556409341210L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3597,7 +3597,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeUsedByPrototype(MetadataInterface metadataInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{metadataInterface};
         try {
-            this.ref.invoke(this, $method_removeUsedByPrototype_137, params, -4720865520760467769L);
+            this.ref.invoke(this, $method_removeUsedByPrototype_137, params, 2762497933218791917L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3616,7 +3616,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
     public void removeUsingPackage(DeployedDataPackageInterface deployedDataPackageInterface) throws ServiceException, RemoteException {
         Object[] params = new Object[]{deployedDataPackageInterface};
         try {
-            this.ref.invoke(this, $method_removeUsingPackage_138, params, -2457454423433414319L);
+            this.ref.invoke(this, $method_removeUsingPackage_138, params, 1622791544877979658L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -3667,7 +3667,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			// The array order must match the remote method's parameter order. Arguments must be
 			// Serializable or Remote so RMI can marshal them.
 			ref.invoke(this, $method_setAliasFor_140,
-					new Object[] { $param_DeployedDataPackageInterface_1 }, -2978586620410888734L);
+					new Object[] { $param_DeployedDataPackageInterface_1 }, -8257325294930538970L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3716,7 +3716,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setDataProviderLibrary_143,
-					new Object[] { $param_SASLibraryInterface_1 }, 3067071606785729894L);
+					new Object[] { $param_SASLibraryInterface_1 }, -1037632659379855489L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3732,7 +3732,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setDatabaseCatalog_144,
-					new Object[] { $param_DatabaseCatalogInterface_1 }, -7385936604054877003L);
+					new Object[] { $param_DatabaseCatalogInterface_1 }, 9013817687515932854L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3974,7 +3974,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			// setPermission.
 			ref.invoke(this, $method_setPermission_159, new Object[] {
 					$param_IdentityInterface_1, $param_PermissionInterface_2 },
-					3407969378909405818L);
+					-2638986286967711250L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3990,7 +3990,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setPreAssignmentType_160, new Object[] {
-					$param_PreAssignmentType_1 }, 4298790187420622727L);
+					$param_PreAssignmentType_1 }, 5081252863195775656L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -4006,7 +4006,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setPrimaryPropertyGroup_161, new Object[] {
-					$param_PropertyGroupInterface_1 }, 6416565585152718577L);
+					$param_PropertyGroupInterface_1 }, 5357499094413990366L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -4022,7 +4022,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setPrompt_162,
-					new Object[] { $param_BaseOMRPromptInterface_1 }, -3546965409003434592L);
+					new Object[] { $param_BaseOMRPromptInterface_1 }, -7486118938728724040L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -4072,7 +4072,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws IllegalStateException, RemoteException {
 		try {
 			ref.invoke(this, $method_setRepository_165, new Object[] {
-					$param_RepositoryInterface_1 }, -590793409437549854L);
+					$param_RepositoryInterface_1 }, 120275404863820594L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -4086,7 +4086,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_setUsingPrototype_166, new Object[] {
-					$param_MetadataInterface_1 }, -8365965686737243589L);
+					$param_MetadataInterface_1 }, 8836526354904243383L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -4103,7 +4103,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			// The server's return value comes back as a plain Object and must be cast to the
 			// declared type.
 			Object $result = ref.invoke(this, $method_startTransaction_167, null,
-					-689457942801763159L);
+					5812944659680767189L);
 			// A ClassCastException from this cast is a RuntimeException, so the first catch
 			// rethrows it unchanged.
 			return (MetadataInterface) $result;
@@ -4143,7 +4143,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws RemoteException {
 		try {
 			ref.invoke(this, $method_transactionEvent_169, new Object[] {
-					$param_MetadataInterface_1 }, 8887735454357848532L);
+					$param_MetadataInterface_1 }, -76357989635253374L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -4185,7 +4185,7 @@ implements SASLibraryInterface, RelationalSchemaInterface,
 			throws ServiceException, RemoteException {
 		try {
 			ref.invoke(this, $method_updateFromBag_172,
-					new Object[] { $param_PropertyBagInterface_1 }, 662849026219986492L);
+					new Object[] { $param_PropertyBagInterface_1 }, 7833742152936447566L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

@@ -1315,7 +1315,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // The argument is marshalled to the server, so it must be serializable or itself a
             // remote object. Otherwise the call fails with a RemoteException-family error.
-            this.ref.invoke(this, $method_addAccessControl_1, new Object[] { accessControlEntryInterface }, -1959013048160515739L);
+            this.ref.invoke(this, $method_addAccessControl_1, new Object[] { accessControlEntryInterface }, -8847387435231327470L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addDeployedComponent_4, new Object[] { serverInterface }, 3375577989442162414L);
+            this.ref.invoke(this, $method_addDeployedComponent_4, new Object[] { serverInterface }, -1395290933373894239L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addDocument_5, new Object[] { documentInterface }, -8602279291696268165L);
+            this.ref.invoke(this, $method_addDocument_5, new Object[] { documentInterface }, 4822487155378549369L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addGroup_7, new Object[] { groupInterface }, -4510615404322099249L);
+            this.ref.invoke(this, $method_addGroup_7, new Object[] { groupInterface }, 3774210227220219229L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addImplementor_8, new Object[] { softwareComponentInterface }, 3671917689200591261L);
+            this.ref.invoke(this, $method_addImplementor_8, new Object[] { softwareComponentInterface }, 1741872414616178972L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1465,7 +1465,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addNoteTextStore_10, new Object[] { textStoreInterface }, 5903230379870836708L);
+            this.ref.invoke(this, $method_addNoteTextStore_10, new Object[] { textStoreInterface }, 4596447449724862948L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1483,7 +1483,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // The four strings are sent in parameter order. The server's reply is returned as a
             // plain Object.
-            final Object result = this.ref.invoke(this, $method_addNoteTextStore_11, new Object[] { name, description, textRole, storedText }, 9081379497953764428L);
+            final Object result = this.ref.invoke(this, $method_addNoteTextStore_11, new Object[] { name, description, textRole, storedText }, -7571230681910716867L);
             // A reply of another type fails here with ClassCastException, which the
             // RuntimeException catch passes through unchanged.
             return (TextStoreInterface) result;
@@ -1502,7 +1502,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addObjectProperty_12, new Object[] { propertyInterface }, -201275909706460916L);
+            this.ref.invoke(this, $method_addObjectProperty_12, new Object[] { propertyInterface }, 3147741962029631144L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // The processor is marshalled with its name. It reaches the server as a copy unless it
             // is itself exported as a remote object.
-            this.ref.invoke(this, $method_addProcessorInterface_15, new Object[] { name, processorInterface }, 765618523448401727L);
+            this.ref.invoke(this, $method_addProcessorInterface_15, new Object[] { name, processorInterface }, -8419658830691266743L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1573,7 +1573,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addPrompt_16, new Object[] { baseOMRPromptInterface }, 2387313239210872053L);
+            this.ref.invoke(this, $method_addPrompt_16, new Object[] { baseOMRPromptInterface }, -5621238586262955824L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1589,7 +1589,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addPropertyGroup_17, new Object[] { propertyGroupInterface }, -8335689511745524162L);
+            this.ref.invoke(this, $method_addPropertyGroup_17, new Object[] { propertyGroupInterface }, 5960178162318001850L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addPropertySet_18, new Object[] { propertySetInterface }, -5307732752993837446L);
+            this.ref.invoke(this, $method_addPropertySet_18, new Object[] { propertySetInterface }, 5613244649059673661L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addRemark_19, new Object[] { remarksInterface }, 1300461909816599354L);
+            this.ref.invoke(this, $method_addRemark_19, new Object[] { remarksInterface }, -2623873714300352524L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addResponsibleParty_20, new Object[] { responsibility }, -4792776271873261033L);
+            this.ref.invoke(this, $method_addResponsibleParty_20, new Object[] { responsibility }, -2543694365363642190L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1653,7 +1653,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addSoftwareGroup_21, new Object[] { groupInterface }, -5005468686101990665L);
+            this.ref.invoke(this, $method_addSoftwareGroup_21, new Object[] { groupInterface }, -8095297253093402903L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addSoftwareTree_22, new Object[] { folderInterface }, -5316204932279251533L);
+            this.ref.invoke(this, $method_addSoftwareTree_22, new Object[] { folderInterface }, -2751758834650069255L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // Passing a MetadataInterface sends either a stub or a serialized copy, depending on
             // how that object is exported.
-            this.ref.invoke(this, $method_addTransactionListener_23, new Object[] { metadataInterface }, -6511777332369908940L);
+            this.ref.invoke(this, $method_addTransactionListener_23, new Object[] { metadataInterface }, 886476503012509840L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1707,7 +1707,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            this.ref.invoke(this, $method_addUsedByPrototype_24, new Object[] { metadataInterface }, -56984416780417172L);
+            this.ref.invoke(this, $method_addUsedByPrototype_24, new Object[] { metadataInterface }, -7334246136105475606L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // The returned copy comes back over the wire. It may be a stub for a new remote object
             // rather than a local instance.
-            final Object result = this.ref.invoke(this, $method_copyTo_28, new Object[] { folderInterface, newName }, -8693026299199155888L);
+            final Object result = this.ref.invoke(this, $method_copyTo_28, new Object[] { folderInterface, newName }, 6772617554510660057L);
             return (MetadataInterface) result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1938,7 +1938,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getAuthorizationUtil_37, null, -999185121169981046L);
+            Object result = this.ref.invoke(this, $method_getAuthorizationUtil_37, null, 2573727915743883321L);
             return (AuthorizationUtilInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1968,7 +1968,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getContainer_39, null, 3548151657593238510L);
+            Object result = this.ref.invoke(this, $method_getContainer_39, null, -8081904522636727050L);
             return (PublicObjectContainerInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2348,7 +2348,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public TextStoreInterface getNoteTextStore(String $param_String_1, String $param_String_2) throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getNoteTextStore_63, new Object[]{$param_String_1, $param_String_2}, 8615468627639058808L);
+            Object result = this.ref.invoke(this, $method_getNoteTextStore_63, new Object[]{$param_String_1, $param_String_2}, -2762356909206742987L);
             return (TextStoreInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2431,7 +2431,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public FolderInterface getParent() throws ServiceException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getParent_68, null, -2900055588143422843L);
+            Object result = this.ref.invoke(this, $method_getParent_68, null, -5999348778138833175L);
             return (FolderInterface) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2498,7 +2498,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPathUrl_72, null, -5852690016123371910L);
+            Object result = this.ref.invoke(this, $method_getPathUrl_72, null, -8990921028060625775L);
             return (PathUrl) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2537,7 +2537,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
             // The long literal is the hash that identifies this exact remote method signature; it
             // must match the one the server expects, so it cannot be edited or reused across
             // overloads.
-            Object $result = ref.invoke(this, $method_getPermission_74, new Object[] {$param_IdentityInterface_1, $param_PermissionInterface_2}, -3552837499407280324L);
+            Object $result = ref.invoke(this, $method_getPermission_74, new Object[] {$param_IdentityInterface_1, $param_PermissionInterface_2}, -8612590569786759687L);
             // The cast is checked at run time; a result of another type fails with
             // ClassCastException rather than being converted.
             return ((PermissionInterface) $result);
@@ -2564,7 +2564,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getPermissions_75, new Object[] {$param_IdentityInterface_1}, -1111078348527248939L);
+            Object $result = ref.invoke(this, $method_getPermissions_75, new Object[] {$param_IdentityInterface_1}, 9174372858524116805L);
             // The list comes back as a raw List, so element types are not checked here and a
             // mismatch only shows when the caller reads an element.
             return ((List) $result);
@@ -2589,7 +2589,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // The String array is passed as a single element of the argument array, not spread, so
             // a null array is sent as one null argument.
-            Object $result = ref.invoke(this, $method_getPermissions_76, new Object[] {$param_IdentityInterface_1, $param_arrayOf_String_2}, 2644692351012011472L);
+            Object $result = ref.invoke(this, $method_getPermissions_76, new Object[] {$param_IdentityInterface_1, $param_arrayOf_String_2}, 1467122482621036163L);
             return ((List) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2642,7 +2642,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_79, null, 2631389917080472673L);
+            Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_79, null, -8221239679697376077L);
             return ((PropertyGroupInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2679,7 +2679,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         try {
             // The processor name is sent as given; a null name is forwarded unchanged as the
             // single argument.
-            Object $result = ref.invoke(this, $method_getProcessorInterface_81, new Object[] {$param_String_1}, -7455685152787409860L);
+            Object $result = ref.invoke(this, $method_getProcessorInterface_81, new Object[] {$param_String_1}, 803625468217054639L);
             return ((ProcessorInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2730,7 +2730,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getPrompt_84, null, -8198014781657294358L);
+            Object $result = ref.invoke(this, $method_getPrompt_84, null, -254650822067647184L);
             return ((BaseOMRPromptInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2764,7 +2764,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getPropertyBag_86, null, -8497447935041176273L);
+            Object $result = ref.invoke(this, $method_getPropertyBag_86, null, -8895282352666817743L);
             return ((PropertyBagInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2889,7 +2889,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getRepository_93, null, -111660984176700213L);
+            Object $result = ref.invoke(this, $method_getRepository_93, null, -7853536929140648424L);
             return ((RepositoryInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2953,7 +2953,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSoftwareComponentAttributes_97, null, -8431148455912038206L);
+            Object $result = ref.invoke(this, $method_getSoftwareComponentAttributes_97, null, -4723722464577446035L);
             return ((SoftwareComponentAttributes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3110,7 +3110,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTypeDescriptor_106, null, -976193137741915495L);
+            Object $result = ref.invoke(this, $method_getTypeDescriptor_106, null, 5399179324629519242L);
             return ((TypeDescriptorInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3131,7 +3131,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUsageVersion_107, null, 2479627007455517193L);
+            Object $result = ref.invoke(this, $method_getUsageVersion_107, null, -3157196169784891574L);
             return ((UsageVersion) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3167,7 +3167,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
         throws ServiceException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUsingPrototype_109, null, 5007665736335369826L);
+            Object $result = ref.invoke(this, $method_getUsingPrototype_109, null, 386345585017377701L);
             return ((MetadataInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3219,7 +3219,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
             // The final long is the method hash the remote reference sends so the server can pick
             // the method to run. It must match the server's hash for this exact signature, so
             // changing the signature without changing the hash breaks dispatch.
-            Object result = ref.invoke(this, $method_getVersion_112, new Object[]{version}, -7387317183264214761L);
+            Object result = ref.invoke(this, $method_getVersion_112, new Object[]{version}, -3946630260179826853L);
             // The reply is cast as it arrives. A reply of another type throws ClassCastException,
             // which the RuntimeException clause rethrows unchanged.
             return (MetadataInterface) result;
@@ -3363,7 +3363,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
     public void moveTo(FolderInterface folder) throws ServiceException, RemoteException {
         try {
             // The reply of a void remote method is not used.
-            ref.invoke(this, $method_moveTo_121, new Object[]{folder}, 7580459055171175779L);
+            ref.invoke(this, $method_moveTo_121, new Object[]{folder}, -2034902831626191285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3408,7 +3408,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeAccessControl(AccessControlEntryInterface entry) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeAccessControl_124, new Object[]{entry}, -1862049023385373997L);
+            ref.invoke(this, $method_removeAccessControl_124, new Object[]{entry}, -1527077961722529729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3422,7 +3422,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeDeployedComponent(ServerInterface server) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeDeployedComponent_125, new Object[]{server}, 8238860805168966259L);
+            ref.invoke(this, $method_removeDeployedComponent_125, new Object[]{server}, -2449906784578000738L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3436,7 +3436,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeDocument(DocumentInterface docu) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeDocument_126, new Object[]{docu}, -626157738803042824L);
+            ref.invoke(this, $method_removeDocument_126, new Object[]{docu}, -8852048399202075089L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3464,7 +3464,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeGroup(GroupInterface group) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeGroup_128, new Object[]{group}, -3683212088916611931L);
+            ref.invoke(this, $method_removeGroup_128, new Object[]{group}, -3912787000550096482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3478,7 +3478,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeImplementor_129, new Object[]{implementor}, -4242807329324674108L);
+            ref.invoke(this, $method_removeImplementor_129, new Object[]{implementor}, -1666983456099424359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3508,7 +3508,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeNoteTextStore(TextStoreInterface textStore) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeNoteTextStore_131, new Object[]{textStore}, 7667713811179607676L);
+            ref.invoke(this, $method_removeNoteTextStore_131, new Object[]{textStore}, 2388158821724199228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3522,7 +3522,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeObjectProperty_132, new Object[]{property}, 8562020026125038827L);
+            ref.invoke(this, $method_removeObjectProperty_132, new Object[]{property}, -2621398246677781241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3556,7 +3556,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
    public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removePrompt_134, new Object[]{prompt}, 4878571439251676625L);
+         this.ref.invoke(this, $method_removePrompt_134, new Object[]{prompt}, 531244550902390795L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -3570,7 +3570,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removePropertyGroup(PropertyGroupInterface propertyGroup) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removePropertyGroup_135, new Object[]{propertyGroup}, -9052521469194929619L);
+            ref.invoke(this, $method_removePropertyGroup_135, new Object[]{propertyGroup}, -3074583882813036369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3584,7 +3584,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removePropertySet_136, new Object[]{propertySet}, -1762761268643204279L);
+            ref.invoke(this, $method_removePropertySet_136, new Object[]{propertySet}, 6915855289119908557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3598,7 +3598,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeResponsibleParty_137, new Object[]{responsibility}, 4830765569045425021L);
+            ref.invoke(this, $method_removeResponsibleParty_137, new Object[]{responsibility}, -1354786829323652222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3616,7 +3616,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void removeResponsiblePartyByIdentity(Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeResponsiblePartyByIdentity_138, new Object[]{responsibility}, 4625341036829783751L);
+            ref.invoke(this, $method_removeResponsiblePartyByIdentity_138, new Object[]{responsibility}, 3795889155000132489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3634,7 +3634,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void removeSoftwareGroup(GroupInterface group) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeSoftwareGroup_139, new Object[]{group}, 2932659600268000428L);
+            ref.invoke(this, $method_removeSoftwareGroup_139, new Object[]{group}, -2122044617385084529L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3651,7 +3651,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void removeSoftwareTree(FolderInterface folder) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeSoftwareTree_140, new Object[]{folder}, -9027839707925053533L);
+            ref.invoke(this, $method_removeSoftwareTree_140, new Object[]{folder}, -6906969212366656503L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3665,7 +3665,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void removeUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeUsedByPrototype_141, new Object[]{prototype}, -4720865520760467769L);
+            ref.invoke(this, $method_removeUsedByPrototype_141, new Object[]{prototype}, 2762497933218791917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3958,7 +3958,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void setPermission(IdentityInterface identity, PermissionInterface permission) throws  ServiceException,RemoteException{
         try {
-            ref.invoke(this, $method_setPermission_160, new Object[] {identity, permission}, 3407969378909405818L);
+            ref.invoke(this, $method_setPermission_160, new Object[] {identity, permission}, -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3986,7 +3986,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws  ServiceException,RemoteException{
         try {
-            ref.invoke(this, $method_setPrimaryPropertyGroup_162, new Object[] {propertyGroup}, 6416565585152718577L);
+            ref.invoke(this, $method_setPrimaryPropertyGroup_162, new Object[] {propertyGroup}, 5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4028,7 +4028,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void setPrompt(BaseOMRPromptInterface prompt) throws  ServiceException,RemoteException{
         try {
-            ref.invoke(this, $method_setPrompt_165, new Object[] {prompt}, -3546965409003434592L);
+            ref.invoke(this, $method_setPrompt_165, new Object[] {prompt}, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4088,7 +4088,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void setRepository(RepositoryInterface repository) throws  IllegalStateException, RemoteException{
         try {
-            ref.invoke(this, $method_setRepository_169, new Object[] {repository}, -590793409437549854L);
+            ref.invoke(this, $method_setRepository_169, new Object[] {repository}, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4100,7 +4100,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
 
     public void setSoftwareComponentAttributes(SoftwareComponentAttributes attributes) throws  ServiceException,RemoteException{
         try {
-            ref.invoke(this, $method_setSoftwareComponentAttributes_170, new Object[] {attributes}, -1439640722200540485L);
+            ref.invoke(this, $method_setSoftwareComponentAttributes_170, new Object[] {attributes}, 8477289364102778254L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4188,7 +4188,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void setUsingPrototype(MetadataInterface prototype) throws  ServiceException,RemoteException{
         try {
-            ref.invoke(this, $method_setUsingPrototype_176, new Object[] {prototype}, -8365965686737243589L);
+            ref.invoke(this, $method_setUsingPrototype_176, new Object[] {prototype}, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4234,7 +4234,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public MetadataInterface startTransaction() throws  ServiceException,RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_startTransaction_179, null, -689457942801763159L);
+            Object $result = ref.invoke(this, $method_startTransaction_179, null, 5812944659680767189L);
             // The cast assumes the server returned a MetadataInterface, or null. Any other type
             // raises ClassCastException, which the RuntimeException catch passes on to the caller
             // unchanged.
@@ -4271,7 +4271,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void transactionEvent(MetadataInterface metadata) throws  RemoteException{
         try {
-            ref.invoke(this, $method_transactionEvent_181, new Object[] {metadata}, 8887735454357848532L);
+            ref.invoke(this, $method_transactionEvent_181, new Object[] {metadata}, -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4319,7 +4319,7 @@ public final class OMRSoftwareComponent_Stub extends RemoteStub implements Softw
      */
     public void updateFromBag(PropertyBagInterface propertyBag) throws  ServiceException,RemoteException{
         try {
-            ref.invoke(this, $method_updateFromBag_184, new Object[] {propertyBag}, 662849026219986492L);
+            ref.invoke(this, $method_updateFromBag_184, new Object[] {propertyBag}, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -124,7 +124,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
     {
       // The long constant is the method hash the server uses to pick the target method; it must
       // match the server's value for the same signature, or the call is rejected.
-      this.ref.invoke(this, $method_addFilter_0, new Object[] { paramFilter }, 6201570395395609571L);
+      this.ref.invoke(this, $method_addFilter_0, new Object[] { paramFilter }, -4677501442788366774L);
       return;
     }
     catch (RuntimeException e)
@@ -172,7 +172,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFolderScope_2, null, 7847984885842568234L);return (PathUrl)result;
+      Object result = this.ref.invoke(this, $method_getFolderScope_2, null, -8284419916513633419L);return (PathUrl)result;
     }
     catch (RuntimeException e)
     {
@@ -193,7 +193,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getRepository_3, null, -7472262995059636023L);return (OMIRepositoryInterface)result;
+      Object result = this.ref.invoke(this, $method_getRepository_3, null, -4558214597059046943L);return (OMIRepositoryInterface)result;
     }
     catch (RuntimeException e)
     {
@@ -214,7 +214,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getResultDetails_4, null, 3705724860807301752L);return (ResultDetails)result;
+      Object result = this.ref.invoke(this, $method_getResultDetails_4, null, -7111502239243444467L);return (ResultDetails)result;
     }
     catch (RuntimeException e)
     {
@@ -256,7 +256,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getServer_6, null, 7302498447768520813L);return (ServerInterface)result;
+      Object result = this.ref.invoke(this, $method_getServer_6, null, 6762339908078710087L);return (ServerInterface)result;
     }
     catch (RuntimeException e)
     {
@@ -300,7 +300,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, $method_removeFilter_8, new Object[] { paramFilter }, 2669569165318978656L);
+      this.ref.invoke(this, $method_removeFilter_8, new Object[] { paramFilter }, 6340424071707249762L);
       return;
     }
     catch (RuntimeException e)
@@ -353,7 +353,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
     {
       // Primitive arguments are boxed into the Object array; the ternary reuses the two shared
       // Boolean instances.
-      this.ref.invoke(this, $method_setFolderScope_10, new Object[] { paramPathUrl, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -7762550457863427586L);
+      this.ref.invoke(this, $method_setFolderScope_10, new Object[] { paramPathUrl, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 7570292997187977368L);
       return;
     }
     catch (RuntimeException e)
@@ -375,7 +375,7 @@ public final class SearchImpl_Stub extends java.rmi.server.RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, $method_setRepository_11, new Object[] { paramOMIRepositoryInterface }, 6149093082639544859L);
+      this.ref.invoke(this, $method_setRepository_11, new Object[] { paramOMIRepositoryInterface }, 6606044683397352270L);
       return;
     }
     catch (RuntimeException e)
