@@ -1,11 +1,12 @@
 package com.ralnoro.services.mgmt;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
  * A ServiceNotificationBroadcasterInterface keeps service observers and notifies them of service events.
  */
-public interface ServiceNotificationBroadcasterInterface
+public interface ServiceNotificationBroadcasterInterface extends Remote
 {
     void addServiceObserver(ServiceRemoteObserverInterface serviceObserver) throws RemoteException;
 
