@@ -266,11 +266,15 @@ public final class InformationService extends AbstractRemoteService implements I
 
 	/**
 	 * Connects the user's context to the metadata server, and adds the server and its
-	 * repositories to the context.
+	 * repositories to the context; a context already connected through the definition keeps
+	 * that connection.
 	 */
 	@Override
 	public ServerInterface connect(UserContextInterface ucInt, ServerDef serverDef, Cluster associatedCluster) throws ServiceException, RemoteException
 	{
+		for (Object held : ucInt.getServers())
+			if (serverDef.defines((ServerInterface) held) && ((ServerInterface) held).isConnected())
+				return (ServerInterface) held;
 		if (!"omi".equalsIgnoreCase(serverDef.getProtocol()))
 			throw new ServiceException(Message.format(RB.getResources(), "InformationService.protocol.ex.fmt.txt", serverDef.getProtocol()));
 		OMIServer server = new OMIServer();

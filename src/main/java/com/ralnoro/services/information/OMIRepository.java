@@ -187,7 +187,12 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		Object cached = _cache.get(key[0]);
 		if (cached instanceof MetadataInterface)
 			return (MetadataInterface) cached;
-		CMetadata c = _mdfactory.createComplexMetadataObject(_mdstore, (MdObjectStore) _mdstore.getOwningStore(), "", key[1], key[0]);
+		// An object the store doesn't hold is read from the server, which answers none for an id it doesn't hold.
+		CMetadata c = (CMetadata) _mdstore.getDetailObjectMap().get(key[0]);
+		if (c == null)
+			c = _mdfactory.createComplexMetadataObject(_mdstore, (MdObjectStore) _mdstore.getOwningStore(), "", null, key[0]);
+		if (c == null)
+			return null;
 		MetadataInterface result = factoryProcess(c);
 		if (result != null)
 			_cache.put(result);
@@ -201,11 +206,14 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 	}
 
 	/**
-	 * The GetMetadataObjects options of a filter: its XMLSelect and template.
+	 * The GetMetadataObjects options of a filter: its XMLSelect and template. A filter whose
+	 * selection the server can't express ("UNSUPPORTED") is refused.
 	 */
-	static String options(FilterInterface filter)
+	static String options(FilterInterface filter) throws ServiceException
 	{
 		String select = filter.getXMLSelectString();
+		if ("UNSUPPORTED".equals(select))
+			throw new ServiceException(RB.getStringResource("OMIRepository.unsupportedfilter.ex.txt"));
 		String template = filter.getOMRTemplate();
 		String option = filter.getOMROption();
 		return (select == null ? "" : select) + (template == null ? "" : template) + (option == null ? "" : option);

@@ -1,6 +1,9 @@
 package com.ralnoro.services.information;
 
+import com.ralnoro.services.ServiceException;
+
 import java.io.Serializable;
+import java.rmi.RemoteException;
 import java.util.Objects;
 
 /**
@@ -56,6 +59,16 @@ public class ServerDef implements Serializable
 	public String getUrl()
 	{
 		return _protocol + "://" + _host + ":" + _port;
+	}
+
+	/**
+	 * @return whether the server was connected through a definition equal to this one: the same
+	 *         URL and name (a definition without a name connects the default server name)
+	 */
+	public boolean defines(ServerInterface server) throws ServiceException, RemoteException
+	{
+		return getUrl().equalsIgnoreCase(server.getProtocol() + "://" + server.getHost() + ":" + server.getPort())
+			&& server.getName().equals(_name == null ? ServerInterface.DEFAULT_SERVER_NAME : _name);
 	}
 
 	@Override

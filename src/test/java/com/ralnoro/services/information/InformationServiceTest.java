@@ -2,6 +2,7 @@ package com.ralnoro.services.information;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -103,5 +104,44 @@ class InformationServiceTest
 		MetadataInterface found = service.getObjectByPath(user, new PathUrl("/Shared Data(Folder)"));
 		assertEquals(shared.getId(), found.getReposId());
 		assertThrows(ServiceException.class, () -> service.connectByName(user, "NoSuchRepository"));
+	}
+
+	@Test
+	void reconnectingKeepsOneConnectionPerServer() throws Exception
+	{
+		Filter persons = new Filter();
+		persons.setType("Person");
+		int count = service.search(user, persons).size();
+		service.connectAuto(user);
+		assertThrows(ServiceException.class, () -> service.connectByName(user, "NoSuchRepository"));
+		assertEquals(1, user.getServers().size());
+		assertEquals(count, service.search(user, persons).size());
+	}
+
+	@Test
+	void refusesFiltersItCannotExpressAndFetchesNoMissingObject() throws Exception
+	{
+		Filter endsWith = new Filter("Name", 3, "demo");
+		endsWith.setType("Person");
+		assertThrows(ServiceException.class, () -> service.search(user, endsWith));
+		assertThrows(ServiceException.class, () -> service.browseSearch(user, endsWith));
+		assertNull(repos.fetch("A5000001.ZZ999999/Person"));
+	}
+
+	@Test
+	void deletesAndCreatesInTheSameFolder() throws Exception
+	{
+		MetadataInterface folder = service.newMetadata(repos.getDefaultRepositoryId(), "Drafts", repos, "Tree");
+		repos.addEntity(folder);
+		MetadataInterface draft = repos.newMetadata(folder.getReposKey(), "Draft 1", "Transformation");
+		repos.addEntity(draft);
+		draft.delete();
+		MetadataInterface next = repos.newMetadata(folder.getReposKey(), "Draft 2", "Transformation");
+		repos.addEntity(next);
+		Filter filter = new Filter("Name", 2, "Draft");
+		filter.setType("Transformation");
+		List found = service.search(user, filter);
+		assertEquals(1, found.size());
+		assertEquals("Draft 2", ((MetadataInterface) found.get(0)).getName());
 	}
 }

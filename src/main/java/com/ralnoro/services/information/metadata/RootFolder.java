@@ -4,6 +4,7 @@ import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.AssociationList;
 import com.ralnoro.metadata.remote.MdException;
 import com.ralnoro.metadata.remote.SoftwareComponent;
+import com.ralnoro.services.ServiceException;
 
 import java.rmi.RemoteException;
 
@@ -44,5 +45,12 @@ public class RootFolder extends Folder implements RootFolderInterface
 	public String getPath() throws RemoteException
 	{
 		return "/";
+	}
+
+	/** The root folder's path URL: "/" on its server, as its path. */
+	@Override
+	public PathUrl getPathUrl() throws ServiceException, RemoteException
+	{
+		return PathUrl.newPathUrlFromAbsolutePath(_repository == null ? null : _repository.getServer(), getPath());
 	}
 }

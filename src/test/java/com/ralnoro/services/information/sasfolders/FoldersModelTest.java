@@ -2,6 +2,7 @@ package com.ralnoro.services.information.sasfolders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.SoftwareComponent;
@@ -81,6 +82,7 @@ class FoldersModelTest
 		PublicObjectNodeInterface sales = model.getObjectByPath("/Shared Data/Sales(Report)");
 		assertEquals("/Shared Data/Sales", sales.getDisplayPath());
 		assertNull(model.getObjectByPath("/Shared Data/Missing(Report)"));
+		assertSame(root, model.getObject(root));
 	}
 
 	@Test

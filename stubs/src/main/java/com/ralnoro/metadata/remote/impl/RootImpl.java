@@ -286,12 +286,21 @@ public class RootImpl implements Root, Serializable
     return Collections.unmodifiableMap(attrs);
   }
 
+  /**
+   * Marks the object to be deleted, and takes it out of the association lists of the objects its
+   * store holds (the server drops those associations with the object).
+   */
   @Override
   public void delete() throws RemoteException
   {
     deleted = true;
     if (store != null)
+    {
+      for (Object held : store.getDetailObjectMap().values())
+        for (AssociationList list : ((RootImpl) held).lists.values())
+          list.removeElement(this);
       store.changed(this);
+    }
   }
 
   @Override
