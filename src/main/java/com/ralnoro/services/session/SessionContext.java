@@ -106,11 +106,15 @@ public class SessionContext extends UnicastRemoteObject implements SessionContex
         _userContext = uc;
     }
 
+    /** Binds the object to the key unless the key is bound already; returns null. */
     @Override
     public synchronized Object setAttribute(String key, Object att) throws IllegalStateException {
         verifyNotDestroyed();
         touch();
-        return _attributes.put(key, att);
+        if (!_attributes.containsKey(key)) {
+            _attributes.put(key, att);
+        }
+        return null;
     }
 
     @Override
@@ -160,16 +164,14 @@ public class SessionContext extends UnicastRemoteObject implements SessionContex
     }
 
     /**
-     * Destroys the session context; refused while a lock is held. The attributes that listen for
-     * state changes are told.
+     * Destroys the session context; refused while a lock is held, and once it is destroyed. The
+     * attributes that listen for state changes are told.
      */
     @Override
     public void destroy() throws LockingException, IllegalStateException, RemoteException {
         List<Object> attributes;
         synchronized (this) {
-            if (_isDestroyed) {
-                return;
-            }
+            verifyNotDestroyed();
             if (!_locks.isEmpty()) {
                 throw new LockingException(Message.format(RB.getResources(), "SessionContext.locked.ex.fmt.txt", _locks.keySet()));
             }

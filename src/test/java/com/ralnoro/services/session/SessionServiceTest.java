@@ -100,4 +100,14 @@ class SessionServiceTest {
         sessionService.newSessionContext(user);
         assertTrue(server.getAttribute(name, "SessionSummaryData") instanceof TabularData);
     }
+
+    @Test
+    void setAttributeKeepsABoundValueAndASecondDestroyIsRefused() throws Exception {
+        SessionContextInterface session = sessionService.newSessionContext(user);
+        assertNull(session.setAttribute("k", "first"));
+        assertNull(session.setAttribute("k", "second"));
+        assertEquals("first", session.getAttribute("k"));
+        session.destroy();
+        assertThrows(IllegalStateException.class, session::destroy);
+    }
 }
