@@ -72,8 +72,7 @@ public abstract class AbstractMetadataSource implements MetadataSourceInterface 
    /**
     * Connects to a metadata server and returns a store over the connection. The options are keyed
     * by the names of the {@link CLIOptionsMeta} options: server, port, repository, user and
-    * password (a security package list and SPN are accepted in place of the user, but the
-    * metadata server stand-in signs in with a user and password only).
+    * password, or a security package list and SPN in place of the user (integrated sign-in).
     *
     * @param isRepositoryRequired <code>true</code> if the repository option must be given
     * @param options the option values
@@ -90,7 +89,8 @@ public abstract class AbstractMetadataSource implements MetadataSourceInterface 
       }
       try {
          final MdFactory mdFactory = new MdFactoryImpl(host, Integer.parseInt(port.trim()),
-            options.get(cli.getNameOfOptionUser()), options.get(cli.getNameOfOptionPassword()));
+            options.get(cli.getNameOfOptionUser()), options.get(cli.getNameOfOptionPassword()),
+            options.get(cli.getNameOfOptionSPN()), options.get(cli.getNameOfOptionSecPackageList()));
          return mdFactory.createObjectStore(null, AbstractMetadataSource.class.getName());
       } catch (NumberFormatException | MdException | RemoteException ex) {
          throw new ServiceException(ex, Message.format(RB.getResources(),

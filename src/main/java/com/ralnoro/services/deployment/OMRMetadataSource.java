@@ -31,21 +31,27 @@ public final class OMRMetadataSource extends AbstractMetadataSource implements M
    private final String _repositoryId;
 
    /**
-    * Connects with a security package list and server principal name. The metadata server
-    * stand-in signs in users with a password only, so it refuses this connection.
+    * Connects with integrated sign-in: a security package list and server principal name in
+    * place of a user and password.
     */
    public OMRMetadataSource(final String repositoryName, final String softwareComponentName, final Set<String> serviceGroupNames,
                             final String host, final String port, final String spn, final String secPackageList,
                             final Environment environment) {
-      this(host, port, null, null, repositoryName, softwareComponentName, serviceGroupNames, environment);
+      this(host, port, null, null, spn, secPackageList, repositoryName, softwareComponentName, serviceGroupNames);
    }
 
    public OMRMetadataSource(final String host, final String port, final String user, final String password,
                             final String repositoryName, final String softwareComponentName, final Set<String> serviceGroupNames,
                             final Environment environment) {
+      this(host, port, user, password, null, null, repositoryName, softwareComponentName, serviceGroupNames);
+   }
+
+   private OMRMetadataSource(final String host, final String port, final String user, final String password, final String spn,
+                             final String secPackageList, final String repositoryName, final String softwareComponentName,
+                             final Set<String> serviceGroupNames) {
       super(softwareComponentName, serviceGroupNames);
       try {
-         _mdFactory = new MdFactoryImpl(host, Integer.parseInt(port), user, password);
+         _mdFactory = new MdFactoryImpl(host, Integer.parseInt(port), user, password, spn, secPackageList);
          _isOwningConnection = true;
       } catch (NumberFormatException | MdException ex) {
          throw new IllegalArgumentException(Message.format(RB.getResources(),

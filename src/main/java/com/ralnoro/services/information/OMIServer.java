@@ -1006,8 +1006,8 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	// ---------------------------------------------------------------- what this server does not offer
 
 	/**
-	 * The metadata server stand-in keeps no access controls, credentials, internal-login
-	 * passwords or policies; these operations fail.
+	 * The metadata server stand-in keeps no access controls, credentials or policies; these
+	 * operations fail.
 	 */
 	private ServiceException unsupported(String operation)
 	{
@@ -1164,22 +1164,36 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 		throw unsupported("getAccessControlTemplateAttribs");
 	}
 
+	/**
+	 * Sets the user's internal password: the server keeps it as the password of the user's login in
+	 * the internal authentication domain, which later sign-ins check.
+	 */
 	@Override
 	public void setInternalPassword(String username, String pwd) throws ServiceException, RemoteException
 	{
-		throw unsupported("setInternalPassword");
+		internalPasswordRequest("SetInternalPassword", username, null, pwd);
 	}
 
+	/**
+	 * Sets the user's internal password if the old one matches.
+	 */
 	@Override
 	public void setSelfInternalPassword(String username, String oldpwd, String newpwd) throws ServiceException, RemoteException
 	{
-		throw unsupported("setSelfInternalPassword");
+		internalPasswordRequest("SetSelfInternalPassword", username, oldpwd, newpwd);
 	}
 
 	@Override
 	public void deleteInternalPassword(String username) throws ServiceException, RemoteException
 	{
-		throw unsupported("deleteInternalPassword");
+		internalPasswordRequest("DeleteInternalPassword", username, null, null);
+	}
+
+	private void internalPasswordRequest(String request, String username, String oldPassword, String password) throws ServiceException, RemoteException
+	{
+		executeRequest("<" + request + " User=\"" + org.apache.commons.text.StringEscapeUtils.escapeXml11(String.valueOf(username)) + "\""
+			+ (oldPassword == null ? "" : " OldPassword=\"" + org.apache.commons.text.StringEscapeUtils.escapeXml11(oldPassword) + "\"")
+			+ (password == null ? "" : " Password=\"" + org.apache.commons.text.StringEscapeUtils.escapeXml11(password) + "\"") + "/>");
 	}
 
 	@Override

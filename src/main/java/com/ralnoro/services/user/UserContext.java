@@ -2,6 +2,7 @@ package com.ralnoro.services.user;
 
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.entities.GUID;
+import com.ralnoro.metadata.remote.IdentityGroup;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
@@ -11,6 +12,7 @@ import com.ralnoro.services.information.RepositoryGroup;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.ServerInterface;
 import com.ralnoro.services.information.metadata.IdentityInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.security.ApplicationAuthorization;
 import com.ralnoro.services.security.LoginCallbackHandler;
 import com.ralnoro.services.security.RemoteCallbackHandler;
@@ -21,7 +23,6 @@ import com.ralnoro.text.Message;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
-import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,6 +64,9 @@ public class UserContext implements UserContextInterface, Serializable {
     private final Map<String, RepositoryGroup> _repositoryGroups = new LinkedHashMap<>();
     private final Subject _subject = new Subject();
     private ProfileInterface _profile;
+    private boolean _isProfileLoaded;
+    /** The cached repository data: the names of the groups of the user's person, true for a role. */
+    private Map<String, Boolean> _repositoryData;
     private final List<Exception> _exceptions = new ArrayList<>();
     private RemoteCallbackHandler _challengeCallbackHandler;
     private IdentityInterface _person;
@@ -257,9 +261,33 @@ public class UserContext implements UserContextInterface, Serializable {
         return _repositoryGroups.get(name);
     }
 
+    /**
+     * The profile; the global profile is loaded from the user's person in the authentication
+     * repository once the user is connected to it.
+     */
     @Override
-    public ProfileInterface getProfile() {
-        return _profile;
+    public ProfileInterface getProfile() throws RemoteException {
+        ProfileInterface profile;
+        synchronized (this) {
+            profile = _profile;
+            if (_isProfileLoaded || !(profile instanceof GlobalProfile)) {
+                return profile;
+            }
+        }
+        IdentityInterface person = getPerson();
+        RepositoryInterface repository = getAuthRepository();
+        if (person != null && repository != null) {
+            try {
+                ((GlobalProfile) profile).load(person, this, repository,
+                                               (_service == null) ? null : _service.getProfileDefinition(profile.getApplication()));
+                synchronized (this) {
+                    _isProfileLoaded = true;
+                }
+            } catch (ServiceException e) {
+                LogManager.getLogger(UserContext.class).warn(e.getMessage(), e);
+            }
+        }
+        return profile;
     }
 
     @Override
@@ -554,20 +582,32 @@ public class UserContext implements UserContextInterface, Serializable {
         _identityListeners.add(listener);
     }
 
-    /** Roles are not read from the repository, so the user has none. */
     @Override
-    public boolean isInRole(String role) {
-        return false;
+    public boolean isInRole(String role) throws ServiceException, RemoteException {
+        return getRoles().contains(role);
     }
 
     @Override
-    public boolean isInAnyRole(List roles) {
+    public boolean isInAnyRole(List roles) throws ServiceException, RemoteException {
+        List mine = getRoles();
+        for (Object role : roles) {
+            if (mine.contains(role)) {
+                return true;
+            }
+        }
         return false;
     }
 
+    /** Returns the names of the user's groups that are roles. */
     @Override
-    public List getRoles() {
-        return new ArrayList(0);
+    public List getRoles() throws ServiceException, RemoteException {
+        List<String> roles = new ArrayList<>();
+        for (Map.Entry<String, Boolean> group : getRepositoryData().entrySet()) {
+            if (group.getValue()) {
+                roles.add(group.getKey());
+            }
+        }
+        return roles;
     }
 
     @Override
@@ -591,12 +631,12 @@ public class UserContext implements UserContextInterface, Serializable {
     }
 
     @Override
-    public boolean isInGroup(String group) {
+    public boolean isInGroup(String group) throws ServiceException, RemoteException {
         return getGroups().contains(group);
     }
 
     @Override
-    public boolean isInAnyGroup(List groups) {
+    public boolean isInAnyGroup(List groups) throws ServiceException, RemoteException {
         List mine = getGroups();
         for (Object group : groups) {
             if (mine.contains(group)) {
@@ -606,19 +646,49 @@ public class UserContext implements UserContextInterface, Serializable {
         return false;
     }
 
-    /** Returns the names of the metadata groups that the login modules found for the user. */
+    /** Returns the names of the metadata groups of the user's person. */
     @Override
-    public synchronized List getGroups() {
-        List<String> groups = new ArrayList<>();
-        for (Principal principal : _subject.getPrincipals(OMILoginModule.GroupPrincipal.class)) {
-            groups.add(principal.getName());
-        }
-        return groups;
+    public List getGroups() throws ServiceException, RemoteException {
+        return new ArrayList<>(getRepositoryData().keySet());
     }
 
+    /**
+     * The groups of the user's person, true for a role (GroupType "role"): read from the
+     * authentication repository when the user is connected to it, else the groups the login
+     * modules found; kept until refreshRepositoryData.
+     */
+    private synchronized Map<String, Boolean> getRepositoryData() throws ServiceException, RemoteException {
+        if (_repositoryData == null) {
+            Map<String, Boolean> data = new LinkedHashMap<>();
+            IdentityInterface person = getPerson();
+            if (person == null) {
+                for (OMILoginModule.GroupPrincipal group : _subject.getPrincipals(OMILoginModule.GroupPrincipal.class)) {
+                    data.put(group.getName(), group.isRole());
+                }
+            } else {
+                for (Object group : person.getIdentityGroups()) {
+                    Object entity = ((MetadataInterface) group).getRepositoryEntity();
+                    data.put(((MetadataInterface) group).getName(),
+                             entity instanceof IdentityGroup && "role".equalsIgnoreCase(((IdentityGroup) entity).getGroupType()));
+                }
+            }
+            _repositoryData = data;
+        }
+        return _repositoryData;
+    }
+
+    /** Clears the cached repository data and reads the user's person again from the server. */
     @Override
-    public void refreshRepositoryData() {
-        // the repositories are read when connected
+    public void refreshRepositoryData() throws ServiceException, RemoteException {
+        IdentityInterface person;
+        synchronized (this) {
+            _repositoryData = null;
+            person = _person;
+        }
+        RepositoryInterface repository = getAuthRepository();
+        if (person != null && repository != null) {
+            repository.refreshEntity(person);
+        }
     }
 
     @Override

@@ -13,7 +13,10 @@ import com.ralnoro.services.ServiceState;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
 import com.ralnoro.services.discovery.ServiceTemplate;
 import com.ralnoro.services.information.InformationServiceInterface;
+import com.ralnoro.services.information.MetadataServerInterface;
+import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.RepositoryInterface;
+import com.ralnoro.services.information.ServerInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PersonInterface;
 import com.ralnoro.services.security.AuthenticationServiceInterface;
@@ -218,6 +221,7 @@ public final class UserService extends AbstractRemoteService implements UserServ
             }
             throw new UserInitializationException(msg);
         }
+        // loaded from the user's person when the user is connected to the repository (UserContext.getProfile)
         user.setProfile(new GlobalProfile(GLOBAL_PROFILE_APPLICATION));
         synchronized (this) {
             _authentications++;
@@ -477,11 +481,27 @@ public final class UserService extends AbstractRemoteService implements UserServ
             details = new ArrayList();
             for (UserContext user : users) {
                 details.add(new SummaryDataEntry(user.getName(), user.getResolvedUserId(), user.getUniqueId(), user.getLoginTime(),
-                                                 user.getClientSource(), user.getAppSource(),
-                                                 new ArrayList<SummaryDataEntry.RepositorySummary>()));
+                                                 user.getClientSource(), user.getAppSource(), getRepositorySummaries(user)));
             }
         }
         return new SummaryData(authentications, failureCount, _startDate, details, includeDetails ? failures : null);
+    }
+
+    /** One row per repository the user is connected to; no cache statistics are kept. */
+    private static List<SummaryDataEntry.RepositorySummary> getRepositorySummaries(UserContext user) throws ServiceException, RemoteException {
+        List<SummaryDataEntry.RepositorySummary> rows = new ArrayList<>();
+        for (Object repository : user.getRepositories()) {
+            if (repository instanceof RepositoryInterface) {
+                ServerInterface server = ((RepositoryInterface) repository).getServer();
+                boolean isOMI = repository instanceof OMIRepositoryInterface;
+                rows.add(new SummaryDataEntry.RepositorySummary(
+                    isOMI ? ((OMIRepositoryInterface) repository).getISName() : server.getName(), server.getProtocol(), server.getHost(),
+                    Integer.toString(server.getPort()),
+                    isOMI ? ((OMIRepositoryInterface) repository).getDefaultRepositoryName() : ((RepositoryInterface) repository).getUrl(),
+                    null, null));
+            }
+        }
+        return rows;
     }
 
     @Override
@@ -504,11 +524,37 @@ public final class UserService extends AbstractRemoteService implements UserServ
         _isGroupLoginEnabled = result;
     }
 
-    /** Internal accounts are kept by the metadata server, which offers no password reset. */
+    /**
+     * Sets the internal password of the named user, signed in to this service, through the
+     * metadata server the user is connected to (connecting the user through the information
+     * service first if need be); the password and its confirmation must agree.
+     */
     @Override
     public void resetInternalPassword(String clientHost, String encryptionAlgorithm, String username, String password,
-                                      String confirmPassword) throws ServiceException {
-        throw new ServiceException(RB.getStringResource("UserService.resetInternalPassword.ex.txt"));
+                                      String confirmPassword) throws ServiceException, RemoteException {
+        String newPassword = decode(password, encryptionAlgorithm);
+        if (newPassword == null || !newPassword.equals(decode(confirmPassword, encryptionAlgorithm))) {
+            throw new ServiceException(RB.getStringResource("UserService.passwordMismatch.ex.txt"));
+        }
+        UserContext user = null;
+        synchronized (this) {
+            for (UserContext candidate : _users.values()) {
+                if (username != null && username.equals(candidate.getResolvedUserId())) {
+                    user = candidate;
+                }
+            }
+        }
+        if (user == null) {
+            throw new ServiceException(Message.format(RB.getResources(), "UserService.resetInternalPassword.ex.fmt.txt", username));
+        }
+        InformationServiceInterface informationService = UserContext.getInformationService();
+        if (user.getAuthServer() == null && informationService != null) {
+            informationService.connectAuto(user);
+        }
+        if (!(user.getAuthServer() instanceof MetadataServerInterface)) {
+            throw new ServiceException(Message.format(RB.getResources(), "UserService.resetInternalPassword.ex.fmt.txt", username));
+        }
+        ((MetadataServerInterface) user.getAuthServer()).setInternalPassword(username, newPassword);
     }
 
     @Override

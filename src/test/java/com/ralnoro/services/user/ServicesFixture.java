@@ -43,7 +43,7 @@ public final class ServicesFixture implements AutoCloseable {
     public ServicesFixture() throws Exception {
         server = new MetadataServer(0).start();
         server.addUser("sasdemo", "pw1");
-        addGroup("Developers", "sasdemo", "pw1");
+        addGroup("Developers", null, "sasdemo", "pw1");
         environment.setAppConfigurationEntry(new AppConfigurationEntry[] {
             entry(OMILoginModule.class.getName(), "DefaultAuth", "TrustedPeer"),
             entry(TrustedLoginModule.class.getName(), "TrustAuth", null)});
@@ -69,7 +69,8 @@ public final class ServicesFixture implements AutoCloseable {
         return new AppConfigurationEntry(loginModule, AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, options);
     }
 
-    private void addGroup(String group, String user, String password) throws Exception {
+    /** Adds the user's person to a new group of the group type (none when null). */
+    public void addGroup(String group, String groupType, String user, String password) throws Exception {
         MdFactory factory = new MdFactoryImpl("localhost", server.getPort(), user, password);
         try {
             String reposId = factory.getOMIUtil().getFoundationReposID();
@@ -78,6 +79,9 @@ public final class ServicesFixture implements AutoCloseable {
                 "<XMLSelect search=\"Person[@Name='" + user + "']\"/>");
             IdentityGroup identityGroup = (IdentityGroup) factory.createComplexMetadataObject(store, group, "IdentityGroup",
                 ((Root) persons.get(0)).getRepositoryID());
+            if (groupType != null) {
+                identityGroup.setGroupType(groupType);
+            }
             AssociationList members = identityGroup.getMemberIdentities();
             members.add(persons.get(0));
             store.updatedMetadataAll();

@@ -1,12 +1,16 @@
 package com.ralnoro.services.user;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralnoro.services.ServiceException;
+
 import java.lang.management.ManagementFactory;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -79,5 +83,62 @@ class UserServiceTest {
         profile.setAttribute(null, "color", null);
         assertTrue(profile.getAttributes(null, "color").isEmpty());
         profile.destroy();
+    }
+
+    private UserContextInterface connectedUser(String password) throws Exception {
+        UserContextInterface user = fixture.userService.newUser("sasdemo", password, "DefaultAuth");
+        fixture.informationService.connectAuto(user);
+        return user;
+    }
+
+    @Test
+    void globalProfileIsLoadedFromThePersonAndKeptAcrossLogins() throws Exception {
+        UserContextInterface user = connectedUser("pw1");
+        GlobalProfileInterface profile = (GlobalProfileInterface) user.getProfile();
+        assertEquals("sasdemo", profile.getName());
+        profile.setAttribute(null, "color", "green");
+        profile.setMail("sasdemo@example.com");
+        profile.persist(null, false);
+        user.destroy();
+        UserContextInterface again = connectedUser("pw1");
+        GlobalProfileInterface loaded = (GlobalProfileInterface) again.getProfile();
+        assertEquals("green", loaded.getAttribute(null, "color"));
+        assertEquals(List.of("sasdemo@example.com"), loaded.getMail());
+        again.destroy();
+    }
+
+    @Test
+    void refreshRepositoryDataReadsGroupsAndRolesAddedSinceTheFirstRead() throws Exception {
+        UserContextInterface user = connectedUser("pw1");
+        assertFalse(user.isInGroup("Auditors"));
+        fixture.addGroup("Auditors", "role", "sasdemo", "pw1");
+        assertFalse(user.isInGroup("Auditors"));
+        user.refreshRepositoryData();
+        assertTrue(user.isInGroup("Auditors"));
+        assertTrue(user.isInRole("Auditors"));
+        user.destroy();
+    }
+
+    @Test
+    void rolesAreTheGroupsOfGroupTypeRole() throws Exception {
+        fixture.addGroup("Operators", "role", "sasdemo", "pw1");
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        assertTrue(user.isInRole("Operators"));
+        assertFalse(user.isInRole("Developers"));
+        assertTrue(user.isInAnyRole(List.of("Developers", "Operators")));
+        assertTrue(user.getRoles().contains("Operators"));
+        user.destroy();
+    }
+
+    @Test
+    void resetInternalPasswordChecksTheConfirmationAndSetsTheSignInPassword() throws Exception {
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        assertThrows(ServiceException.class,
+            () -> fixture.userService.resetInternalPassword(null, null, "sasdemo", "internal1", "internal2"));
+        fixture.userService.resetInternalPassword(null, null, "sasdemo", "internal1", "internal1");
+        UserContextInterface internal = fixture.userService.newUser("sasdemo", "internal1", "DefaultAuth");
+        assertTrue(internal.getIdentityByDomain("DefaultAuth", true).isAuthenticated());
+        internal.destroy();
+        user.destroy();
     }
 }

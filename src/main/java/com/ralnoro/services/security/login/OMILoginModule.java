@@ -3,6 +3,7 @@ package com.ralnoro.services.security.login;
 import com.ralnoro.metadata.remote.AssociationList;
 import com.ralnoro.metadata.remote.CMetadata;
 import com.ralnoro.metadata.remote.Identity;
+import com.ralnoro.metadata.remote.IdentityGroup;
 import com.ralnoro.metadata.remote.MdException;
 import com.ralnoro.metadata.remote.MdFactory;
 import com.ralnoro.metadata.remote.MdFactoryImpl;
@@ -36,7 +37,8 @@ import javax.security.auth.spi.LoginModule;
  * owns the login, with the person's groups. Options: "domain", "host" and "port" of the server
  * (else the system properties omr_host and omr_port), "repository" (default Foundation) and
  * "idpropagation".
- * On commit the subject gets a UserPrincipal for the user id, a GroupPrincipal per group and a
+ * On commit the subject gets a UserPrincipal for the user id, a GroupPrincipal per group (a role
+ * when the group's GroupType is "role") and a
  * SimpleUserIdentity (a private credential) whose resolved name is the person's name.
  */
 public class OMILoginModule implements LoginModule {
@@ -49,6 +51,7 @@ public class OMILoginModule implements LoginModule {
     private char[] _password;
     private String _personName;
     private final List<String> _groups = new ArrayList<>();
+    private final List<String> _roles = new ArrayList<>();
     private boolean _succeeded;
     private final List<Principal> _principals = new ArrayList<>();
     private SimpleUserIdentity _identity;
@@ -136,12 +139,16 @@ public class OMILoginModule implements LoginModule {
                                                      "<XMLSelect search=\"" + search.replace("\"", "&quot;") + "\"/>");
         _personName = null;
         _groups.clear();
+        _roles.clear();
         if (persons != null && !persons.isEmpty()) {
             Identity person = (Identity) persons.get(0);
             _personName = ((CMetadata) person).getName();
             AssociationList groups = person.getIdentityGroups();
             for (Object group : groups) {
                 _groups.add(((CMetadata) group).getName());
+                if (group instanceof IdentityGroup && "role".equalsIgnoreCase(((IdentityGroup) group).getGroupType())) {
+                    _roles.add(((CMetadata) group).getName());
+                }
             }
         }
         store.dispose();
@@ -155,7 +162,7 @@ public class OMILoginModule implements LoginModule {
         String domain = getOption("domain");
         _principals.add(new com.sun.security.auth.UserPrincipal(_userId));
         for (String group : _groups) {
-            _principals.add(new GroupPrincipal(group));
+            _principals.add(new GroupPrincipal(group, _roles.contains(group)));
         }
         _subject.getPrincipals().addAll(_principals);
         _identity = new SimpleUserIdentity(_userId, _password == null ? null : new String(_password), domain, true);
@@ -195,7 +202,8 @@ public class OMILoginModule implements LoginModule {
     }
 
     /**
-     * A group of the metadata repository that the user's person belongs to.
+     * A group of the metadata repository that the user's person belongs to, and whether it is a
+     * role.
      */
     public static final class GroupPrincipal implements Principal, Serializable {
 
@@ -203,13 +211,20 @@ public class OMILoginModule implements LoginModule {
 
         private final String _name;
 
-        public GroupPrincipal(String name) {
+        private final boolean _isRole;
+
+        public GroupPrincipal(String name, boolean isRole) {
             _name = name;
+            _isRole = isRole;
         }
 
         @Override
         public String getName() {
             return _name;
+        }
+
+        public boolean isRole() {
+            return _isRole;
         }
 
         @Override

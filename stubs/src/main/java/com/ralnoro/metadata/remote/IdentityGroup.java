@@ -17,4 +17,9 @@ public interface IdentityGroup extends Identity
     ((RootImpl) this).setAttr("GroupType", value);
   }
 
+  default String getGroupType() throws RemoteException
+  {
+    return ((RootImpl) this).attr("GroupType");
+  }
+
 }

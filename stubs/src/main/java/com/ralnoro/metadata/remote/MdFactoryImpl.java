@@ -12,8 +12,8 @@ import org.w3c.dom.Element;
 
 /**
  * Stand-in for the metadata client library's factory: works over one connection to the
- * metadata server stand-in, made from a host, port, user and password, or from an MdOMRConnection
- * handed over as an IOMI.
+ * metadata server stand-in, made from a host, port, user and password (or a security package list
+ * and server principal name), or from an MdOMRConnection handed over as an IOMI.
  */
 public class MdFactoryImpl implements MdFactory
 {
@@ -23,6 +23,13 @@ public class MdFactoryImpl implements MdFactory
   public MdFactoryImpl(String host, int port, String user, String password) throws MdException
   {
     connection = new MdOMRConnection(host, port, user, password);
+  }
+
+  /** With a security package list, the connection signs in as the operating-system user (see MdOMRConnection). */
+  public MdFactoryImpl(String host, int port, String user, String password, String spn, String secPackageList)
+      throws MdException
+  {
+    connection = new MdOMRConnection(host, port, user, password, spn, secPackageList);
   }
 
   /** A factory over the connection; with null, one that works on what its stores read from XML only. */

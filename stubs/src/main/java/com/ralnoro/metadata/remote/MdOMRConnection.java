@@ -14,8 +14,9 @@ import org.omg.CORBA.StringHolder;
 /**
  * Stand-in for the metadata client library's server connection: a TCP connection to the
  * metadata server stand-in (com.ralnoro.metadata.server.MetadataServer) at the host and port it
- * is given, signed in with a user and password. Each request is one frame (length, UTF-8 text);
- * each answer is a return code and a frame.
+ * is given, signed in with a user and password, or, with a security package list (a plain
+ * stand-in for integrated sign-in), as the local operating-system user. Each request is one frame
+ * (length, UTF-8 text); each answer is a return code and a frame.
  */
 public class MdOMRConnection implements IOMI
 {
@@ -24,6 +25,13 @@ public class MdOMRConnection implements IOMI
   private final DataOutputStream out;
 
   public MdOMRConnection(String host, int port, String user, String password) throws MdException
+  {
+    this(host, port, user, password, null, null);
+  }
+
+  /** With a security package list, the user and password are not used: the connection signs in as the operating-system user. */
+  public MdOMRConnection(String host, int port, String user, String password, String spn, String secPackageList)
+      throws MdException
   {
     socket = connect(host, port);
     try
@@ -38,8 +46,12 @@ public class MdOMRConnection implements IOMI
     StringHolder answer = new StringHolder();
     try
     {
-      DoRequest("<SignIn User=\"" + Xml.esc(user == null ? "" : user) + "\" Password=\""
-          + Xml.esc(password == null ? "" : password) + "\"/>", answer);
+      if (secPackageList != null && !secPackageList.trim().isEmpty())
+        DoRequest("<SignIn User=\"" + Xml.esc(System.getProperty("user.name")) + "\" SecPackageList=\""
+            + Xml.esc(secPackageList) + "\" SPN=\"" + Xml.esc(spn == null ? "" : spn) + "\"/>", answer);
+      else
+        DoRequest("<SignIn User=\"" + Xml.esc(user == null ? "" : user) + "\" Password=\""
+            + Xml.esc(password == null ? "" : password) + "\"/>", answer);
     }
     catch (GenericError ex)
     {

@@ -19,7 +19,8 @@ import org.w3c.dom.Element;
  * that keeps repositories of metadata objects (id, type, attributes, named associations) and
  * answers the XML requests the client API stand-in (com.ralnoro.metadata.remote) sends over TCP.
  * It listens on the loopback address only. Sign-in is a plain check against the Logins (UserID,
- * Password) its data holds. The data are read from the data file at start when it exists (a
+ * Password) its data holds; an integrated sign-in (a security package list) needs only a Login of
+ * the user id the client names. The data are read from the data file at start when it exists (a
  * file of its own, or a Metadata file of objects, taken into the foundation repository) and
  * written back to it, in its own form, after each change.
  * Usage: java com.ralnoro.metadata.server.MetadataServer port [datafile] [user password]
@@ -145,7 +146,8 @@ public class MetadataServer
           {
             Element signIn = Xml.parse(request).getDocumentElement();
             signedIn = signIn.getTagName().equals("SignIn")
-                && store.signIn(signIn.getAttribute("User"), signIn.getAttribute("Password"));
+                && store.signIn(signIn.getAttribute("User"),
+                    signIn.hasAttribute("SecPackageList") ? null : signIn.getAttribute("Password"));
             if (!signedIn)
               throw new IllegalArgumentException("sign-in refused for user " + signIn.getAttribute("User"));
             answer = "<SignIn/>";

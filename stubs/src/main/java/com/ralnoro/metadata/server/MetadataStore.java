@@ -27,7 +27,8 @@ import org.w3c.dom.NamedNodeMap;
 /**
  * Part of the metadata server stand-in: the repositories and the answers to the XML requests
  * the client API sends (GetRepositories, GetMetadataObjects, GetMetadata, AddMetadata,
- * UpdateMetadata, DeleteMetadata); each answer is the request with its output filled in.
+ * UpdateMetadata, DeleteMetadata, and the internal password requests); each answer is the request
+ * with its output filled in.
  */
 final class MetadataStore
 {
@@ -38,6 +39,8 @@ final class MetadataStore
   static final int GET_METADATA = 256;
   static final int MATCH_CASE = 512;
   static final String FOUNDATION = "A0000001.A5000001";
+  /** The authentication domain whose Logins hold the internal passwords (the services' InternalAuth). */
+  static final String INTERNAL_DOMAIN = "InternalAuth";
   private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("ddMMMyyyy:HH:mm:ss", Locale.US);
 
   final List<Repository> repositories = new ArrayList<>();
@@ -90,6 +93,12 @@ final class MetadataStore
         Map<String, MdObject> created = new HashMap<>();
         for (Element e : Xml.children(Xml.child(root, "Metadata")))
           update(e, root.getTagName().equals("AddMetadata"), created, target);
+        changed[0] = true;
+        break;
+      case "SetInternalPassword":
+      case "SetSelfInternalPassword":
+      case "DeleteInternalPassword":
+        internalPassword(root);
         changed[0] = true;
         break;
       case "DeleteMetadata":
@@ -351,15 +360,77 @@ final class MetadataStore
     link(person, "Logins", login);
   }
 
-  /** Whether a Login the data holds has this user id and password. */
+  /** Whether a Login the data holds has this user id and password (any password when it is null: integrated sign-in). */
   synchronized boolean signIn(String user, String password)
   {
     for (Repository repository : repositories)
       for (MdObject object : repository.objects.values())
         if (object.type.equals("Login") && user.equals(object.attrs.get("UserID"))
-            && password.equals(object.attrs.get("Password")))
+            && (password == null || password.equals(object.attrs.get("Password"))))
           return true;
     return false;
+  }
+
+  /**
+   * Sets (SetInternalPassword; SetSelfInternalPassword after checking OldPassword) or deletes
+   * (DeleteInternalPassword) the internal password of the User: the Password of the Login in the
+   * internal authentication domain that the user's person holds, made with the domain if missing.
+   */
+  private void internalPassword(Element request)
+  {
+    String user = request.getAttribute("User");
+    MdObject person = person(user);
+    if (person == null)
+      throw new IllegalArgumentException("no person for user " + user);
+    MdObject login = null;
+    for (MdObject candidate : person.list("Logins"))
+      for (MdObject domain : candidate.list("Domain"))
+        if (INTERNAL_DOMAIN.equals(domain.attrs.get("Name")))
+          login = candidate;
+    if (request.getTagName().equals("DeleteInternalPassword"))
+    {
+      if (login == null)
+        throw new IllegalArgumentException("no internal password for user " + user);
+      delete(login);
+      return;
+    }
+    if (request.getTagName().equals("SetSelfInternalPassword")
+        && (login == null || !request.getAttribute("OldPassword").equals(login.attrs.get("Password"))))
+      throw new IllegalArgumentException("the internal password of user " + user + " does not match");
+    if (login == null)
+    {
+      login = person.repository.create("Login");
+      login.attrs.put("Name", user);
+      login.attrs.put("UserID", user);
+      link(person, "Logins", login);
+      link(login, "Domain", internalDomain(person.repository));
+    }
+    login.attrs.put("Password", request.getAttribute("Password"));
+  }
+
+  /** The person holding a Login of the user id, else the person of that name. */
+  private MdObject person(String user)
+  {
+    MdObject named = null;
+    for (Repository repository : repositories)
+      for (MdObject object : repository.objects.values())
+        if (object.type.equals("Login") && user.equals(object.attrs.get("UserID"))
+            && !object.list("AssociatedIdentity").isEmpty())
+          return object.list("AssociatedIdentity").get(0);
+        else if (named == null && object.type.equals("Person") && user.equals(object.attrs.get("Name")))
+          named = object;
+    return named;
+  }
+
+  private MdObject internalDomain(Repository home)
+  {
+    for (Repository repository : repositories)
+      for (MdObject object : repository.objects.values())
+        if (object.type.equals("AuthenticationDomain") && INTERNAL_DOMAIN.equals(object.attrs.get("Name")))
+          return object;
+    MdObject domain = home.create("AuthenticationDomain");
+    domain.attrs.put("Name", INTERNAL_DOMAIN);
+    return domain;
   }
 
   /**
