@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 20: a shutdown hook destroys its service when the JVM exits, unless it was removed.
+ * A shutdown hook destroys its service when the JVM exits, unless it was removed.
  */
 class ShutdownThreadTest
 {

@@ -459,7 +459,7 @@ public class Filter implements FilterInterface, Serializable {
 	protected String component2JCRXPath(FilterComponent component) {
 		// Renders the component tree as a JCR XPath predicate. The value is normalized and then
 		// has single quotes doubled, so "O'Brien" becomes 'O''Brien'. Relations 1, 2 and 3 map to
-		// contains, ends-with and starts-with jcr:like patterns. Relations 6 to 9 quote the raw
+		// contains, starts-with and ends-with jcr:like patterns. Relations 6 to 9 quote the raw
 		// value without normalizing it. Any other relation returns "UNSUPPORTED".
 		if (component == null)
 			return "";

@@ -14,7 +14,7 @@ import java.rmi.server.UnicastRemoteObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: an activatable service registered with the activation system and bound in a registry. */
+/** An activatable service registered with the activation system and bound in a registry. */
 class ActivatableWrapperTest {
 
     public interface Greeter extends Remote {

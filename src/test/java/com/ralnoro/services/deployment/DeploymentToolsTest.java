@@ -107,7 +107,9 @@ class DeploymentToolsTest {
         try {
             String repositoryID = AbstractServiceDeployment.getRepositoryID(store[0].getFactory(), "Foundation");
             assertNull(ServiceDeployments.getServiceDeployment(store[0], repositoryID, DeploymentFixture.DEPLOYMENT));
-            assertTrue(store[0].getFactory().getOMIUtil().getMetadataObjectsSubset(store[0], repositoryID, "ServiceComponent", 256, "").isEmpty());
+            for (String type : new String[] {"Tree", "ServiceComponent", "Property", "TextStore"}) {
+                assertTrue(store[0].getFactory().getOMIUtil().getMetadataObjectsSubset(store[0], repositoryID, type, 256, "").isEmpty(), type);
+            }
         } finally {
             store[0].getFactory().dispose();
         }

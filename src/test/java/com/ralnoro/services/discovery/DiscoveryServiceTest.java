@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.services.RemoteServiceInterface;
@@ -27,12 +28,13 @@ import java.rmi.server.UnicastRemoteObject;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.management.ReflectionException;
 import javax.management.openmbean.TabularData;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: services bound to a discovery service are found by type, attributes and id, through
+ * Services bound to a discovery service are found by type, attributes and id, through
  * delegates over RMI, with retries, and listed by its MBean.
  */
 class DiscoveryServiceTest {
@@ -130,8 +132,13 @@ class DiscoveryServiceTest {
         assertSame(late, ds.findService(named("late")));
         adder.join();
 
-        ds.setLookupPolicy(new LookupPolicyTimeout(100));
+        // two attempts spaced by 100 ms, then none; a time out ends the retries too
+        ds.setLookupPolicy(new LookupPolicyAttempts(2, 100));
         long start = System.currentTimeMillis();
+        assertNull(ds.findService(named("never")));
+        assertTrue(System.currentTimeMillis() - start >= 100);
+        ds.setLookupPolicy(new LookupPolicyTimeout(100));
+        start = System.currentTimeMillis();
         assertNull(ds.findService(named("never")));
         assertTrue(System.currentTimeMillis() - start >= 100);
         ds.destroy();
@@ -146,7 +153,12 @@ class DiscoveryServiceTest {
         ObjectName name = new ObjectName(com.ralnoro.services.util.Names.getObjectName("DiscoveryService", ds));
         String[] services = (String[])server.invoke(name, "listServices", new Object[0], new String[0]);
         assertEquals(1, services.length);
-        ds.destroy();
+
+        // an operation the MBean does not declare itself reaches the managed service; an unknown
+        // one is refused
+        assertThrows(ReflectionException.class, () -> server.invoke(name, "noSuchOperation", new Object[0], new String[0]));
+        server.invoke(name, "destroy", new Object[0], new String[0]);
+        assertTrue(ServiceState.isStateDeactivated(ds.getServiceState()));
         assertFalse(server.isRegistered(name));
     }
 

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 10: the logging service sets up log4j from its configuration, and lists and changes its
+ * The logging service sets up log4j from its configuration, and lists and changes its
  * loggers.
  */
 class LoggingService2Test {

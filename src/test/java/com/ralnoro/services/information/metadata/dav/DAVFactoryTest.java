@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: DAV entities narrowed from repository data, with their contents and event properties. */
+/** DAV entities narrowed from repository data, with their contents and event properties. */
 class DAVFactoryTest {
 
     private static RepositoryData data(String id, String name, String value) {

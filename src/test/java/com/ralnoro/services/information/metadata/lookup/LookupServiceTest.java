@@ -11,7 +11,7 @@ import java.lang.reflect.Proxy;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 18: lookup actions map old names to new ones, kept across a restart in the mapping document. */
+/** Lookup actions map old names to new ones, kept across a restart in the mapping document. */
 class LookupServiceTest {
 
     private static UserContextInterface user() {

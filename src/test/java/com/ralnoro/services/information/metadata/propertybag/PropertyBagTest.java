@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18 and the rules of property bag values. */
+/** Property bags: their values read, written and reset, and the rules those values follow. */
 class PropertyBagTest {
 
     @Test
