@@ -151,11 +151,6 @@ public abstract class AbstractServiceComponentConfig implements ServiceComponent
       _configName = configName;
    }
 
-   public UsageVersion getUsageVersion()
-   {
-      return _usageVersion;
-   }
-
    public void setUsageVersion(UsageVersion usageVersion)
    {
       _usageVersion = usageVersion;

@@ -7,5 +7,4 @@ import java.io.Serializable;
  */
 public interface InitializationObjectInterface extends Serializable
 {
-   Object getInitializationObject();
 }

@@ -9,10 +9,6 @@ public interface ServiceFactoryInterface
 {
    ServiceProfile getServiceProfile();
 
-   boolean isSingletonFactory();
-
-   RemoteServiceInterface getService(ServiceConfigurationInterface serviceConfiguration) throws ServiceException;
-
    RemoteServiceInterface getService(ServiceConfigurationInterface serviceConfiguration,
                                      DiscoveryServiceInterface discoveryService) throws ServiceException;
 }

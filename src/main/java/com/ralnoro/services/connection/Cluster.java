@@ -14,9 +14,4 @@ public class Cluster implements Serializable
 	{
 		_name = name;
 	}
-
-	public String getName()
-	{
-		return _name;
-	}
 }

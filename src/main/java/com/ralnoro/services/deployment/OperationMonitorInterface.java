@@ -9,13 +9,4 @@ import com.ralnoro.codepolicy.SASScope;
 @SASScope("ALL")
 @BinaryCompatibilityOnly
 public interface OperationMonitorInterface {
-  boolean hasOperationCompleted();
-
-  void setOperationCompleted();
-
-  boolean isOK();
-
-  void addThrowable(Throwable throwable);
-
-  Throwable[] getThrowables();
 }

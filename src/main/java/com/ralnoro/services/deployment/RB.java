@@ -2,7 +2,6 @@ package com.ralnoro.services.deployment;
 
 import com.ralnoro.util.RBBase;
 
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
@@ -22,19 +21,8 @@ public final class RB extends RBBase {
 
     }
 
-    /**
-     * The prefix and key are joined without a separator, so the prefix must supply any dot.
-     */
-    static public String getStringResource(String prefix, String key) {
-        return rb._getStringResource(prefix + key);
-    }
-
     static public String getStringResource(String key) {
         return rb._getStringResource(key);
-    }
-
-    static public String getStringResource(String key, Locale locale) {
-        return rb._getStringResource(key, locale);
     }
 
     static public ResourceBundle getResources() {

@@ -13,14 +13,8 @@ public interface PassportInterface {
     /** Removes every id. */
     public void clear();
 
-    /** Tells whether the id is held. */
-    public boolean containsId(String discoveryServiceId);
-
     /** Tells whether the id was held, and adds it when <code>stampPassport</code> is true. */
     public boolean containsId(String discoveryServiceId, boolean stampPassport);
-
-    /** Adds the id. */
-    public void addId(String discoveryServiceId);
 
     /** Removes the id. */
     public void removeId(String discoveryServiceId);

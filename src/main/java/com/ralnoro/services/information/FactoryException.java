@@ -27,9 +27,4 @@ public class FactoryException extends ServiceException
 	{
 		_repositoryType = repositoryType;
 	}
-
-	public String getRepositoryType()
-	{
-		return _repositoryType;
-	}
 }

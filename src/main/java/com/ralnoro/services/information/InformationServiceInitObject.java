@@ -192,10 +192,4 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 		for (FactoryType type : ((InformationServiceInitObject) newConfig)._factoryTypes.values())
 			current.getFactoryType(type.getProtocol(), type.getType()).merge(type, current, mergePolicy, resourceIdMap);
 	}
-
-	@Override
-	protected String getServiceFactoryClassName()
-	{
-		return InformationServiceFactory.class.getName();
-	}
 }

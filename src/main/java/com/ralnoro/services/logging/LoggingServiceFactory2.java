@@ -25,9 +25,4 @@ public class LoggingServiceFactory2 extends AbstractServiceFactory {
         throws ServiceException {
         return LoggingService2.getInstance(serviceConfiguration, discoveryService);
     }
-
-    public static LoggingService2 createService(ServiceConfigurationInterface serviceConfiguration, DiscoveryServiceInterface discoveryService)
-        throws ServiceException {
-        return (LoggingService2)new LoggingServiceFactory2().getService(serviceConfiguration, discoveryService);
-    }
 }

@@ -2,7 +2,6 @@ package com.ralnoro.services.session;
 
 import com.ralnoro.util.RBBase;
 
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
@@ -23,16 +22,8 @@ class RB extends RBBase {
         return rb._getStringResource(classKey + subKey);
     }
 
-    public static String getStringResource(String classKey, String subKey, Locale locale) {
-        return rb._getStringResource(classKey + subKey, locale);
-    }
-
     public static String getStringResource(String key) {
         return rb._getStringResource(key);
-    }
-
-    public static String getStringResource(String key, Locale locale) {
-        return rb._getStringResource(key, locale);
     }
 
     public static ResourceBundle getResources() {

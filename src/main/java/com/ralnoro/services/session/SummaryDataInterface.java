@@ -1,17 +1,13 @@
 package com.ralnoro.services.session;
 
-import com.ralnoro.services.user.ProfileInterface;
-
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
 /**
- * Summary of one session: its user, the user's profile and mail addresses, and the login time.
+ * Summary of one session: its user, the user's mail addresses, and the login time.
  */
 public interface SummaryDataInterface extends Remote {
-
-    ProfileInterface getProfile() throws RemoteException;
 
     String getUsername() throws RemoteException;
 

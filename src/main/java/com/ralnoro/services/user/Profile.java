@@ -140,7 +140,6 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
         }
     }
 
-    @Override
     public ProfileInterface getProfile(String application) throws RemoteException, ServiceException {
         return getProfile(application, false);
     }
@@ -182,7 +181,6 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
         return (value == null) ? Locale.getDefault() : attribute2Locale(value);
     }
 
-    @Override
     public void setLocale(String application, Locale locale) throws ServiceException, RemoteException {
         setAttribute(application, LOCALE_KEY, (locale == null) ? null : locale.toString());
     }
@@ -205,7 +203,6 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
         _isLoaded = false;
     }
 
-    @Override
     public void load(MetadataInterface identity, UserContextInterface user, RepositoryInterface dataRepository,
                      ProfileDomain domain) throws RemoteException, ServiceException {
         setLoadParameters(identity, user, dataRepository, domain);

@@ -33,17 +33,10 @@ public interface ProfileInterface extends Remote {
 
     Set keySet() throws RemoteException;
 
-    ProfileInterface getProfile(String application) throws RemoteException, ServiceException;
-
     Locale getLocale(String application) throws ServiceException, RemoteException;
-
-    void setLocale(String application, Locale locale) throws ServiceException, RemoteException;
 
     /** Sets where the profile is stored; it is read on first use. */
     void setLoadParameters(MetadataInterface identity, UserContextInterface user, RepositoryInterface dataRepository, ProfileDomain domain) throws RemoteException, ServiceException;
-
-    /** Sets where the profile is stored and reads it. */
-    void load(MetadataInterface identity, UserContextInterface user, RepositoryInterface dataRepository, ProfileDomain domain) throws RemoteException, ServiceException;
 
     /** Writes the profile of the application (this one if null or empty), with its sub-profiles if recursive. */
     void persist(String application, boolean recursive) throws RemoteException, ServiceException;

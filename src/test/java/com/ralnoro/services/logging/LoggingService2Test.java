@@ -53,7 +53,7 @@ class LoggingService2Test {
     void configuresLog4jAndChangesLoggerPriorities(@TempDir Path dir) throws Exception {
         Path logFile = dir.resolve("app.log");
         DiscoveryService ds = new DiscoveryService();
-        LoggingService2 service = LoggingServiceFactory2.createService(new ServiceConfiguration(parse(config(logFile, "INFO"))), ds);
+        LoggingService2 service = (LoggingService2)new LoggingServiceFactory2().getService(new ServiceConfiguration(parse(config(logFile, "INFO"))), ds);
         try {
             assertSame(service, ds.findService(new ServiceTemplate(new Class[] { LoggingService2.class })));
             Logger logger = service.getLogger("test.app");
@@ -84,7 +84,7 @@ class LoggingService2Test {
         LoggingService2.setConfigurationURL(configFile.toUri().toString());
         DiscoveryService ds = new DiscoveryService();
         try {
-            LoggingService2 service = LoggingServiceFactory2.createService(new ServiceConfiguration(parse(config(dir.resolve("init.log"), "INFO"))), ds);
+            LoggingService2 service = (LoggingService2)new LoggingServiceFactory2().getService(new ServiceConfiguration(parse(config(dir.resolve("init.log"), "INFO"))), ds);
             service.getLogger("test.app").warn("from url");
             assertEquals("WARN", service.getLoggerPriority("test.app"));
             assertTrue(Files.readString(dir.resolve("url.log")).contains("WARN test.app - from url"));
@@ -100,7 +100,7 @@ class LoggingService2Test {
         DiscoveryService ds = new DiscoveryService();
         try (ServerSocket server = new ServerSocket(0)) {
             server.setSoTimeout(5000);
-            LoggingService2 service = LoggingServiceFactory2.createService(new ServiceConfiguration(parse("<LoggingService>"
+            LoggingService2 service = (LoggingService2)new LoggingServiceFactory2().getService(new ServiceConfiguration(parse("<LoggingService>"
                 + "<LoggingContext name=\"test.socket\" priority=\"INFO\" chained=\"false\"><OutputRef outputID=\"net\"/></LoggingContext>"
                 + "<Output id=\"net\" type=\"Socket\" layoutPattern=\"%p %m%n\"><param name=\"host\" value=\"localhost\"/>"
                 + "<param name=\"port\" value=\"" + server.getLocalPort() + "\"/></Output></LoggingService>")), ds);

@@ -22,11 +22,6 @@ public class BaseCacheEntry implements CacheEntry
 		updateExpirationTime(timeToLive);
 	}
 
-	public Object getId()
-	{
-		return _id;
-	}
-
 	@Override
 	public Object getValue()
 	{

@@ -14,19 +14,10 @@ import java.util.List;
  */
 public interface SearchFolder extends MetadataInterface, PublicObjectContainerInterface
 {
-	public Search getSearch() throws ServiceException, RemoteException;
-
-	public void setSearch(Search search) throws ServiceException, RemoteException;
-
 	/**
 	 * @return the results of the last run, running the search first if it has not run
 	 */
 	public List<PublicObjectInterface> getSearchResults() throws ServiceException, RemoteException;
-
-	/**
-	 * Runs the search.
-	 */
-	public List<PublicObjectInterface> search() throws ServiceException, RemoteException;
 
 	/**
 	 * Copies the search folder into the folder under the name.

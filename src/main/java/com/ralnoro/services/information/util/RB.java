@@ -3,7 +3,6 @@ package com.ralnoro.services.information.util;
 import com.ralnoro.util.RBBase;
 
 import java.util.Locale;
-import java.util.ResourceBundle;
 
 /**
  * Gives static access to strings in the "Resources" bundle through one shared instance.
@@ -16,15 +15,7 @@ class RB extends RBBase {
         super("Resources");
     }
 
-    public static String getStringResource(String key) {
-        return rb._getStringResource(key);
-    }
-
     public static String getStringResource(String key, Locale locale) {
         return rb._getStringResource(key, locale);
-    }
-
-    public static ResourceBundle getResources() {
-        return rb._getResources();
     }
 }

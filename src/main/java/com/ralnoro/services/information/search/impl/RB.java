@@ -2,7 +2,6 @@ package com.ralnoro.services.information.search.impl;
 
 import com.ralnoro.util.RBBase;
 
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
@@ -18,10 +17,6 @@ class RB extends RBBase {
 
     public static String getStringResource(String key) {
         return rb._getStringResource(key);
-    }
-
-    public static String getStringResource(String key, Locale locale) {
-        return rb._getStringResource(key, locale);
     }
 
     public static ResourceBundle getResources() {

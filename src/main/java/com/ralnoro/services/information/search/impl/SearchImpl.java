@@ -81,11 +81,6 @@ public class SearchImpl extends UnicastRemoteObject implements Search, Cloneable
 		_searchFolder = searchFolder;
 	}
 
-	public SearchFolder getSearchFolder()
-	{
-		return _searchFolder;
-	}
-
 	/**
 	 * @param include true to find objects whose public type is not set
 	 */
