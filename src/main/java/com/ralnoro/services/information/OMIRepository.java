@@ -400,12 +400,15 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		return new Metadata(rawObject);
 	}
 
+	/**
+	 * Asks the metadata server whether the connected user holds the permission on this
+	 * repository, as its access controls decide.
+	 */
 	@Override
 	public boolean isUserAuthorizedInRepository(String permission) throws ServiceException, RemoteException
 	{
 		pulseCheck();
-		// The metadata server grants signed-in users every permission.
-		return true;
+		return ((OMIServer) _omiServer).isAuthorized(_defaultRepository, null, permission, null);
 	}
 
 	/**

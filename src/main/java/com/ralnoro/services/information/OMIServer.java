@@ -21,6 +21,7 @@ import com.ralnoro.services.information.metadata.RoleInterface;
 import com.ralnoro.services.information.metadata.RootFolderInterface;
 import com.ralnoro.services.information.metadata.SoftwareComponentInterface;
 import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
+import com.ralnoro.services.security.ApplicationAuthorization;
 import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.services.user.UserIdentityInterface;
 import com.ralnoro.text.Message;
@@ -44,6 +45,7 @@ import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.commons.text.StringEscapeUtils;
 import org.apache.logging.log4j.LogManager;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -1006,8 +1008,8 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	// ---------------------------------------------------------------- what this server does not offer
 
 	/**
-	 * The metadata server stand-in keeps no access controls, credentials, internal-login
-	 * passwords or policies; these operations fail.
+	 * The metadata server stand-in lists no authorizations and keeps no access control templates,
+	 * credentials, internal-login passwords or policies; these operations fail.
 	 */
 	private ServiceException unsupported(String operation)
 	{
@@ -1015,27 +1017,42 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	}
 
 	/**
-	 * Signed-in users hold every permission on this server.
+	 * Asks the metadata server whether the identity (an identity's id; null for the connected
+	 * user) holds the permission on the object (null for the repository itself), as the access
+	 * controls of the object, of the folders it sits in and of the repository decide.
+	 */
+	boolean isAuthorized(String reposId, String objectId, String permission, String identityId) throws ServiceException, RemoteException
+	{
+		Element answer = request("<IsAuthorized><Reposid>" + xml(reposId) + "</Reposid><Object>" + xml(objectId)
+			+ "</Object><Permission>" + xml(permission) + "</Permission><Identity>" + xml(identityId) + "</Identity><User>"
+			+ xml(identityId == null ? _userName : null) + "</User><Authorized/></IsAuthorized>");
+		return "true".equals(child(answer, "Authorized").getTextContent());
+	}
+
+	private static String xml(String value)
+	{
+		return value == null ? "" : StringEscapeUtils.escapeXml10(value);
+	}
+
+	/**
+	 * @param in_userId the id of the identity to check; null for the connected user
 	 */
 	@Override
 	public boolean isAuthorized(String in_objectId, String in_actionId, String in_userId) throws ServiceException, RemoteException
 	{
-		checkConnected();
-		return true;
+		return isAuthorized(repositoryOf(in_objectId).getDefaultRepositoryId(), in_objectId, in_actionId, in_userId);
 	}
 
 	@Override
 	public boolean isUserAuthorized(String uri, String permissionName) throws ServiceException, RemoteException
 	{
-		checkConnected();
-		return true;
+		return isAuthorized(OMIRepository.parseKey(uri)[0], permissionName, null);
 	}
 
 	@Override
 	public AuthResult isAuthorizedWithConditions(String identityId, String permission, String resourceId) throws ServiceException, RemoteException
 	{
-		checkConnected();
-		return new AuthResult(true, null);
+		return new AuthResult(isAuthorized(resourceId, permission, identityId), null);
 	}
 
 	@Override
@@ -1056,16 +1073,35 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 		throw unsupported("getLoginsForAuthDomain");
 	}
 
+	/**
+	 * @return an ApplicationAuthorization for each action of the component, authorized when the
+	 *         role (with inherit, or a role that holds it) grants it
+	 */
 	@Override
 	public List getApplicationActionsAuthorizations(SoftwareComponentInterface softCmp, RoleInterface role, boolean inherit) throws ServiceException, RemoteException
 	{
-		throw unsupported("getApplicationActionsAuthorizations");
+		return applicationActionsAuthorizations(softCmp, role.getReposId(), inherit);
 	}
 
+	/**
+	 * @return an ApplicationAuthorization for each action of the component, authorized when a
+	 *         role of the connected user, directly or through groups, grants it
+	 */
 	@Override
 	public List getApplicationActionsAuthorizations(SoftwareComponentInterface identity) throws ServiceException, RemoteException
 	{
-		throw unsupported("getApplicationActionsAuthorizations");
+		return applicationActionsAuthorizations(identity, null, true);
+	}
+
+	private List applicationActionsAuthorizations(SoftwareComponentInterface component, String identityId, boolean inherit) throws ServiceException, RemoteException
+	{
+		Element answer = request("<GetApplicationActionsAuthorizations><Component>" + xml(component.getReposId())
+			+ "</Component><Identity>" + xml(identityId) + "</Identity><User>" + xml(identityId == null ? _userName : null)
+			+ "</User><Inherit>" + inherit + "</Inherit><Actions/></GetApplicationActionsAuthorizations>");
+		List<ApplicationAuthorization> result = new ArrayList<ApplicationAuthorization>();
+		for (Element action : children(child(answer, "Actions")))
+			result.add(new ApplicationAuthorization(action.getAttribute("ActionIdentifier"), "true".equals(action.getAttribute("Authorized"))));
+		return result;
 	}
 
 	@Override

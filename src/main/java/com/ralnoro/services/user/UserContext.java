@@ -6,10 +6,12 @@ import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
 import com.ralnoro.services.discovery.ServiceTemplate;
+import com.ralnoro.services.information.Filter;
 import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.RepositoryGroup;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.ServerInterface;
+import com.ralnoro.services.information.metadata.ApplicationInterface;
 import com.ralnoro.services.information.metadata.IdentityInterface;
 import com.ralnoro.services.security.ApplicationAuthorization;
 import com.ralnoro.services.security.LoginCallbackHandler;
@@ -23,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -570,24 +573,63 @@ public class UserContext implements UserContextInterface, Serializable {
         return new ArrayList(0);
     }
 
+    /** True if a role of the user grants the action of that identifier in the named application. */
     @Override
-    public boolean hasCapability(String applicationName, String capability) {
-        return false;
+    public boolean hasCapability(String applicationName, String capability) throws ServiceException, RemoteException {
+        return getActions(applicationName).contains(capability);
     }
 
     @Override
-    public List getActions(String applicationName) {
-        return new ArrayList(0);
+    public List getActions(String applicationName) throws ServiceException, RemoteException {
+        return getActions(applicationName, true);
     }
 
+    /**
+     * The identifiers of the actions of the named application: with resolveActions only those a
+     * role of the user grants, else all of them.
+     */
     @Override
-    public List getActions(String applicationName, boolean resolveActions) {
-        return new ArrayList(0);
+    public List getActions(String applicationName, boolean resolveActions) throws ServiceException, RemoteException {
+        List<String> actions = new ArrayList<>();
+        for (ApplicationAuthorization authorization : applicationActions(applicationName)) {
+            if (!resolveActions || authorization.isAuthorized()) {
+                actions.add(authorization.getActionIdentifier());
+            }
+        }
+        return actions;
     }
 
+    /** The actions of the named applications that a role of the user grants, by action identifier. */
     @Override
-    public Map<String, ApplicationAuthorization> getGrantedApplicationActions(String... applicationList) {
-        return Collections.emptyMap();
+    public Map<String, ApplicationAuthorization> getGrantedApplicationActions(String... applicationList) throws ServiceException, RemoteException {
+        Map<String, ApplicationAuthorization> granted = new LinkedHashMap<>();
+        for (String applicationName : applicationList) {
+            for (ApplicationAuthorization authorization : applicationActions(applicationName)) {
+                if (authorization.isAuthorized()) {
+                    granted.put(authorization.getActionIdentifier(), authorization);
+                }
+            }
+        }
+        return granted;
+    }
+
+    /**
+     * The actions, with the user's authorization, of the application (a software component of
+     * public type Application) of that name on the server the user signed in to; none if there
+     * is no such application.
+     */
+    private Collection<ApplicationAuthorization> applicationActions(String applicationName) throws ServiceException, RemoteException {
+        ServerInterface server = getAuthServer();
+        if (server != null) {
+            Filter filter = new Filter("Name", 0, applicationName);
+            filter.setType("SoftwareComponent");
+            for (Object found : server.search(filter)) {
+                if (found instanceof ApplicationInterface) {
+                    return ((ApplicationInterface) found).getActions().values();
+                }
+            }
+        }
+        return Collections.emptyList();
     }
 
     @Override

@@ -1,10 +1,15 @@
 package com.ralnoro.services.user;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ralnoro.services.information.Filter;
+import com.ralnoro.services.information.InformationServiceInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 
 import java.lang.management.ManagementFactory;
 import java.util.Locale;
@@ -41,6 +46,32 @@ class UserServiceTest {
         assertSame(user, fixture.userService.fromByteArray(user.toByteArray()));
         user.destroy();
         assertNull(fixture.userService.getUser(user.getUniqueId()));
+    }
+
+    @Test
+    void rolesOfTheUsersGroupsGrantApplicationActions() throws Exception {
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        InformationServiceInterface information = fixture.informationService;
+        information.connectAuto(user);
+        Filter developers = new Filter("Name", 0, "Developers");
+        developers.setType("IdentityGroup");
+        String groupId = ((MetadataInterface) information.search(user, developers).get(0)).getReposId();
+        user.getAuthServer().executeRequest("<AddMetadata><Metadata>"
+            + "<SoftwareComponent Id=\"$app\" Name=\"Report Studio\" PublicType=\"Application\"><SoftwareTrees>"
+            + "<Tree Id=\"$top\" Name=\"Report Studio\"><SubTrees><Tree Id=\"$actions\" Name=\"Actions\"><Members>"
+            + "<ApplicationAction Id=\"$export\" Name=\"Export\" ActionIdentifier=\"Export\"/>"
+            + "<ApplicationAction Id=\"$delete\" Name=\"Delete\" ActionIdentifier=\"Delete\"/>"
+            + "</Members></Tree></SubTrees></Tree></SoftwareTrees></SoftwareComponent>"
+            + "<IdentityGroup Id=\"$role\" Name=\"Exporters\" GroupType=\"ROLE\">"
+            + "<MemberIdentities><IdentityGroup ObjRef=\"" + groupId + "\"/></MemberIdentities>"
+            + "<ApplicationActions><ApplicationAction ObjRef=\"$export\"/></ApplicationActions></IdentityGroup>"
+            + "</Metadata><Reposid>A0000001.A5000001</Reposid><NS>SAS</NS><Flags>268435456</Flags><Options/></AddMetadata>");
+
+        assertTrue(user.hasCapability("Report Studio", "Export"));
+        assertFalse(user.hasCapability("Report Studio", "Delete"));
+        assertEquals(Set.of("Delete", "Export"), Set.copyOf(user.getActions("Report Studio", false)));
+        assertEquals(Set.of("Export"), user.getGrantedApplicationActions("Report Studio", "No Such Application").keySet());
+        user.destroy();
     }
 
     @Test

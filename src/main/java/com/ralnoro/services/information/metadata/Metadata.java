@@ -1,6 +1,7 @@
 package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.codepolicy.SASScope;
+import com.ralnoro.metadata.remote.AccessControlEntry;
 import com.ralnoro.metadata.remote.AssociationList;
 import com.ralnoro.metadata.remote.CMetadata;
 import com.ralnoro.metadata.remote.Extension;
@@ -30,6 +31,7 @@ import com.ralnoro.services.information.publicobject.ProcessorInterface;
 import com.ralnoro.services.information.publicobject.PublicObjectContainerInterface;
 import com.ralnoro.services.information.publicobject.Responsibility;
 import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
+import com.ralnoro.services.security.Permission;
 import com.ralnoro.services.security.PermissionInterface;
 import com.ralnoro.storage.editableproperties.PropertyList;
 import com.ralnoro.storage.editableproperties.PropertyMap;
@@ -1032,28 +1034,74 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 
 	// ---------------------------------------------------------------- permissions
 
-	private final Map<IdentityInterface, List<PermissionInterface>> _permissions =
-		new LinkedHashMap<IdentityInterface, List<PermissionInterface>>();
+	/**
+	 * The access control entries this object holds: each grants (Type Grant) or denies (Type Deny)
+	 * one permission to the identities it names.
+	 */
+	private List<AccessControlEntry> accessControlEntries() throws ServiceException, RemoteException
+	{
+		List<AccessControlEntry> entries = new ArrayList<AccessControlEntry>();
+		for (Object o : accessControls())
+			if (o instanceof AccessControlEntry)
+				entries.add((AccessControlEntry) o);
+		return entries;
+	}
 
+	/** The repository object of the identity among the identities of the entry, or null. */
+	private static Object named(AccessControlEntry entry, Object identity) throws ServiceException, RemoteException
+	{
+		String id = ((MetadataInterface) identity).getReposId();
+		try
+		{
+			for (Object o : entry.getIdentities())
+				if (((CMetadata) o).getId().equals(id))
+					return o;
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+		return null;
+	}
+
+	/**
+	 * The permission, named as the context names it, that the metadata server resolves for the
+	 * identity on this object through the identity's groups and the folders the object sits in.
+	 */
 	public PermissionInterface getPermission(IdentityInterface user, PermissionInterface context) throws ServiceException, RemoteException
 	{
-		List<PermissionInterface> permissions = _permissions.get(user);
-		return permissions != null && permissions.contains(context) ? context : null;
+		if (_repository == null)
+			return null;
+		return new Permission(context.getName(), _repository.getServer().isAuthorized(getReposId(), context.getName(), user.getReposId()));
 	}
 
+	/** Grants or denies the permission to the identity in a new access control entry, in place of its entries for that permission. */
 	public void setPermission(IdentityInterface user, PermissionInterface permAssoc) throws ServiceException, RemoteException
 	{
-		List<PermissionInterface> permissions = _permissions.get(user);
-		if (permissions == null)
-			_permissions.put(user, permissions = new ArrayList<PermissionInterface>());
-		if (!permissions.contains(permAssoc))
-			permissions.add(permAssoc);
+		checkCompatible();
+		removePermissions(List.of(user), List.of(permAssoc));
+		AccessControlEntry entry = (AccessControlEntry) newRepositoryObject(permAssoc.getName(), "AccessControlEntry");
+		entry.setPermission(permAssoc.getName());
+		entry.setType(permAssoc.isGranted() ? "Grant" : "Deny");
+		try
+		{
+			entry.getIdentities().add(user.getRepositoryEntity());
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+		accessControls().add(entry);
 	}
 
+	/** The permissions the access control entries of this object grant or deny to the identity itself. */
 	public List getPermissions(IdentityInterface user) throws ServiceException, RemoteException
 	{
-		List<PermissionInterface> permissions = _permissions.get(user);
-		return permissions == null ? new ArrayList() : new ArrayList(permissions);
+		List result = new ArrayList();
+		for (AccessControlEntry entry : accessControlEntries())
+			if (named(entry, user) != null)
+				result.add(new Permission(entry.getPermission(), !"Deny".equalsIgnoreCase(entry.getType())));
+		return result;
 	}
 
 	public List getPermissions(IdentityInterface user, String[] filterNames) throws ServiceException, RemoteException
@@ -1061,14 +1109,26 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		List result = new ArrayList();
 		for (Object permission : getPermissions(user))
 			for (String name : filterNames)
-				if (String.valueOf(permission).equals(name))
+				if (((PermissionInterface) permission).getName().equals(name))
 					result.add(permission);
 		return result;
 	}
 
+	/** The identities the access control entries of this object name. */
 	public List getIdentities() throws ServiceException, RemoteException
 	{
-		return new ArrayList(_permissions.keySet());
+		Map<String, Object> identities = new LinkedHashMap<String, Object>();
+		try
+		{
+			for (AccessControlEntry entry : accessControlEntries())
+				for (Object o : entry.getIdentities())
+					identities.putIfAbsent(((CMetadata) o).getId(), o);
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+		return wrap(new ArrayList(identities.values()));
 	}
 
 	public void addPermissions(List identities, List permissions) throws ServiceException, RemoteException
@@ -1078,13 +1138,31 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 				setPermission((IdentityInterface) identity, (PermissionInterface) permission);
 	}
 
+	/** Takes the identities out of the entries for the permissions; an entry left with no identity is deleted. */
 	public void removePermissions(List identities, List permissions) throws ServiceException, RemoteException
 	{
-		for (Object identity : identities)
+		checkCompatible();
+		List<String> names = new ArrayList<String>();
+		for (Object permission : permissions)
+			names.add(((PermissionInterface) permission).getName());
+		try
 		{
-			List<PermissionInterface> granted = _permissions.get(identity);
-			if (granted != null)
-				granted.removeAll(permissions);
+			for (AccessControlEntry entry : accessControlEntries())
+			{
+				if (!names.contains(entry.getPermission()))
+					continue;
+				for (Object identity : identities)
+					entry.getIdentities().remove(named(entry, identity));
+				if (entry.getIdentities().isEmpty())
+				{
+					accessControls().remove(entry);
+					entry.delete();
+				}
+			}
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
 		}
 	}
 

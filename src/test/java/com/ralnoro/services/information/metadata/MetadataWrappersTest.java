@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.Person;
+import com.ralnoro.metadata.remote.Root;
+import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
+import com.ralnoro.services.information.publicobject.SecurityAdapter;
+import com.ralnoro.services.security.Permission;
 import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.util.UsageVersion;
@@ -92,6 +96,39 @@ class MetadataWrappersTest
 		assertEquals("Bob", ((MetadataInterface) again.getUsers().get(0)).getName());
 		assertTrue(again.isMember(bob.getReposId()));
 		assertFalse(((IdentityGroupInterface) reread(east)).isMember(sales.getReposId()));
+	}
+
+	@Test
+	void permissionsComeFromTheObjectThenItsFolderAndADenialToAGroupWins() throws Exception
+	{
+		IdentityInterface me = repos.getServer().getIdentity();
+		OMRIdentityGroup auditors = new OMRIdentityGroup(repos, "Auditors", null);
+		auditors.addIdentity(me);
+		Tree vaultTree = (Tree) repos.createMetadata("Vault", "Tree");
+		Root ledgerRoot = repos.createMetadata("Ledger", "Transformation");
+		vaultTree.getMembers().add(ledgerRoot);
+		auditors.update();
+		MetadataInterface vault = repos.fetch(vaultTree.getId() + "/Tree");
+		MetadataInterface ledger = repos.fetch(ledgerRoot.getId() + "/Transformation");
+
+		vault.setPermission(auditors, new Permission("WriteMetadata", false));
+		vault.update();
+		assertFalse(ledger.isAuthorized("WriteMetadata"));
+		assertTrue(ledger.isAuthorized("ReadMetadata"));
+		ledger.setPermission(me, new Permission("WriteMetadata", true));
+		ledger.update();
+		assertTrue(ledger.isAuthorized("WriteMetadata"));
+		ledger.addPermissions(List.of(auditors), List.of(new Permission("WriteMetadata", false)));
+		ledger.update();
+		assertFalse(new SecurityAdapter(ledger).isAuthorized("WriteMetadata"));
+
+		MetadataInterface again = reread(ledger);
+		assertEquals(List.of(new Permission("WriteMetadata", true)), again.getPermissions(me));
+		assertEquals(2, again.getIdentities().size());
+		again.removePermissions(List.of(me, auditors), List.of(new Permission("WriteMetadata", true)));
+		again.update();
+		assertTrue(reread(ledger).getAccessControls().isEmpty());
+		assertFalse(ledger.isAuthorized("WriteMetadata"));
 	}
 
 	@Test

@@ -27,7 +27,8 @@ import org.w3c.dom.NamedNodeMap;
 /**
  * Part of the metadata server stand-in: the repositories and the answers to the XML requests
  * the client API sends (GetRepositories, GetMetadataObjects, GetMetadata, AddMetadata,
- * UpdateMetadata, DeleteMetadata); each answer is the request with its output filled in.
+ * UpdateMetadata, DeleteMetadata, and IsAuthorized and GetApplicationActionsAuthorizations, which
+ * AccessControls answers); each answer is the request with its output filled in.
  */
 final class MetadataStore
 {
@@ -103,6 +104,12 @@ final class MetadataStore
         for (MdObject object : deleted)
           delete(object);
         changed[0] = true;
+        break;
+      case "IsAuthorized":
+        new AccessControls(this).isAuthorized(root);
+        break;
+      case "GetApplicationActionsAuthorizations":
+        new AccessControls(this).applicationActions(root);
         break;
       default:
         throw new IllegalArgumentException("request not supported: " + root.getTagName());
