@@ -892,10 +892,18 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 		return new IdentityInfo(_userName, person == null ? null : person.getReposId(), person == null ? null : person.getName());
 	}
 
+	/**
+	 * @return the identity group named in_ID (as callers name the built-in groups SASUSERS and
+	 *         PUBLIC), or null
+	 */
 	@Override
 	public IdentityGroupInterface getExplicitIdentityGroup(String in_ID) throws ServiceException, RemoteException
 	{
-		return (IdentityGroupInterface) fetch(in_ID + "/IdentityGroup");
+		Filter filter = new Filter();
+		filter.setType("IdentityGroup");
+		filter.setExplicitSearchString("omi", "<XMLSelect Search=\"*[@Name='" + in_ID + "']\"/>");
+		List found = search(filter);
+		return found.isEmpty() ? null : (IdentityGroupInterface) found.get(0);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import com.ralnoro.services.information.ContentInfo;
 import com.ralnoro.services.information.metadata.dav.DAVEntityInterface;
 import com.ralnoro.services.information.metadata.dav.DAVFolderInterface;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.information.util.TypeMapper;
 import com.ralnoro.storage.editableproperties.LocalizableProperties;
 import com.ralnoro.storage.editableproperties.PropertyList;
 import com.ralnoro.storage.editableproperties.PropertyMap;
@@ -328,9 +329,18 @@ public class Folder extends Metadata implements FolderInterface, LocalizableProp
 		return rawItems().isEmpty() && rawSubfolders().isEmpty();
 	}
 
+	/** Whether an item or subfolder of the name has the type, or a type it maps to (a Library is a SASLibrary). */
 	public boolean hasDuplicate(String name, String type) throws ServiceException, RemoteException
 	{
-		return getItemByType(name, type) != null;
+		List candidates = new ArrayList(getItems());
+		candidates.addAll(getSubfolders());
+		for (Object o : candidates)
+		{
+			MetadataInterface mi = (MetadataInterface) o;
+			if (mi.getName().equals(name) && TypeMapper.isMapped(type, mi.getType()))
+				return true;
+		}
+		return false;
 	}
 
 	public boolean hasDuplicateSubfolder(String name) throws ServiceException, RemoteException

@@ -79,7 +79,7 @@ public class OMRConnection extends Metadata implements ConnectionInterface
 	public String getAuthenticationType() throws ServiceException, RemoteException
 	{
 		checkPulse(true);
-		return attr("AuthenticationType");
+		return connection().getAuthenticationType();
 	}
 
 	public void setAuthenticationType(String type) throws ServiceException, RemoteException

@@ -37,6 +37,11 @@ public interface Connection extends PrimaryType
     ((RootImpl) this).setAttr("CommunicationProtocol", value);
   }
 
+  default String getAuthenticationType() throws RemoteException
+  {
+    return ((RootImpl) this).attr("AuthenticationType");
+  }
+
   default void setAuthenticationType(String value) throws RemoteException
   {
     ((RootImpl) this).setAttr("AuthenticationType", value);

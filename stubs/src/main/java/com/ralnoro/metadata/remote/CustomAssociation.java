@@ -29,7 +29,7 @@ public interface CustomAssociation extends PrimaryType
 
   default AssociationList getReferencedObjects(boolean fromServer) throws RemoteException, MdException
   {
-    return getReferencedObjects();
+    return ((RootImpl) this).list("ReferencedObjects", fromServer);
   }
 
   default void setOwningObject(CMetadata value) throws RemoteException

@@ -49,7 +49,7 @@ public interface DeployedComponent extends PrimaryType
 
   default AssociationList getServiceTypes(boolean fromServer) throws RemoteException, MdException
   {
-    return getServiceTypes();
+    return ((RootImpl) this).list("ServiceTypes", fromServer);
   }
 
   default AssociationList getSourceConnections() throws RemoteException, MdException

@@ -12,6 +12,11 @@ public interface Extension extends PrimaryType
     ((RootImpl) this).setSingle("OwningObject", value);
   }
 
+  default String getValue() throws RemoteException
+  {
+    return ((RootImpl) this).attr("Value");
+  }
+
   default void setValue(String value) throws RemoteException
   {
     ((RootImpl) this).setAttr("Value", value);

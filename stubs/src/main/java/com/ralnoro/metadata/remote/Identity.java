@@ -29,7 +29,7 @@ public interface Identity extends PrimaryType
 
   default AssociationList getLogins(boolean fromServer) throws RemoteException, MdException
   {
-    return getLogins();
+    return ((RootImpl) this).list("Logins", fromServer);
   }
 
   default void setDisplayName(String value) throws RemoteException

@@ -14,6 +14,10 @@ import org.w3c.dom.Element;
  */
 public class MdOMIUtil
 {
+  private static final int ALL = 1;
+  private static final int ALL_SIMPLE = 8;
+  private static final int GET_METADATA = 256;
+
   private final MdFactoryImpl factory;
   private final MdOMIWrapper wrapper = new MdOMIWrapper();
 
@@ -47,7 +51,9 @@ public class MdOMIUtil
     Element answer = factory.request("<GetMetadataObjects><Reposid>" + Xml.esc(repositoryID) + "</Reposid><Type>"
         + Xml.esc(type) + "</Type><Objects/><NS>SAS</NS><Flags>" + flags + "</Flags><Options>"
         + (options == null ? "" : options) + "</Options></GetMetadataObjects>");
-    return ((MdObjectStore) store).read(Xml.child(answer, "Objects"), false);
+    boolean read = (flags & GET_METADATA) != 0;
+    return ((MdObjectStore) store).read(Xml.child(answer, "Objects"), read && (flags & ALL) != 0,
+        read && (flags & (ALL | ALL_SIMPLE)) != 0);
   }
 
   /** The object with all its attributes and associations, or null if the server has none of that id. */
@@ -77,7 +83,7 @@ public class MdOMIUtil
     Element answer = factory.request("<GetMetadata><Metadata><" + type + " Id=\"" + Xml.esc(id)
         + "\"/></Metadata><NS>SAS</NS><Flags>" + flags + "</Flags><Options>" + (template == null ? "" : template)
         + "</Options></GetMetadata>");
-    return store.read(Xml.child(answer, "Metadata"), (flags & 9) == 9);
+    return store.read(Xml.child(answer, "Metadata"), (flags & ALL) != 0, (flags & (ALL | ALL_SIMPLE)) != 0);
   }
 
   /** The folder path of the object: its folder (Tree) names from the top, then its own name. */

@@ -148,6 +148,7 @@ public class MdObjectStore implements MdStore, Serializable
         RootImpl object = added.get(i);
         objects.remove(object.id());
         object.setId(answers.get(i).getAttribute("Id"));
+        object.setAttrsRead(false);
         objects.put(object.id(), object);
       }
     }
@@ -214,12 +215,34 @@ public class MdObjectStore implements MdStore, Serializable
     pending.remove(object);
   }
 
-  /** Reads all attributes and associations of the object from the server (called by the object). */
+  /**
+   * Reads all attributes and associations of the object from the server (called by the object);
+   * with no server connection, what the store read is all there is.
+   */
   public void load(RootImpl object) throws RemoteException, MdException
   {
-    Element answer = factory.request("<GetMetadata><Metadata><" + object.type() + " Id=\""
-        + Xml.esc(object.id()) + "\"/></Metadata><NS>SAS</NS><Flags>9</Flags><Options/></GetMetadata>");
-    read(Xml.child(answer, "Metadata"), true);
+    if (!factory.isOffline())
+      read(Xml.child(getMetadata(object, "", 9), "Metadata"), true);
+  }
+
+  /** Reads all attributes of the object from the server, as load does (called by the object). */
+  public void loadAttributes(RootImpl object) throws RemoteException, MdException
+  {
+    if (!factory.isOffline())
+      read(Xml.child(getMetadata(object, "", 8), "Metadata"), false, true);
+  }
+
+  /** Reads the named association of the object again from the server, as load does (called by the object). */
+  public void loadList(RootImpl object, String association) throws RemoteException, MdException
+  {
+    if (!factory.isOffline())
+      read(Xml.child(getMetadata(object, "<" + association + "/>", 0), "Metadata"), false, false);
+  }
+
+  private Element getMetadata(RootImpl object, String asked, int flags) throws MdException
+  {
+    return factory.request("<GetMetadata><Metadata><" + object.type() + " Id=\"" + Xml.esc(object.id()) + "\">"
+        + asked + "</" + object.type() + "></Metadata><NS>SAS</NS><Flags>" + flags + "</Flags><Options/></GetMetadata>");
   }
 
   /** The object of the given id held here, made (of the _Stub class of its type) if new to the store. */
@@ -276,6 +299,12 @@ public class MdObjectStore implements MdStore, Serializable
    */
   public List<RootImpl> read(Element parent, boolean complete)
   {
+    return read(parent, complete, complete);
+  }
+
+  /** As read(parent, complete), where allAttributes marks the top objects as holding all their attributes. */
+  public List<RootImpl> read(Element parent, boolean complete, boolean allAttributes)
+  {
     List<RootImpl> result = new ArrayList<>();
     for (Element element : Xml.children(parent))
     {
@@ -308,6 +337,8 @@ public class MdObjectStore implements MdStore, Serializable
       }
       if (complete)
         object.setLoaded(true);
+      else if (allAttributes)
+        object.setAttrsRead(true);
       result.add(object);
     }
     return result;

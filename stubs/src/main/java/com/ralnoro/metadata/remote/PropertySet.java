@@ -19,7 +19,7 @@ public interface PropertySet extends PrimaryType
 
   default AssociationList getSetProperties(boolean fromServer) throws RemoteException, MdException
   {
-    return getSetProperties();
+    return ((RootImpl) this).list("SetProperties", fromServer);
   }
 
   default String getSetRole() throws RemoteException

@@ -51,7 +51,7 @@ public interface Root extends CMetadata
 
   default AssociationList getProperties(boolean fromServer) throws RemoteException, MdException
   {
-    return getProperties();
+    return ((RootImpl) this).list("Properties", fromServer);
   }
 
   default AssociationList getPropertySets() throws RemoteException, MdException
@@ -61,7 +61,7 @@ public interface Root extends CMetadata
 
   default AssociationList getPropertySets(boolean fromServer) throws RemoteException, MdException
   {
-    return getPropertySets();
+    return ((RootImpl) this).list("PropertySets", fromServer);
   }
 
   String getRepositoryID() throws RemoteException;

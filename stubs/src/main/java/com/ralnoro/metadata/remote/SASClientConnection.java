@@ -34,7 +34,7 @@ public interface SASClientConnection extends Connection
 
   default AssociationList getReferencedObjects(boolean fromServer) throws RemoteException, MdException
   {
-    return getReferencedObjects();
+    return ((RootImpl) this).list("ReferencedObjects", fromServer);
   }
 
   default String getRemoteAddress() throws RemoteException

@@ -29,7 +29,7 @@ public interface ServiceComponent extends SoftwareComponent
 
   default AssociationList getServiceNames(boolean fromServer) throws RemoteException, MdException
   {
-    return getServiceNames();
+    return ((RootImpl) this).list("ServiceNames", fromServer);
   }
 
   default void setIsRemotelyAccessible(int value) throws RemoteException

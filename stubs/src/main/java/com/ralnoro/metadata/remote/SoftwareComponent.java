@@ -34,7 +34,7 @@ public interface SoftwareComponent extends DeployedComponent
 
   default AssociationList getUsingComponents(boolean fromServer) throws RemoteException, MdException
   {
-    return getUsingComponents();
+    return ((RootImpl) this).list("UsingComponents", fromServer);
   }
 
   default AssociationList getUsedByComponents() throws RemoteException, MdException
@@ -64,7 +64,7 @@ public interface SoftwareComponent extends DeployedComponent
 
   default AssociationList getSoftwareTrees(boolean fromServer) throws RemoteException, MdException
   {
-    return getSoftwareTrees();
+    return ((RootImpl) this).list("SoftwareTrees", fromServer);
   }
 
   default void setMajor(int value) throws RemoteException

@@ -29,7 +29,7 @@ public interface Tree extends PrimaryType
 
   default AssociationList getMembers(boolean fromServer) throws RemoteException, MdException
   {
-    return getMembers();
+    return ((RootImpl) this).list("Members", fromServer);
   }
 
   default Tree getParentTree() throws RemoteException, MdException

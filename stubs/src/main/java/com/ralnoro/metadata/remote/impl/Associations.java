@@ -16,7 +16,7 @@ public final class Associations
       "OwningObject", "AssociatedIdentity", "Domain", "StoredConfiguration", "ParentTree", "NamedComponent", "Source",
       "LibraryConnection", "DefaultLogin", "PartnerUniqueKey", "AnalyticTrainingTable", "OwningFile",
       "AssociatedMachine", "PrimaryPropertyGroup", "UsingPrototype", "ParentContainer", "Table",
-      "ParentPropertyGroup");
+      "ParentPropertyGroup", "Person", "MessageQueue", "ContentDestination");
 
   static
   {
@@ -70,6 +70,10 @@ public final class Associations
     PARTNERS.put("TCPIPConnection.Domain", "Connections");
     PARTNERS.put("SASClientConnection.Domain", "Connections");
     PARTNERS.put("COMConnection.Domain", "Connections");
+    PARTNERS.put("Group.Members", "Groups");
+    PARTNERS.put("Groups", "Members");
+    PARTNERS.put("Person.Subscribers", "Person");
+    PARTNERS.put("ContentSubscriber.Person", "Subscribers");
   }
 
   private Associations()

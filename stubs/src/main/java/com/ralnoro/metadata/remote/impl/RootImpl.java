@@ -33,6 +33,7 @@ public class RootImpl implements Root, Serializable
   private final Map<String, AssociationList> lists = new LinkedHashMap<>();
   private final Set<String> changed = new LinkedHashSet<>();
   private boolean loaded;
+  private boolean attrsRead;
   private boolean deleted;
 
   /** A detached object of this class's type, kept in no store. */
@@ -50,6 +51,7 @@ public class RootImpl implements Root, Serializable
     this.id = id;
     this.type = type;
     this.loaded = isNew;
+    this.attrsRead = isNew;
   }
 
   public String id()
@@ -91,6 +93,28 @@ public class RootImpl implements Root, Serializable
     loaded = true;
   }
 
+  /**
+   * Reads all attributes from the server once, unless it is new or they are read: with the whole
+   * object when it is not read yet, else (an object just added) its attributes only.
+   */
+  private void readAttrs() throws RemoteException
+  {
+    if (attrsRead || store == null || isNew())
+      return;
+    try
+    {
+      if (loaded)
+        store.loadAttributes(this);
+      else
+        load();
+    }
+    catch (MdException ex)
+    {
+      throw new RemoteException(ex.getMessage(), ex);
+    }
+    attrsRead = true;
+  }
+
   /** Value set from the server unless changed here (called by the store). */
   public void putAttr(String name, String value)
   {
@@ -118,9 +142,17 @@ public class RootImpl implements Root, Serializable
     return lists;
   }
 
+  /** Marks the object as wholly read from the server, or (false) as having all its attributes still to read. */
   public void setLoaded(boolean loaded)
   {
     this.loaded = loaded;
+    this.attrsRead = loaded;
+  }
+
+  /** Marks all attributes of the object as read from the server, or as still to read (called by the store). */
+  public void setAttrsRead(boolean attrsRead)
+  {
+    this.attrsRead = attrsRead;
   }
 
   public void setId(String id)
@@ -131,16 +163,7 @@ public class RootImpl implements Root, Serializable
   public String attr(String name) throws RemoteException
   {
     if (!attrs.containsKey(name))
-    {
-      try
-      {
-        load();
-      }
-      catch (MdException ex)
-      {
-        throw new RemoteException(ex.getMessage(), ex);
-      }
-    }
+      readAttrs();
     String value = attrs.get(name);
     return value == null ? "" : value;
   }
@@ -168,6 +191,14 @@ public class RootImpl implements Root, Serializable
     if (!lists.containsKey(name))
       load();
     return lists.computeIfAbsent(name, n -> new AssociationList(n, this));
+  }
+
+  /** The association, read again from the server first when fromServer (unless changed here). */
+  public AssociationList list(String name, boolean fromServer) throws RemoteException, MdException
+  {
+    if (fromServer && store != null && !isNew())
+      store.loadList(this, name);
+    return list(name);
   }
 
   public Root single(String name) throws RemoteException, MdException
@@ -282,7 +313,7 @@ public class RootImpl implements Root, Serializable
   @Override
   public Map getAttrs() throws RemoteException
   {
-    attr("Name");
+    readAttrs();
     return Collections.unmodifiableMap(attrs);
   }
 

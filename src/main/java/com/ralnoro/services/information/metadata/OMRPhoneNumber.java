@@ -1,0 +1,21 @@
+package com.ralnoro.services.information.metadata;
+
+import com.ralnoro.codepolicy.SASScope;
+
+import java.rmi.RemoteException;
+
+/**
+ * A phone number of a person (metadata type PhoneNumber): its name and the attributes of
+ * the metadata object.
+ */
+@SASScope("ALL")
+public class OMRPhoneNumber extends Metadata implements PhoneNumberInterface
+{
+	private static final long serialVersionUID = 1L;
+
+	/** Wraps a PhoneNumber object of the metadata server. */
+	public OMRPhoneNumber(Object repositoryObject) throws RemoteException
+	{
+		super(repositoryObject, OMRPhoneNumber.class);
+	}
+}
