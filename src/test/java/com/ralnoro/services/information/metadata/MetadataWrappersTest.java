@@ -10,6 +10,7 @@ import com.ralnoro.metadata.remote.Person;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
+import com.ralnoro.services.information.metadata.dataexplorer.OMRUtils;
 import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.util.UsageVersion;
@@ -92,6 +93,47 @@ class MetadataWrappersTest
 		assertEquals("Bob", ((MetadataInterface) again.getUsers().get(0)).getName());
 		assertTrue(again.isMember(bob.getReposId()));
 		assertFalse(((IdentityGroupInterface) reread(east)).isMember(sales.getReposId()));
+	}
+
+	@Test
+	void groupsAndLoginsOfAPersonAreReadWholeFromTheServer() throws Exception
+	{
+		OMRPerson fay = new OMRPerson(repos, "Fay", null);
+		OMRRole auditors = new OMRRole(repos, "Auditors", null);
+		auditors.addIdentity(fay);
+		auditors.update();
+
+		IdentityInterface again = (IdentityInterface) reread(fay);
+		assertTrue(again.getIdentityGroups().get(0) instanceof RoleInterface);
+		assertEquals(0, again.getLogins().size());
+		OMRLogin login = new OMRLogin(repos, "fay", null);
+		login.addUser(fay);
+		login.update();
+		assertEquals(1, again.getLogins().size());
+	}
+
+	@Test
+	void membershipLevelsEndWithTheBuiltInGroups() throws Exception
+	{
+		new OMRIdentityGroup(repos, "SASUSERS", null).update();
+		new OMRIdentityGroup(repos, "PUBLIC", null).update();
+		OMRPerson hal = new OMRPerson(repos, "Hal", null);
+		hal.update();
+
+		List levels = ((IdentityInterface) reread(hal)).getIdentityMembershipLevels();
+		assertEquals("SASUSERS", ((IdentityMembershipInterface) levels.get(0)).getIdentity().getName());
+		assertEquals(2, ((IdentityMembershipInterface) levels.get(1)).getMemberShipLevel());
+	}
+
+	@Test
+	void contactObjectsAndGroupsComeBackAsTheirWrappers() throws Exception
+	{
+		OMRPerson gil = new OMRPerson(repos, "Gil", null);
+		gil.addEmailAddress("gil@example.com");
+		gil.update();
+
+		assertTrue(((PersonInterface) reread(gil)).getEmails().get(0) instanceof EmailInterface);
+		assertEquals("String", OMRUtils.getStringPropertyType(repos).getName());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import com.ralnoro.services.information.metadata.libraries.OracleLibraryBuilder;
 import com.ralnoro.services.information.metadata.libraries.OracleLibraryUtil;
 import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
+import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,5 +60,14 @@ class ServerAndLibraryBuilderTest {
         assertTrue(library.isDBMSLibname());
         assertThrows(IllegalStateException.class,
             () -> OracleLibraryBuilder.builder().name("Other").folder(folder).dataServer("Sales DB").build(user));
+        assertThrows(ItemAlreadyExistsException.class,
+            () -> OracleLibraryBuilder.builder().name("Sales").libref("sales2").folder(folder).dataServer("Sales DB").build(user));
+    }
+
+    @Test
+    void infrastructureDataServerIsCreatedAndFoundAsOne() throws Exception {
+        SASInfrastructureDataServerUtil servers = new SASInfrastructureDataServerUtil(omi);
+        servers.createServer("Infra DB", Map.of("SERVER", "infra1"));
+        assertTrue(servers.getServerByName("Infra DB") instanceof SASInfrastructureDataServerImpl);
     }
 }
