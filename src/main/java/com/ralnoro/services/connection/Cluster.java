@@ -14,4 +14,9 @@ public class Cluster implements Serializable
 	{
 		_name = name;
 	}
+
+	public String getName()
+	{
+		return _name;
+	}
 }

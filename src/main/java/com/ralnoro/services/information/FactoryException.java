@@ -27,4 +27,9 @@ public class FactoryException extends ServiceException
 	{
 		_repositoryType = repositoryType;
 	}
+
+	public String getRepositoryType()
+	{
+		return _repositoryType;
+	}
 }

@@ -28,6 +28,14 @@ public class SubjectMatter implements Serializable {
         _privateCredentials.add(credential);
     }
 
+    public Set<Object> getPrincipals() {
+        return _principals;
+    }
+
+    public Set<Object> getPublicCredentials() {
+        return _publicCredentials;
+    }
+
     public Set<Object> getPrivateCredentials() {
         return _privateCredentials;
     }

@@ -22,6 +22,11 @@ public class BaseCacheEntry implements CacheEntry
 		updateExpirationTime(timeToLive);
 	}
 
+	public Object getId()
+	{
+		return _id;
+	}
+
 	@Override
 	public Object getValue()
 	{

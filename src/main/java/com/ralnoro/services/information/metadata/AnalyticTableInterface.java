@@ -1,14 +1,7 @@
 package com.ralnoro.services.information.metadata;
 
-import com.ralnoro.services.ServiceException;
-import java.rmi.RemoteException;
-
 /**
- * Remote view of OMRAnalyticTable, written from the public methods of OMRAnalyticTable.
+ * Remote view of OMRAnalyticTable: the methods of OMRAnalyticTable that its callers use.
  */
 public interface AnalyticTableInterface extends MetadataInterface {
-	public AnalyticTableAttributes getAnalyticTableAttributes() throws ServiceException, RemoteException;
-	public void setAnalyticTableAttributes(AnalyticTableAttributes attributes) throws ServiceException, RemoteException;
-	public RelationalTableInterface getTrainingTable() throws ServiceException, RemoteException;
-	public void setTrainingTable(RelationalTableInterface table) throws ServiceException, RemoteException;
 }

@@ -1,13 +1,7 @@
 package com.ralnoro.services.information.metadata;
 
-import java.util.List;
-
 /**
- * Remote view of AuthorizationInfo, written from the public methods of AuthorizationInfo.
+ * Remote view of AuthorizationInfo: the methods of AuthorizationInfo that its callers use.
  */
 public interface AuthorizationInfoInterface {
-	public AuthorizationIdentityInfoInterface getIdentityInfo();
-	public void setIdentityInfo(AuthorizationIdentityInfoInterface authIdentityInfo);
-	public List<PermissionInfoInterface> getPermissionInfoList();
-	public void setPermissionInfoList(List<PermissionInfoInterface> permissionInfoList);
 }

@@ -18,16 +18,4 @@ public class AuthorizationUtil implements AuthorizationUtilInterface, Serializab
 		_object = object;
 		_isTemplate = isTemplate;
 	}
-
-	/** The object whose authorizations this utility processes. */
-	public MetadataInterface getObject()
-	{
-		return _object;
-	}
-
-	/** Whether the object is an access control template. */
-	public boolean isTemplate()
-	{
-		return _isTemplate;
-	}
 }

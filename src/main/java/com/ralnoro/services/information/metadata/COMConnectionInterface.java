@@ -1,11 +1,7 @@
 package com.ralnoro.services.information.metadata;
 
-import com.ralnoro.services.ServiceException;
-import java.rmi.RemoteException;
-
 /**
- * Remote view of OMRCOMConnection, written from the public methods of OMRCOMConnection.
+ * Remote view of OMRCOMConnection: the methods of OMRCOMConnection that its callers use.
  */
 public interface COMConnectionInterface extends ConnectionInterface {
-	public String getHostName() throws ServiceException, java.rmi.RemoteException;
 }

@@ -1,13 +1,7 @@
 package com.ralnoro.services.information.metadata;
 
-import com.ralnoro.services.ServiceException;
-import java.rmi.RemoteException;
-import java.util.List;
-
 /**
- * Remote view of OMRClassifier, written from the public methods of OMRClassifier.
+ * Remote view of OMRClassifier: the methods of OMRClassifier that its callers use.
  */
 public interface ClassifierInterface extends MetadataInterface {
-	public List getTargetClassifierMaps() throws ServiceException, java.rmi.RemoteException;
-	public List getSourceClassifierMaps() throws ServiceException, java.rmi.RemoteException;
 }

@@ -26,16 +26,6 @@ public class KeywordFilter extends Filter
 		super(fieldName, relationValue, value);
 	}
 
-	public void addKeyword(String keyword)
-	{
-		_keywords.add(keyword);
-	}
-
-	public List getKeywords()
-	{
-		return _keywords;
-	}
-
 	/** The XMLSelect of the filter, with the objects limited to those with one of the keywords. */
 	@Override
 	public String getXMLSelectString()

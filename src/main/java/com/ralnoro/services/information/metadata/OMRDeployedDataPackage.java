@@ -5,7 +5,6 @@ import com.ralnoro.metadata.remote.AssociationList;
 import com.ralnoro.metadata.remote.DeployedDataPackage;
 import com.ralnoro.metadata.remote.MdException;
 import com.ralnoro.services.ServiceException;
-import com.ralnoro.util.UsageVersion;
 
 import java.rmi.RemoteException;
 import java.util.List;
@@ -19,9 +18,6 @@ import java.util.List;
 public class OMRDeployedDataPackage extends Metadata implements DeployedDataPackageInterface
 {
 	private static final long serialVersionUID = 1L;
-
-	public static final UsageVersion OLDEST_VERSION = new UsageVersion(0, 0);
-	public static final UsageVersion CURRENT_VERSION = new UsageVersion(1, 0);
 
 	public OMRDeployedDataPackage() throws RemoteException
 	{

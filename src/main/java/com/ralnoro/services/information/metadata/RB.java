@@ -2,7 +2,6 @@ package com.ralnoro.services.information.metadata;
 
 import com.ralnoro.util.RBBase;
 
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
@@ -16,23 +15,8 @@ class RB extends RBBase {
         super("Resources");
     }
 
-    /**
-     * The key is the plain concatenation of classKey and subKey, with no separator.
-     */
-    public static String getStringResource(String classKey, String subKey) {
-        return rb._getStringResource(classKey + subKey);
-    }
-
-    public static String getStringResource(String classKey, String subKey, Locale locale) {
-        return rb._getStringResource(classKey + subKey, locale);
-    }
-
     public static String getStringResource(String key) {
         return rb._getStringResource(key);
-    }
-
-    public static String getStringResource(String key, Locale locale) {
-        return rb._getStringResource(key, locale);
     }
 
     public static ResourceBundle getResources() {

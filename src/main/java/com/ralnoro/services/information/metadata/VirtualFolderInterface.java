@@ -5,9 +5,8 @@ import com.ralnoro.services.information.search.Search;
 import java.rmi.RemoteException;
 
 /**
- * Remote view of VirtualFolder, written from the public methods of VirtualFolder.
+ * Remote view of VirtualFolder: the methods of VirtualFolder that its callers use.
  */
 public interface VirtualFolderInterface extends FolderInterface {
 	public Search getSearchManager() throws ServiceException, RemoteException;
-	public void setSearchManager(Search search) throws ServiceException, RemoteException;
 }

@@ -24,6 +24,11 @@ public class OMRRepositoryKey
 		_id = parts[2];
 	}
 
+	public String getRepositoryName()
+	{
+		return _repositoryName;
+	}
+
 	/**
 	 * @return the metadata type, such as "Tree"
 	 */

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17: the metadata wrappers, made and changed through a repository that the information
+ * The metadata wrappers, made and changed through a repository that the information
  * service of the started platform connects a user to, and read back through a second user's
  * connection.
  */

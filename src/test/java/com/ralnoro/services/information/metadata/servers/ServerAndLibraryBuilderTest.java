@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: a database server with its connection, and a library on it, made by the builders. */
+/** A database server with its connection, and a library on it, made by the builders. */
 class ServerAndLibraryBuilderTest {
 
     private static ServicesFixture fixture;
