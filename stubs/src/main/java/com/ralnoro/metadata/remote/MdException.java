@@ -18,13 +18,4 @@ public class MdException extends Exception
   {
     super(cause == null ? null : cause.getMessage(), cause);
   }
-
-  /** Returns the innermost cause of this error, or this error when it has none. */
-  public Throwable getRootException()
-  {
-    Throwable root = this;
-    while (root.getCause() != null && root.getCause() != root)
-      root = root.getCause();
-    return root;
-  }
 }

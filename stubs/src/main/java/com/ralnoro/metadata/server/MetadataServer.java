@@ -94,14 +94,6 @@ public class MetadataServer
     save();
   }
 
-  /** Adds a repository and returns its id. */
-  public String addRepository(String name) throws IOException
-  {
-    String id = store.addRepository(name);
-    save();
-    return id;
-  }
-
   private void save() throws IOException
   {
     if (dataFile != null)

@@ -342,13 +342,6 @@ final class MetadataStore
     return null;
   }
 
-  synchronized String addRepository(String name)
-  {
-    String id = String.format("A0000001.A5%06d", repositories.size() + 1);
-    repositories.add(new Repository(id, name, "CUSTOM"));
-    return id;
-  }
-
   /** Adds a Person with a Login (UserID, Password) to the foundation repository, or sets the password. */
   synchronized void addUser(String user, String password)
   {

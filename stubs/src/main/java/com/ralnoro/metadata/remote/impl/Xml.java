@@ -36,11 +36,6 @@ public final class Xml
     return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
   }
 
-  public static Document newDocument() throws Exception
-  {
-    return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-  }
-
   public static String write(Node node)
   {
     try
