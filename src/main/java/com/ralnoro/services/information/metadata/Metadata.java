@@ -24,6 +24,7 @@ import com.ralnoro.services.information.ServerInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.services.information.metadata.dav.DAVEntityInterface;
 import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
+import com.ralnoro.services.information.metadata.prompt.PromptsPersistUtil;
 import com.ralnoro.services.information.metadata.propertybag.PropertyBag;
 import com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface;
 import com.ralnoro.services.information.publicobject.ProcessorInterface;
@@ -50,6 +51,7 @@ import java.rmi.server.UnicastRemoteObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -860,23 +862,73 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 
 	// ---------------------------------------------------------------- remarks, documents, notes, groups
 
-	private final List<RemarksInterface> _remarks = new ArrayList<RemarksInterface>(1);
+	/**
+	 * The object's links to its remarks, which a WebDAV repository keeps: the text stores of the
+	 * "Remarks" association, each holding the entity key of one remark.
+	 */
+	private AssociationList remarks() throws ServiceException, RemoteException
+	{
+		try
+		{
+			return root() == null ? new AssociationList("Remarks") : root().getRemarks();
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+	}
 
+	/** The remarks, each fetched by its entity key for the user of this object's repository. */
 	public List getRemarksList() throws ServiceException, RemoteException
 	{
-		return new ArrayList(_remarks);
+		List result = new ArrayList();
+		for (Object link : remarks())
+			result.add(getInformationService().fetchEntityByKey(_repository.getUserContext(), ((TextStore) link).getStoredText()));
+		return result;
 	}
 
 	public void setRemarksList(List remarksList) throws ServiceException, RemoteException
 	{
-		_remarks.clear();
+		removeTexts(remarks(), null);
 		if (remarksList != null)
-			_remarks.addAll(remarksList);
+			for (Object remark : remarksList)
+				addRemark((RemarksInterface) remark);
 	}
 
 	public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException
 	{
-		_remarks.add(remark);
+		addText(remarks(), "Remarks", remark.getEntityKey());
+	}
+
+	/** Adds to the association a new text store of the role, holding the text. */
+	private void addText(AssociationList association, String role, String text) throws ServiceException, RemoteException
+	{
+		checkCompatible();
+		checkPulse(true);
+		TextStore store = (TextStore) newRepositoryObject(role, "TextStore");
+		store.setTextRole(role);
+		store.setStoredText(text);
+		association.add(store);
+	}
+
+	/**
+	 * Takes the first text store holding the text (all when text is null) out of the association
+	 * and deletes it.
+	 */
+	private void removeTexts(AssociationList association, String text) throws ServiceException, RemoteException
+	{
+		checkCompatible();
+		checkPulse(true);
+		for (Object store : new ArrayList(association))
+		{
+			if (text == null || text.equals(((TextStore) store).getStoredText()))
+			{
+				association.remove(store);
+				((CMetadata) store).delete();
+				if (text != null)
+					return;
+			}
+		}
 	}
 
 	private AssociationList documents() throws ServiceException, RemoteException
@@ -1378,40 +1430,57 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 
 	// ---------------------------------------------------------------- prompts
 
-	private final List<BaseOMRPromptInterface> _prompts = new ArrayList<BaseOMRPromptInterface>(1);
+	/**
+	 * The object's prompts: the text stores of the "Prompts" association, each holding one prompt
+	 * as XML (see PromptsPersistUtil).
+	 */
+	private AssociationList prompts() throws ServiceException, RemoteException
+	{
+		try
+		{
+			return root() == null ? new AssociationList("Prompts") : root().getPrompts();
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+	}
 
 	public List getPrompts() throws ServiceException, RemoteException
 	{
-		return new ArrayList(_prompts);
+		List result = new ArrayList();
+		for (Object store : prompts())
+			result.add(PromptsPersistUtil.fromXml(((TextStore) store).getStoredText()));
+		return result;
 	}
 
 	public void setPrompts(List newPrompts) throws ServiceException, RemoteException
 	{
-		_prompts.clear();
+		removeTexts(prompts(), null);
 		if (newPrompts != null)
-			_prompts.addAll(newPrompts);
+			for (Object prompt : newPrompts)
+				addPrompt((BaseOMRPromptInterface) prompt);
 	}
 
 	public void addPrompt(BaseOMRPromptInterface newPrompt) throws ServiceException, RemoteException
 	{
-		_prompts.add(newPrompt);
+		addText(prompts(), "Prompt", PromptsPersistUtil.toXml(newPrompt));
 	}
 
 	public void removePrompt(BaseOMRPromptInterface oldPrompt) throws ServiceException, RemoteException
 	{
-		_prompts.remove(oldPrompt);
+		removeTexts(prompts(), PromptsPersistUtil.toXml(oldPrompt));
 	}
 
 	public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException
 	{
-		return _prompts.isEmpty() ? null : _prompts.get(0);
+		List prompts = getPrompts();
+		return prompts.isEmpty() ? null : (BaseOMRPromptInterface) prompts.get(0);
 	}
 
 	public void setPrompt(BaseOMRPromptInterface newPrompt) throws ServiceException, RemoteException
 	{
-		_prompts.clear();
-		if (newPrompt != null)
-			_prompts.add(newPrompt);
+		setPrompts(newPrompt == null ? null : Collections.singletonList(newPrompt));
 	}
 
 	// ---------------------------------------------------------------- transactions and versions

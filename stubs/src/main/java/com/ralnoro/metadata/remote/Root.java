@@ -32,6 +32,16 @@ public interface Root extends CMetadata
     return ((RootImpl) this).list("Groups");
   }
 
+  default AssociationList getPrompts() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Prompts");
+  }
+
+  default AssociationList getRemarks() throws RemoteException, MdException
+  {
+    return ((RootImpl) this).list("Remarks");
+  }
+
   default AssociationList getAccessControls() throws RemoteException, MdException
   {
     return ((RootImpl) this).list("AccessControls");

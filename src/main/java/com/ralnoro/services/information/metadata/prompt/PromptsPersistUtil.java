@@ -7,12 +7,18 @@ import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PathUrl;
 import com.ralnoro.services.user.UserContextInterface;
 
+import java.io.StringReader;
 import java.rmi.RemoteException;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.InputSource;
+
 /**
- * Reads the prompt kept with the metadata object at a path of the user's server.
+ * Reads the prompt kept with the metadata object at a path of the user's server, and turns a
+ * prompt into the XML it is kept as in the repository and back.
  */
-class PromptsPersistUtil {
+public class PromptsPersistUtil {
 
 	static PromptDefinitionInterface getDefinitionFromFolder(PathUrl path, UserContextInterface userContext)
 			throws ServiceException, RemoteException {
@@ -39,5 +45,27 @@ class PromptsPersistUtil {
 			throw new ServiceException(path + ": not found");
 		}
 		return object.getPrompt();
+	}
+
+	/**
+	 * The XML a prompt is kept as: an element named after the prompt's class.
+	 */
+	public static String toXml(BaseOMRPromptInterface prompt) {
+		return "<" + prompt.getClass().getSimpleName() + "/>";
+	}
+
+	/**
+	 * The prompt that the XML stands for: a new object of the prompt class of this package that
+	 * the element names.
+	 */
+	public static BaseOMRPromptInterface fromXml(String xml) throws ServiceException {
+		try {
+			String element = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new InputSource(new StringReader(xml))).getDocumentElement().getTagName();
+			return Class.forName(PromptsPersistUtil.class.getPackageName() + "." + element)
+					.asSubclass(BaseOMRPromptInterface.class).getDeclaredConstructor().newInstance();
+		} catch (Exception e) {
+			throw new ServiceException(e, xml + ": no prompt");
+		}
 	}
 }
