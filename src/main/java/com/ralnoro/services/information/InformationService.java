@@ -266,11 +266,15 @@ public final class InformationService extends AbstractRemoteService implements I
 
 	/**
 	 * Connects the user's context to the metadata server, and adds the server and its
-	 * repositories to the context.
+	 * repositories to the context; a context already connected through the definition keeps
+	 * that connection.
 	 */
 	@Override
 	public ServerInterface connect(UserContextInterface ucInt, ServerDef serverDef, Cluster associatedCluster) throws ServiceException, RemoteException
 	{
+		for (Object held : ucInt.getServers())
+			if (serverDef.defines((ServerInterface) held) && ((ServerInterface) held).isConnected())
+				return (ServerInterface) held;
 		if (!"omi".equalsIgnoreCase(serverDef.getProtocol()))
 			throw new ServiceException(Message.format(RB.getResources(), "InformationService.protocol.ex.fmt.txt", serverDef.getProtocol()));
 		OMIServer server = new OMIServer();
@@ -283,11 +287,17 @@ public final class InformationService extends AbstractRemoteService implements I
 
 	/**
 	 * Connects the user's context to the metadata server of the repository definition and
-	 * returns the repository of the definition's name.
+	 * returns the repository of the definition's name; for the protocol dav, adds the WebDAV
+	 * repository of the definition to the context.
 	 */
 	@Override
 	public RepositoryInterface connect(UserContextInterface ucInt, RepositoryDef reposDef) throws ServiceException, RemoteException
 	{
+		if ("dav".equalsIgnoreCase(reposDef.getProtocol())) {
+			DAVRepository repos = new DAVRepository(reposDef, ucInt);
+			ucInt.addRepository(repos);
+			return repos;
+		}
 		if (!"omi".equalsIgnoreCase(reposDef.getProtocol()))
 			throw new ServiceException(Message.format(RB.getResources(), "InformationService.protocol.ex.fmt.txt", reposDef.getProtocol()));
 		ServerInterface server = connect(ucInt, new ServerDef(reposDef.getHost(), Integer.parseInt(reposDef.getPort()), reposDef.getDomain(),

@@ -2,16 +2,20 @@ package com.ralnoro.services.user;
 
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.entities.GUID;
+import com.ralnoro.metadata.remote.IdentityGroup;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
 import com.ralnoro.services.discovery.ServiceTemplate;
+import com.ralnoro.services.information.Filter;
 import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.OMIRepositoryInterface;
 import com.ralnoro.services.information.RepositoryGroup;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.ServerInterface;
+import com.ralnoro.services.information.metadata.ApplicationInterface;
 import com.ralnoro.services.information.metadata.IdentityInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.security.ApplicationAuthorization;
 import com.ralnoro.services.security.LoginCallbackHandler;
 import com.ralnoro.services.security.RemoteCallbackHandler;
@@ -22,8 +26,8 @@ import com.ralnoro.text.Message;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
-import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -64,6 +68,9 @@ public class UserContext implements UserContextInterface, Serializable {
     private final Map<String, RepositoryGroup> _repositoryGroups = new LinkedHashMap<>();
     private final Subject _subject = new Subject();
     private ProfileInterface _profile;
+    private boolean _isProfileLoaded;
+    /** The cached repository data: the names of the groups of the user's person, true for a role. */
+    private Map<String, Boolean> _repositoryData;
     private final List<Exception> _exceptions = new ArrayList<>();
     private RemoteCallbackHandler _challengeCallbackHandler;
     private IdentityInterface _person;
@@ -258,9 +265,33 @@ public class UserContext implements UserContextInterface, Serializable {
         return _repositoryGroups.get(name);
     }
 
+    /**
+     * The profile; the global profile is loaded from the user's person in the authentication
+     * repository once the user is connected to it.
+     */
     @Override
-    public ProfileInterface getProfile() {
-        return _profile;
+    public ProfileInterface getProfile() throws RemoteException {
+        ProfileInterface profile;
+        synchronized (this) {
+            profile = _profile;
+            if (_isProfileLoaded || !(profile instanceof GlobalProfile)) {
+                return profile;
+            }
+        }
+        IdentityInterface person = getPerson();
+        RepositoryInterface repository = getAuthRepository();
+        if (person != null && repository != null) {
+            try {
+                ((GlobalProfile) profile).load(person, this, repository,
+                                               (_service == null) ? null : _service.getProfileDefinition(profile.getApplication()));
+                synchronized (this) {
+                    _isProfileLoaded = true;
+                }
+            } catch (ServiceException e) {
+                LogManager.getLogger(UserContext.class).warn(e.getMessage(), e);
+            }
+        }
+        return profile;
     }
 
     @Override
@@ -567,49 +598,100 @@ public class UserContext implements UserContextInterface, Serializable {
         _identityListeners.add(listener);
     }
 
-    /** Roles are not read from the repository, so the user has none. */
     @Override
-    public boolean isInRole(String role) {
+    public boolean isInRole(String role) throws ServiceException, RemoteException {
+        return getRoles().contains(role);
+    }
+
+    @Override
+    public boolean isInAnyRole(List roles) throws ServiceException, RemoteException {
+        List mine = getRoles();
+        for (Object role : roles) {
+            if (mine.contains(role)) {
+                return true;
+            }
+        }
         return false;
     }
 
+    /** Returns the names of the user's groups that are roles. */
     @Override
-    public boolean isInAnyRole(List roles) {
-        return false;
+    public List getRoles() throws ServiceException, RemoteException {
+        List<String> roles = new ArrayList<>();
+        for (Map.Entry<String, Boolean> group : getRepositoryData().entrySet()) {
+            if (group.getValue()) {
+                roles.add(group.getKey());
+            }
+        }
+        return roles;
+    }
+
+    /** True if a role of the user grants the action of that identifier in the named application. */
+    @Override
+    public boolean hasCapability(String applicationName, String capability) throws ServiceException, RemoteException {
+        return getActions(applicationName).contains(capability);
     }
 
     @Override
-    public List getRoles() {
-        return new ArrayList(0);
+    public List getActions(String applicationName) throws ServiceException, RemoteException {
+        return getActions(applicationName, true);
+    }
+
+    /**
+     * The identifiers of the actions of the named application: with resolveActions only those a
+     * role of the user grants, else all of them.
+     */
+    @Override
+    public List getActions(String applicationName, boolean resolveActions) throws ServiceException, RemoteException {
+        List<String> actions = new ArrayList<>();
+        for (ApplicationAuthorization authorization : applicationActions(applicationName)) {
+            if (!resolveActions || authorization.isAuthorized()) {
+                actions.add(authorization.getActionIdentifier());
+            }
+        }
+        return actions;
+    }
+
+    /** The actions of the named applications that a role of the user grants, by action identifier. */
+    @Override
+    public Map<String, ApplicationAuthorization> getGrantedApplicationActions(String... applicationList) throws ServiceException, RemoteException {
+        Map<String, ApplicationAuthorization> granted = new LinkedHashMap<>();
+        for (String applicationName : applicationList) {
+            for (ApplicationAuthorization authorization : applicationActions(applicationName)) {
+                if (authorization.isAuthorized()) {
+                    granted.put(authorization.getActionIdentifier(), authorization);
+                }
+            }
+        }
+        return granted;
+    }
+
+    /**
+     * The actions, with the user's authorization, of the application (a software component of
+     * public type Application) of that name on the server the user signed in to; none if there
+     * is no such application.
+     */
+    private Collection<ApplicationAuthorization> applicationActions(String applicationName) throws ServiceException, RemoteException {
+        ServerInterface server = getAuthServer();
+        if (server != null) {
+            Filter filter = new Filter("Name", 0, applicationName);
+            filter.setType("SoftwareComponent");
+            for (Object found : server.search(filter)) {
+                if (found instanceof ApplicationInterface) {
+                    return ((ApplicationInterface) found).getActions().values();
+                }
+            }
+        }
+        return Collections.emptyList();
     }
 
     @Override
-    public boolean hasCapability(String applicationName, String capability) {
-        return false;
-    }
-
-    @Override
-    public List getActions(String applicationName) {
-        return new ArrayList(0);
-    }
-
-    @Override
-    public List getActions(String applicationName, boolean resolveActions) {
-        return new ArrayList(0);
-    }
-
-    @Override
-    public Map<String, ApplicationAuthorization> getGrantedApplicationActions(String... applicationList) {
-        return Collections.emptyMap();
-    }
-
-    @Override
-    public boolean isInGroup(String group) {
+    public boolean isInGroup(String group) throws ServiceException, RemoteException {
         return getGroups().contains(group);
     }
 
     @Override
-    public boolean isInAnyGroup(List groups) {
+    public boolean isInAnyGroup(List groups) throws ServiceException, RemoteException {
         List mine = getGroups();
         for (Object group : groups) {
             if (mine.contains(group)) {
@@ -619,19 +701,49 @@ public class UserContext implements UserContextInterface, Serializable {
         return false;
     }
 
-    /** Returns the names of the metadata groups that the login modules found for the user. */
+    /** Returns the names of the metadata groups of the user's person. */
     @Override
-    public synchronized List getGroups() {
-        List<String> groups = new ArrayList<>();
-        for (Principal principal : _subject.getPrincipals(OMILoginModule.GroupPrincipal.class)) {
-            groups.add(principal.getName());
-        }
-        return groups;
+    public List getGroups() throws ServiceException, RemoteException {
+        return new ArrayList<>(getRepositoryData().keySet());
     }
 
+    /**
+     * The groups of the user's person, true for a role (GroupType "role"): read from the
+     * authentication repository when the user is connected to it, else the groups the login
+     * modules found; kept until refreshRepositoryData.
+     */
+    private synchronized Map<String, Boolean> getRepositoryData() throws ServiceException, RemoteException {
+        if (_repositoryData == null) {
+            Map<String, Boolean> data = new LinkedHashMap<>();
+            IdentityInterface person = getPerson();
+            if (person == null) {
+                for (OMILoginModule.GroupPrincipal group : _subject.getPrincipals(OMILoginModule.GroupPrincipal.class)) {
+                    data.put(group.getName(), group.isRole());
+                }
+            } else {
+                for (Object group : person.getIdentityGroups()) {
+                    Object entity = ((MetadataInterface) group).getRepositoryEntity();
+                    data.put(((MetadataInterface) group).getName(),
+                             entity instanceof IdentityGroup && "role".equalsIgnoreCase(((IdentityGroup) entity).getGroupType()));
+                }
+            }
+            _repositoryData = data;
+        }
+        return _repositoryData;
+    }
+
+    /** Clears the cached repository data and reads the user's person again from the server. */
     @Override
-    public void refreshRepositoryData() {
-        // the repositories are read when connected
+    public void refreshRepositoryData() throws ServiceException, RemoteException {
+        IdentityInterface person;
+        synchronized (this) {
+            _repositoryData = null;
+            person = _person;
+        }
+        RepositoryInterface repository = getAuthRepository();
+        if (person != null && repository != null) {
+            repository.refreshEntity(person);
+        }
     }
 
     @Override
