@@ -328,8 +328,15 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		return _repository == null ? null : _repository.getUrl();
 	}
 
+	/**
+	 * The state of this object: new while its object of the metadata server is not written yet (its
+	 * id is still an alias, beginning with '$' after the repository part).
+	 */
 	public int getState() throws RemoteException
 	{
+		Root root = root();
+		if (_state == METADATA_STATE_NORMAL && root != null && String.valueOf(root.getId()).contains("$"))
+			return METADATA_STATE_NEW;
 		return _state;
 	}
 

@@ -69,5 +69,8 @@ class FavoritesGroupImplTest {
         FavoritesFolder again = (FavoritesFolder) connection().fetch(folder.getReposKey());
         assertEquals("FavoritesFolder", again.getType());
         assertTrue(again.hasDuplicateFavoritesGroup("other reports"));
+
+        reports.delete();
+        assertFalse(folder.hasDuplicateFavoritesGroup("Reports"));
     }
 }
