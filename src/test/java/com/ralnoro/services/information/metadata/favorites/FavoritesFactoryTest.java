@@ -3,6 +3,7 @@ package com.ralnoro.services.information.metadata.favorites;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.Tree;
@@ -46,8 +47,13 @@ class FavoritesFactoryTest {
             parent = folder;
         }
         root.updateMetadataAll();
+        session = session(user);
+    }
+
+    /** A session of the user that holds its attributes. */
+    private static SessionContextInterface session(UserContextInterface user) {
         Map<String, Object> attributes = new HashMap<>();
-        session = (SessionContextInterface) Proxy.newProxyInstance(FavoritesFactoryTest.class.getClassLoader(),
+        return (SessionContextInterface) Proxy.newProxyInstance(FavoritesFactoryTest.class.getClassLoader(),
             new Class[] {SessionContextInterface.class}, (proxy, method, args) -> {
                 switch (method.getName()) {
                     case "getUserContext": return user;
@@ -75,5 +81,26 @@ class FavoritesFactoryTest {
         FavoritesGroup group = factory.createFavoritesGroup("Reports", favorites);
         assertEquals("My Favorites", group.getFavoritesContainer().getName());
         assertThrows(ServiceException.class, () -> factory.createFavoritesGroup("REPORTS", favorites));
+    }
+
+    @Test
+    void anotherConnectionFindsTheStoredFavoritesAndTheirGroups() throws Exception {
+        FavoritesFactory factory = FavoritesFactory.getInstance(session);
+        FavoritesFolder favorites = factory.getUserFavorites();
+        assertEquals(favorites.getReposId(), newConnection().getUserFavorites().getReposId());
+        FavoritesGroup group = factory.createFavoritesGroup("Tables", favorites);
+        group.update();
+
+        FavoritesFactory other = newConnection();
+        assertTrue(other.getUserFavorites().hasDuplicateFavoritesGroup("TABLES"));
+        FavoritesGroup read = (FavoritesGroup) service.fetchEntityByKey(other.getSession().getUserContext(), group.getEntityKey());
+        assertEquals(favorites.getReposId(), read.getFavoritesContainer().getReposId());
+    }
+
+    /** The favorites factory of a new session of the user, signed in again with a connection of its own. */
+    private static FavoritesFactory newConnection() throws Exception {
+        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        service.connectAuto(user);
+        return FavoritesFactory.getInstance(session(user));
     }
 }
