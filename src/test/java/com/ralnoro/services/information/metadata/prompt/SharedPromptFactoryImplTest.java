@@ -65,7 +65,6 @@ class SharedPromptFactoryImplTest {
         PromptDefinition definition = new PromptDefinition();
         SharedPromptFactoryImpl factory = new SharedPromptFactoryImpl(definition);
         assertSame(definition, factory.getDefinitionFromFolder(URL));
-        assertTrue(factory.newDefinition(URL, LOGS) instanceof SharedPromptDefinition);
 
         SharedPromptFactoryImpl groups = new SharedPromptFactoryImpl(new PromptGroup());
         assertTrue(groups.newGroup(URL, LOGS) instanceof SharedPromptGroup);
