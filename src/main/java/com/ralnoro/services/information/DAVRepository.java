@@ -15,6 +15,7 @@ import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PersonInterface;
 import com.ralnoro.services.information.metadata.PersonalRepository;
 import com.ralnoro.services.information.metadata.PersonalRepositoryInterface;
+import com.ralnoro.services.information.metadata.Remarks;
 import com.ralnoro.services.information.metadata.dav.DAVEntity;
 import com.ralnoro.services.information.metadata.dav.DAVEntityInterface;
 import com.ralnoro.services.information.metadata.dav.DAVFactory;
@@ -24,6 +25,7 @@ import com.ralnoro.services.information.metadata.dav.DAVItem;
 import com.ralnoro.services.information.metadata.dav.DAVItemInterface;
 import com.ralnoro.services.information.metadata.dav.DAVPerson;
 import com.ralnoro.services.information.metadata.dav.DAVPersonalrepository;
+import com.ralnoro.services.information.metadata.dav.DAVRemarks;
 import com.ralnoro.services.information.rules.EvaluatorInterface;
 import com.ralnoro.services.information.util.ISEntityKey;
 import com.ralnoro.services.user.UserContextInterface;
@@ -601,7 +603,8 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 	}
 
 	/**
-	 * @return a PersonalRepository, a DavPerson, a Content for an item, else a Folder
+	 * @return a PersonalRepository, a DavPerson, a Content for an item, Remarks for remarks, else a
+	 *         Folder
 	 */
 	@Override
 	public MetadataInterface produceDefaultMetadata(Object rawObject) throws RemoteException
@@ -612,6 +615,8 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 			return new DavPerson((DAVPerson) rawObject);
 		if (rawObject instanceof DAVItem)
 			return new Content(rawObject);
+		if (rawObject instanceof DAVRemarks)
+			return new Remarks((DAVRemarks) rawObject);
 		if (rawObject instanceof DAVFolderInterface)
 			return new Folder(rawObject);
 		return new Metadata(rawObject);

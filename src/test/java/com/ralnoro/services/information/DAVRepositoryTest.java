@@ -12,7 +12,9 @@ import com.ralnoro.metadata.remote.impl.RootImpl;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.deployment.CorePlatformServices;
 import com.ralnoro.services.information.metadata.Content;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PersonalRepository;
+import com.ralnoro.services.information.metadata.RemarksInterface;
 import com.ralnoro.services.information.metadata.dav.DAVFolderInterface;
 import com.ralnoro.services.information.metadata.dav.DAVItemInterface;
 import com.ralnoro.services.user.GlobalProfile;
@@ -30,7 +32,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A WebDAV repository on the WebDAV server stand-in, connected through the platform from the web
- * infrastructure component of the metadata server.
+ * infrastructure component of the metadata server; remarks kept there for an object of the
+ * metadata server.
  */
 class DAVRepositoryTest
 {
@@ -84,6 +87,18 @@ class DAVRepositoryTest
 			assertTrue(personal.getReposId().startsWith("/Users/sasdemo/PersonalRepository/"), personal.getReposId());
 			assertSame(personal, repos.getPersonalRepository());
 			assertNull(repos.fetch("/Reports/gamma.txt/item"));
+
+			RemarksInterface remarks = (RemarksInterface) repos.newMetadata(null, "Thread", "remarks");
+			remarks.setTopic("Figures");
+			repos.addEntity(remarks);
+			MetadataInterface remarked = foundation.factoryProcess(platform);
+			remarked.addRemark(remarks);
+			remarked.update();
+			UserContextInterface other = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+			fixture.informationService.connectAuto(other);
+			CorePlatformServices.addContentServerRepository(other);
+			List read = fixture.informationService.fetchEntityByKey(other, remarked.getEntityKey()).getRemarksList();
+			assertEquals("Figures", ((RemarksInterface) read.get(0)).getTopic());
 
 			user.addIdentity(new SimpleUserIdentity("sasdemo", "wrong", "OtherAuth", false));
 			RepositoryDef refused = new RepositoryDef("localhost", Integer.toString(dav.getPort()), "OtherAuth", "/", "dav", "Other");

@@ -321,11 +321,13 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		return root == null ? null : root.getId();
 	}
 
+	/** The name of the repository: for another than the metadata server's, the name its URL (protocol://host:port/name) ends with. */
 	public String getRepositoryName() throws RemoteException
 	{
 		if (_repository instanceof OMIRepositoryInterface)
 			return ((OMIRepositoryInterface) _repository).getDefaultRepositoryName();
-		return _repository == null ? null : _repository.getUrl();
+		String url = _repository == null ? null : _repository.getUrl();
+		return url == null ? null : url.substring(url.indexOf('/', url.indexOf("://") + 3) + 1);
 	}
 
 	/**
@@ -527,7 +529,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 			String name = String.valueOf(getRepositoryName());
 			String repository = URLEncoder.encode(name, "UTF-8");
 			if (_repositoryFlag == DAV_REPOSITORY)
-				return "dav://" + repository + "/" + key;
+				return "dav://" + repository + (key.startsWith("/") ? "" : "/") + key;
 			Root root = root();
 			return "omi://" + repository + "/"
 					+ URLEncoder.encode("reposname=" + name + "/" + root.getCMetadataType() + "/" + root.getId(), "UTF-8");
