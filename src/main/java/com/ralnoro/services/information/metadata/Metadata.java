@@ -25,6 +25,7 @@ import com.ralnoro.services.information.ServerInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.services.information.metadata.dav.DAVEntityInterface;
 import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
+import com.ralnoro.services.information.metadata.prompt.PromptsPersistUtil;
 import com.ralnoro.services.information.metadata.propertybag.PropertyBag;
 import com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface;
 import com.ralnoro.services.information.publicobject.ProcessorInterface;
@@ -52,6 +53,7 @@ import java.rmi.server.UnicastRemoteObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -319,15 +321,24 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		return root == null ? null : root.getId();
 	}
 
+	/** The name of the repository: for another than the metadata server's, the name its URL (protocol://host:port/name) ends with. */
 	public String getRepositoryName() throws RemoteException
 	{
 		if (_repository instanceof OMIRepositoryInterface)
 			return ((OMIRepositoryInterface) _repository).getDefaultRepositoryName();
-		return _repository == null ? null : _repository.getUrl();
+		String url = _repository == null ? null : _repository.getUrl();
+		return url == null ? null : url.substring(url.indexOf('/', url.indexOf("://") + 3) + 1);
 	}
 
+	/**
+	 * The state of this object: new while its object of the metadata server is not written yet (its
+	 * id is still an alias, beginning with '$' after the repository part).
+	 */
 	public int getState() throws RemoteException
 	{
+		Root root = root();
+		if (_state == METADATA_STATE_NORMAL && root != null && String.valueOf(root.getId()).contains("$"))
+			return METADATA_STATE_NEW;
 		return _state;
 	}
 
@@ -518,7 +529,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 			String name = String.valueOf(getRepositoryName());
 			String repository = URLEncoder.encode(name, "UTF-8");
 			if (_repositoryFlag == DAV_REPOSITORY)
-				return "dav://" + repository + "/" + key;
+				return "dav://" + repository + (key.startsWith("/") ? "" : "/") + key;
 			Root root = root();
 			return "omi://" + repository + "/"
 					+ URLEncoder.encode("reposname=" + name + "/" + root.getCMetadataType() + "/" + root.getId(), "UTF-8");
@@ -862,23 +873,73 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 
 	// ---------------------------------------------------------------- remarks, documents, notes, groups
 
-	private final List<RemarksInterface> _remarks = new ArrayList<RemarksInterface>(1);
+	/**
+	 * The object's links to its remarks, which a WebDAV repository keeps: the text stores of the
+	 * "Remarks" association, each holding the entity key of one remark.
+	 */
+	private AssociationList remarks() throws ServiceException, RemoteException
+	{
+		try
+		{
+			return root() == null ? new AssociationList("Remarks") : root().getRemarks();
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+	}
 
+	/** The remarks, each fetched by its entity key for the user of this object's repository. */
 	public List getRemarksList() throws ServiceException, RemoteException
 	{
-		return new ArrayList(_remarks);
+		List result = new ArrayList();
+		for (Object link : remarks())
+			result.add(getInformationService().fetchEntityByKey(_repository.getUserContext(), ((TextStore) link).getStoredText()));
+		return result;
 	}
 
 	public void setRemarksList(List remarksList) throws ServiceException, RemoteException
 	{
-		_remarks.clear();
+		removeTexts(remarks(), null);
 		if (remarksList != null)
-			_remarks.addAll(remarksList);
+			for (Object remark : remarksList)
+				addRemark((RemarksInterface) remark);
 	}
 
 	public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException
 	{
-		_remarks.add(remark);
+		addText(remarks(), "Remarks", remark.getEntityKey());
+	}
+
+	/** Adds to the association a new text store of the role, holding the text. */
+	private void addText(AssociationList association, String role, String text) throws ServiceException, RemoteException
+	{
+		checkCompatible();
+		checkPulse(true);
+		TextStore store = (TextStore) newRepositoryObject(role, "TextStore");
+		store.setTextRole(role);
+		store.setStoredText(text);
+		association.add(store);
+	}
+
+	/**
+	 * Takes the first text store holding the text (all when text is null) out of the association
+	 * and deletes it.
+	 */
+	private void removeTexts(AssociationList association, String text) throws ServiceException, RemoteException
+	{
+		checkCompatible();
+		checkPulse(true);
+		for (Object store : new ArrayList(association))
+		{
+			if (text == null || text.equals(((TextStore) store).getStoredText()))
+			{
+				association.remove(store);
+				((CMetadata) store).delete();
+				if (text != null)
+					return;
+			}
+		}
 	}
 
 	private AssociationList documents() throws ServiceException, RemoteException
@@ -1456,40 +1517,57 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 
 	// ---------------------------------------------------------------- prompts
 
-	private final List<BaseOMRPromptInterface> _prompts = new ArrayList<BaseOMRPromptInterface>(1);
+	/**
+	 * The object's prompts: the text stores of the "Prompts" association, each holding one prompt
+	 * as XML (see PromptsPersistUtil).
+	 */
+	private AssociationList prompts() throws ServiceException, RemoteException
+	{
+		try
+		{
+			return root() == null ? new AssociationList("Prompts") : root().getPrompts();
+		}
+		catch (MdException ex)
+		{
+			throw serviceException(ex);
+		}
+	}
 
 	public List getPrompts() throws ServiceException, RemoteException
 	{
-		return new ArrayList(_prompts);
+		List result = new ArrayList();
+		for (Object store : prompts())
+			result.add(PromptsPersistUtil.fromXml(((TextStore) store).getStoredText()));
+		return result;
 	}
 
 	public void setPrompts(List newPrompts) throws ServiceException, RemoteException
 	{
-		_prompts.clear();
+		removeTexts(prompts(), null);
 		if (newPrompts != null)
-			_prompts.addAll(newPrompts);
+			for (Object prompt : newPrompts)
+				addPrompt((BaseOMRPromptInterface) prompt);
 	}
 
 	public void addPrompt(BaseOMRPromptInterface newPrompt) throws ServiceException, RemoteException
 	{
-		_prompts.add(newPrompt);
+		addText(prompts(), "Prompt", PromptsPersistUtil.toXml(newPrompt));
 	}
 
 	public void removePrompt(BaseOMRPromptInterface oldPrompt) throws ServiceException, RemoteException
 	{
-		_prompts.remove(oldPrompt);
+		removeTexts(prompts(), PromptsPersistUtil.toXml(oldPrompt));
 	}
 
 	public BaseOMRPromptInterface getPrompt() throws ServiceException, RemoteException
 	{
-		return _prompts.isEmpty() ? null : _prompts.get(0);
+		List prompts = getPrompts();
+		return prompts.isEmpty() ? null : (BaseOMRPromptInterface) prompts.get(0);
 	}
 
 	public void setPrompt(BaseOMRPromptInterface newPrompt) throws ServiceException, RemoteException
 	{
-		_prompts.clear();
-		if (newPrompt != null)
-			_prompts.add(newPrompt);
+		setPrompts(newPrompt == null ? null : Collections.singletonList(newPrompt));
 	}
 
 	// ---------------------------------------------------------------- transactions and versions
