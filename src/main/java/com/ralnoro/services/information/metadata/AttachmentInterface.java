@@ -4,13 +4,9 @@ import java.io.InputStream;
 import java.rmi.RemoteException;
 
 /**
- * Remote view of Attachment, written from the public methods of Attachment.
+ * Remote view of Attachment: the methods of Attachment that its callers use.
  */
 public interface AttachmentInterface {
-	public void setName(String name) throws RemoteException;
-	public void setDescription(String description) throws RemoteException;
-	public void setMimeType(String mimeType) throws RemoteException;
-	public void setContent(InputStream content) throws RemoteException;
 	public String getName() throws RemoteException;
 	public String getDescription() throws RemoteException;
 	public String getMimeType() throws RemoteException;

@@ -5,10 +5,9 @@ import java.rmi.RemoteException;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.Set;
 
 /**
- * Remote view of Remarks, written from the public methods of Remarks.
+ * Remote view of Remarks: the methods of Remarks that its callers use.
  */
 public interface RemarksInterface extends MetadataInterface {
 	public void addComment(CommentInterface comment) throws RemoteException;
@@ -27,5 +26,4 @@ public interface RemarksInterface extends MetadataInterface {
 	public String getProperty(String propertyName) throws RemoteException;
 	public void setProperty(String propertyName, String propertyValue) throws RemoteException;
 	public void addReferral(String entityKey) throws RemoteException;
-	public Set getReferrals() throws RemoteException;
 }

@@ -1,6 +1,7 @@
 package com.ralnoro.services.information.metadata.favorites;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: a session's favorites folders and groups, made through the information service. */
+/** A session's favorites folders and groups, made through the information service. */
 class FavoritesFactoryTest {
 
     static ServicesFixture fixture;
@@ -81,6 +82,14 @@ class FavoritesFactoryTest {
         FavoritesGroup group = factory.createFavoritesGroup("Reports", favorites);
         assertEquals("My Favorites", group.getFavoritesContainer().getName());
         assertThrows(ServiceException.class, () -> factory.createFavoritesGroup("REPORTS", favorites));
+
+        // a group is not renamed to a name its folder holds, and a deleted group's name is free again
+        FavoritesGroup other = factory.createFavoritesGroup("Other", favorites);
+        assertThrows(IllegalArgumentException.class, () -> other.setName("reports"));
+        other.setName("Other Reports");
+        assertTrue(favorites.hasDuplicateFavoritesGroup("other reports"));
+        group.delete();
+        assertFalse(favorites.hasDuplicateFavoritesGroup("Reports"));
     }
 
     @Test

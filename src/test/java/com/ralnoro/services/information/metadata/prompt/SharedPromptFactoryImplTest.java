@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 class Unshared implements PromptDefinitionInterface {
 }
 
-/** Job 18: shared prompts made from the definition or group a factory holds or finds in a folder. */
+/** Shared prompts made from the definition or group a factory holds or finds in a folder. */
 class SharedPromptFactoryImplTest {
 
     private static final String URL = "SBIP://Foundation/Shared Data/Region";
