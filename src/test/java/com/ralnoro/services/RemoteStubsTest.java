@@ -42,7 +42,7 @@ class RemoteStubsTest {
     @Test
     void projectTypedMethodsReachTheRemoteObjectThroughTheStubs() throws Exception {
         try (ServicesFixture fixture = new ServicesFixture()) {
-            UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+            UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
             SessionContextInterface session = (SessionContextInterface) RemoteObject.toStub(fixture.sessionService.newSessionContext(user));
             assertInstanceOf(SessionContext_Stub.class, session);
             assertEquals(user.getUniqueId(), session.getUserContext().getUniqueId());

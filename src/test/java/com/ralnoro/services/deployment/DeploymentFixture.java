@@ -37,7 +37,7 @@ final class DeploymentFixture {
         }
     }
 
-    /** A metadata server stand-in whose Foundation repository holds the default deployment, with user sasdemo/pw. */
+    /** A metadata server stand-in whose Foundation repository holds the default deployment, with user demo/pw. */
     static MetadataServer serverWithDefaultDeployment() throws Exception {
         String objects = defaultDeployment();
         objects = objects.substring(objects.indexOf("<Metadata>") + 10, objects.lastIndexOf("</Metadata>"));
@@ -46,14 +46,14 @@ final class DeploymentFixture {
         Files.write(data.toPath(), ("<MetadataServer><Repository Id=\"A0000001.A5000001\" Name=\"Foundation\" RepositoryType=\"FOUNDATION\">"
             + objects + "</Repository></MetadataServer>").getBytes(StandardCharsets.UTF_8));
         MetadataServer server = new MetadataServer(0, data).start();
-        server.addUser("sasdemo", "pw");
+        server.addUser("demo", "pw");
         return server;
     }
 
     /** The options that connect a tool to the server, followed by the others given. */
     static String[] toolArgs(MetadataServer server, String... others) {
         List<String> args = new ArrayList<>(Arrays.asList("-metaserver", "localhost", "-metaport", Integer.toString(server.getPort()),
-            "-metarepository", "Foundation", "-metauser", "sasdemo", "-metapass", "pw"));
+            "-metarepository", "Foundation", "-metauser", "demo", "-metapass", "pw"));
         args.addAll(Arrays.asList(others));
         return args.toArray(new String[0]);
     }

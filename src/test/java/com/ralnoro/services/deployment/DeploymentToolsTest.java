@@ -80,7 +80,7 @@ class DeploymentToolsTest {
         System.setIn(new ByteArrayInputStream("-metapass pw\n".getBytes(StandardCharsets.UTF_8)));
         try {
             ServiceConfigInstaller.installConfig(new String[] {"-metaserver", "localhost", "-metaport", Integer.toString(server.getPort()),
-                "-metarepository", "Foundation", "-metauser", "sasdemo", "-metapassOnStdin", "true",
+                "-metarepository", "Foundation", "-metauser", "demo", "-metapassOnStdin", "true",
                 "-deploymentName", DeploymentFixture.DEPLOYMENT, "-serviceGroupName", "Core Services", "-serviceName", "Session Service",
                 "-serviceConfigFile", config.getPath(), "-application", "MyApp"});
         } finally {

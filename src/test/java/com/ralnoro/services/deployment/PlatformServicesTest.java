@@ -60,7 +60,7 @@ class PlatformServicesTest {
         MetadataServer server = DeploymentFixture.serverWithDefaultDeployment();
         try {
             CorePlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
-                new OMRMetadataSource("localhost", Integer.toString(server.getPort()), "sasdemo", "pw", "Foundation",
+                new OMRMetadataSource("localhost", Integer.toString(server.getPort()), "demo", "pw", "Foundation",
                                       DeploymentFixture.DEPLOYMENT, null, null)}, null));
             CorePlatformServices.startServices();
             try {

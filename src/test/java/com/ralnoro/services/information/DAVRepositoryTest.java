@@ -43,9 +43,9 @@ class DAVRepositoryTest
 	@Test
 	void contentServerRepositoryHoldsFoldersItemsAndThePersonalRepository() throws Exception
 	{
-		DAVServer dav = new DAVServer(0, folder.toFile(), "sasdemo", "pw1").start();
+		DAVServer dav = new DAVServer(0, folder.toFile(), "demo", "pw1").start();
 		try (ServicesFixture fixture = new ServicesFixture()) {
-			UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+			UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
 			fixture.informationService.connectAuto(user);
 			OMIRepositoryInterface foundation = (OMIRepositoryInterface) fixture.informationService.connectByName(user, "Foundation");
 			RootImpl platform = (RootImpl) foundation.createMetadata("Web Infrastructure Platform", "SoftwareComponent");
@@ -84,7 +84,7 @@ class DAVRepositoryTest
 			GlobalProfile profile = (GlobalProfile) user.getProfile();
 			profile.setLoadParameters(user.getPerson(), user, foundation, null);
 			PersonalRepository personal = assertInstanceOf(PersonalRepository.class, profile.getPersonalRepository());
-			assertTrue(personal.getReposId().startsWith("/Users/sasdemo/PersonalRepository/"), personal.getReposId());
+			assertTrue(personal.getReposId().startsWith("/Users/demo/PersonalRepository/"), personal.getReposId());
 			assertSame(personal, repos.getPersonalRepository());
 			assertNull(repos.fetch("/Reports/gamma.txt/item"));
 
@@ -94,13 +94,13 @@ class DAVRepositoryTest
 			MetadataInterface remarked = foundation.factoryProcess(platform);
 			remarked.addRemark(remarks);
 			remarked.update();
-			UserContextInterface other = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+			UserContextInterface other = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
 			fixture.informationService.connectAuto(other);
 			CorePlatformServices.addContentServerRepository(other);
 			List read = fixture.informationService.fetchEntityByKey(other, remarked.getEntityKey()).getRemarksList();
 			assertEquals("Figures", ((RemarksInterface) read.get(0)).getTopic());
 
-			user.addIdentity(new SimpleUserIdentity("sasdemo", "wrong", "OtherAuth", false));
+			user.addIdentity(new SimpleUserIdentity("demo", "wrong", "OtherAuth", false));
 			RepositoryDef refused = new RepositoryDef("localhost", Integer.toString(dav.getPort()), "OtherAuth", "/", "dav", "Other");
 			assertThrows(ServiceException.class, () -> fixture.informationService.connect(user, refused));
 		} finally {

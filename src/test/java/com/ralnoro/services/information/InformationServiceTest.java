@@ -45,7 +45,7 @@ class InformationServiceTest
 	{
 		fixture = new ServicesFixture();
 		service = fixture.informationService;
-		user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
 		service.connectAuto(user);
 		repos = (OMIRepositoryInterface) service.connectByName(user, "Foundation");
 	}
@@ -89,7 +89,7 @@ class InformationServiceTest
 	@Test
 	void destroyingTheUserUnexportsItsServerRepositoriesAndSearchResults() throws Exception
 	{
-		UserContextInterface other = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		UserContextInterface other = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
 		service.connectAuto(other);
 		Filter filter = new Filter();
 		filter.setType("Person");

@@ -55,15 +55,15 @@ class AuthenticationServiceTest {
     void domainsComeFromTheJaasEntryAndItsModulesSignUsersIn() throws Exception {
         assertEquals("PFS", service.getLoginConfigAppName());
         assertEquals(new HashSet<>(List.of("DefaultAuth", "TrustAuth")), new HashSet<>(service.getDomains()));
-        LoginContext context = login("sasdemo", "pw1");
+        LoginContext context = login("demo", "pw1");
         context.login();
-        assertEquals("sasdemo", context.getSubject().getPrincipals().iterator().next().getName());
-        assertThrows(FailedLoginException.class, () -> login("sasdemo", "wrong").login());
+        assertEquals("demo", context.getSubject().getPrincipals().iterator().next().getName());
+        assertThrows(FailedLoginException.class, () -> login("demo", "wrong").login());
     }
 
     @Test
     void authenticatorSignsInTheIdentitiesOfAUserContext() throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "TrustAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "TrustAuth");
         assertTrue(service.getAuthenticator().authenticate(user));
         user.getIdentityByDomain("TrustAuth").setCredential("wrong");
         user.getIdentityByDomain("TrustAuth").setAuthenticated(false);

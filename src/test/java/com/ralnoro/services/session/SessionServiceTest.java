@@ -33,7 +33,7 @@ class SessionServiceTest {
     static void start() throws Exception {
         fixture = new ServicesFixture();
         sessionService = fixture.sessionService;
-        user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
     }
 
     @AfterAll
@@ -56,7 +56,7 @@ class SessionServiceTest {
                 data = (SummaryDataInterface) entry;
             }
         }
-        assertEquals("sasdemo", data.getUsername());
+        assertEquals("demo", data.getUsername());
         assertEquals(user.getUniqueId(), data.getUniqueId());
         assertTrue(sessionService.destroySession(user, session.getEntityKey()));
         assertNull(sessionService.getSessionContext(session.getEntityKey()));

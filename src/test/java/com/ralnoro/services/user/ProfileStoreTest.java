@@ -12,7 +12,7 @@ class ProfileStoreTest {
     @Test
     void profileIsStoredInTheRepositoryAndLoadedBack() throws Exception {
         try (ServicesFixture fixture = new ServicesFixture()) {
-            UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+            UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
             fixture.informationService.connectAuto(user);
             ProfileInterface profile = fixture.userService.createProfile(user, "Reports");
             profile.setAttribute(null, "color", "red");

@@ -25,7 +25,7 @@ import java.util.Map;
 import javax.security.auth.login.AppConfigurationEntry;
 
 /**
- * Starts the metadata server stand-in with user sasdemo (password pw1, group Developers), and the
+ * Starts the metadata server stand-in with user demo (password pw1, group Developers), and the
  * platform from the default deployment, its metadata server at omr_port and its JAAS entry with the
  * domains DefaultAuth (OMILoginModule, identity propagation) and TrustAuth (TrustedLoginModule);
  * hands out the services the platform deployed.
@@ -42,8 +42,8 @@ public final class ServicesFixture implements AutoCloseable {
 
     public ServicesFixture() throws Exception {
         server = new MetadataServer(0).start();
-        server.addUser("sasdemo", "pw1");
-        addGroup("Developers", null, "sasdemo", "pw1");
+        server.addUser("demo", "pw1");
+        addGroup("Developers", null, "demo", "pw1");
         environment.setAppConfigurationEntry(new AppConfigurationEntry[] {
             entry(OMILoginModule.class.getName(), "DefaultAuth", "TrustedPeer"),
             entry(TrustedLoginModule.class.getName(), "TrustAuth", null)});

@@ -17,7 +17,7 @@ class UserPWChangerTest {
 
     private static final String CONFIG =
         "<UserService xmlns=\"urn:sas:UserService\"><Users>"
-        + "<User uid=\"u1\" principal=\"sastrust\" credential=\"old\" domain=\"DefaultAuth\"/>"
+        + "<User uid=\"u1\" principal=\"trusted\" credential=\"old\" domain=\"DefaultAuth\"/>"
         + "<User uid=\"u2\" principal=\"other\" credential=\"keep\" domain=\"DefaultAuth\"/>"
         + "</Users></UserService>";
 
@@ -27,7 +27,7 @@ class UserPWChangerTest {
 
     /** Stores a deployment Dep with group Grp and service UserSvc whose INIT_DATA property holds CONFIG. */
     private static void storeDeployment(MetadataServer server) throws Exception {
-        MdFactory factory = new MdFactoryImpl("localhost", server.getPort(), "sasadm", "adm");
+        MdFactory factory = new MdFactoryImpl("localhost", server.getPort(), "admin", "adm");
         try {
             String reposId = factory.getOMIUtil().getFoundationReposID().substring(9);
             MdObjectStore store = factory.createObjectStore(null, "test");
@@ -51,7 +51,7 @@ class UserPWChangerTest {
     }
 
     private static String storedText(MetadataServer server) throws Exception {
-        MdFactory factory = new MdFactoryImpl("localhost", server.getPort(), "sasadm", "adm");
+        MdFactory factory = new MdFactoryImpl("localhost", server.getPort(), "admin", "adm");
         try {
             List texts = factory.getOMIUtil().getMetadataObjectsSubset(factory.createObjectStore(null, "read"),
                 factory.getOMIUtil().getFoundationReposID(), "TextStore", 256 | 8, "");
@@ -65,11 +65,11 @@ class UserPWChangerTest {
     void changesTheStoredCredentialOfTheUserOnly() throws Exception {
         MetadataServer server = new MetadataServer(0).start();
         try {
-            server.addUser("sasadm", "adm");
+            server.addUser("admin", "adm");
             storeDeployment(server);
-            UserPWChanger.main(new String[] {"-userName", "sastrust", "-newCredential", "new",
+            UserPWChanger.main(new String[] {"-userName", "trusted", "-newCredential", "new",
                 "-metaserver", "localhost", "-metaport", Integer.toString(server.getPort()), "-metarepository", "Foundation",
-                "-metauser", "sasadm", "-metapass", "adm",
+                "-metauser", "admin", "-metapass", "adm",
                 "-deploymentName", "Dep", "-serviceGroupName", "Grp", "-serviceName", "UserSvc", "-application", "App"});
             String text = storedText(server);
             assertTrue(text.contains("credential=\"new\""), text);

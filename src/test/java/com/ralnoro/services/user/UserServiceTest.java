@@ -40,10 +40,10 @@ class UserServiceTest {
 
     @Test
     void newUserSignsInWithIdentityAndGroupsFromTheRepository() throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         UserIdentityInterface identity = user.getIdentityByDomain("DefaultAuth", true);
         assertTrue(identity.isAuthenticated());
-        assertEquals("sasdemo", identity.getResolvedUserName());
+        assertEquals("demo", identity.getResolvedUserName());
         assertTrue(user.isInGroup("Developers"));
         assertSame(user, fixture.userService.fromByteArray(user.toByteArray()));
         user.destroy();
@@ -52,7 +52,7 @@ class UserServiceTest {
 
     @Test
     void rolesOfTheUsersGroupsGrantApplicationActions() throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         InformationServiceInterface information = fixture.informationService;
         information.connectAuto(user);
         Filter developers = new Filter("Name", 0, "Developers");
@@ -79,14 +79,14 @@ class UserServiceTest {
     @Test
     void wrongPasswordAndUnknownDomainAreRefusedAndCounted() throws Exception {
         int failures = fixture.userService.getSummaryData(false).getFailures();
-        assertThrows(UserInitializationException.class, () -> fixture.userService.newUser("sasdemo", "wrong", "DefaultAuth"));
-        assertThrows(UserInitializationException.class, () -> fixture.userService.newUser("sasdemo", "pw1", "NoSuchAuth"));
+        assertThrows(UserInitializationException.class, () -> fixture.userService.newUser("demo", "wrong", "DefaultAuth"));
+        assertThrows(UserInitializationException.class, () -> fixture.userService.newUser("demo", "pw1", "NoSuchAuth"));
         assertEquals(failures + 2, fixture.userService.getSummaryData(false).getFailures());
     }
 
     @Test
     void theMBeanReachesTheLiveService() throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", (String) null);
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", (String) null);
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         Set<ObjectName> names = server.queryNames(new ObjectName("com.ralnoro.services:type=UserService,*"), null);
         assertEquals(1, names.size());
@@ -115,7 +115,7 @@ class UserServiceTest {
     }
 
     private UserContextInterface connectedUser(String password) throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", password, "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", password, "DefaultAuth");
         fixture.informationService.connectAuto(user);
         return user;
     }
@@ -124,15 +124,15 @@ class UserServiceTest {
     void globalProfileIsLoadedFromThePersonAndKeptAcrossLogins() throws Exception {
         UserContextInterface user = connectedUser("pw1");
         GlobalProfileInterface profile = (GlobalProfileInterface) user.getProfile();
-        assertEquals("sasdemo", profile.getName());
+        assertEquals("demo", profile.getName());
         profile.setAttribute(null, "color", "green");
-        profile.setMail("sasdemo@example.com");
+        profile.setMail("demo@example.com");
         profile.persist(null, false);
         user.destroy();
         UserContextInterface again = connectedUser("pw1");
         GlobalProfileInterface loaded = (GlobalProfileInterface) again.getProfile();
         assertEquals("green", loaded.getAttribute(null, "color"));
-        assertEquals(List.of("sasdemo@example.com"), loaded.getMail());
+        assertEquals(List.of("demo@example.com"), loaded.getMail());
         again.destroy();
     }
 
@@ -140,7 +140,7 @@ class UserServiceTest {
     void refreshRepositoryDataReadsGroupsAndRolesAddedSinceTheFirstRead() throws Exception {
         UserContextInterface user = connectedUser("pw1");
         assertFalse(user.isInGroup("Auditors"));
-        fixture.addGroup("Auditors", "role", "sasdemo", "pw1");
+        fixture.addGroup("Auditors", "role", "demo", "pw1");
         assertFalse(user.isInGroup("Auditors"));
         user.refreshRepositoryData();
         assertTrue(user.isInGroup("Auditors"));
@@ -150,8 +150,8 @@ class UserServiceTest {
 
     @Test
     void rolesAreTheGroupsOfGroupTypeRole() throws Exception {
-        fixture.addGroup("Operators", "role", "sasdemo", "pw1");
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        fixture.addGroup("Operators", "role", "demo", "pw1");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         assertTrue(user.isInRole("Operators"));
         assertFalse(user.isInRole("Developers"));
         assertTrue(user.isInAnyRole(List.of("Developers", "Operators")));
@@ -161,11 +161,11 @@ class UserServiceTest {
 
     @Test
     void resetInternalPasswordChecksTheConfirmationAndSetsTheSignInPassword() throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         assertThrows(ServiceException.class,
-            () -> fixture.userService.resetInternalPassword(null, null, "sasdemo", "internal1", "internal2"));
-        fixture.userService.resetInternalPassword(null, null, "sasdemo", "internal1", "internal1");
-        UserContextInterface internal = fixture.userService.newUser("sasdemo", "internal1", "DefaultAuth");
+            () -> fixture.userService.resetInternalPassword(null, null, "demo", "internal1", "internal2"));
+        fixture.userService.resetInternalPassword(null, null, "demo", "internal1", "internal1");
+        UserContextInterface internal = fixture.userService.newUser("demo", "internal1", "DefaultAuth");
         assertTrue(internal.getIdentityByDomain("DefaultAuth", true).isAuthenticated());
         internal.destroy();
         user.destroy();

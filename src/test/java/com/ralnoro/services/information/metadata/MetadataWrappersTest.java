@@ -45,7 +45,7 @@ class MetadataWrappersTest
 	/** A new connection of the information service to the Foundation repository, for a user signed in anew. */
 	private static OMIRepositoryInterface connection() throws Exception
 	{
-		UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
 		return (OMIRepositoryInterface) fixture.informationService.connectByName(user, "Foundation");
 	}
 

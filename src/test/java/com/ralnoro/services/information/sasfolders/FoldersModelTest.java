@@ -44,7 +44,7 @@ class FoldersModelTest
 	{
 		fixture = new ServicesFixture();
 		service = fixture.informationService;
-		server = service.connect(fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth"),
+		server = service.connect(fixture.userService.newUser("demo", "pw1", "DefaultAuth"),
 			new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", null));
 		OMIRepositoryInterface repos = (OMIRepositoryInterface) server.getFoundationRepository();
 		SoftwareComponent root = (SoftwareComponent) create(repos, "BIP Service", "SoftwareComponent", "RootFolder");

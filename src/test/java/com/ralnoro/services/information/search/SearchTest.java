@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Searches over the folder "/Shared Data" holding "Sales Report" (keyword finance, note
- * "quarterly numbers", extension region=east, owner sasdemo) and "Sales Table", beside
+ * "quarterly numbers", extension region=east, owner demo) and "Sales Table", beside
  * "Old Report" outside it.
  */
 class SearchTest
@@ -53,7 +53,7 @@ class SearchTest
 	{
 		fixture = new ServicesFixture();
 		service = fixture.informationService;
-		UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+		UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
 		server = service.connect(user, new ServerDef("localhost", fixture.server.getPort(), "DefaultAuth", "omi", null));
 		repos = (OMIRepositoryInterface) server.getFoundationRepository();
 		SoftwareComponent root = (SoftwareComponent) create("BIP Service", "SoftwareComponent", Map.of());
@@ -73,7 +73,7 @@ class SearchTest
 		report.getExtensions().add(extension);
 		ResponsibleParty owner = (ResponsibleParty) create("o", "ResponsibleParty", Map.of());
 		owner.setRole("Owner");
-		Filter person = new Filter("Name", 0, "sasdemo");
+		Filter person = new Filter("Name", 0, "demo");
 		person.setType("Person");
 		owner.getPersons().add(((MetadataInterface) server.search(person).get(0)).getRepositoryEntity());
 		report.getResponsibleParties().add(owner);
@@ -113,7 +113,7 @@ class SearchTest
 		assertEquals(List.of("Sales Report"), search(new KeywordFilter(List.of("finance")), false));
 		assertEquals(List.of("Sales Report"), search(new NotesFilter(List.of("quarterly")), false));
 		assertEquals(List.of("Sales Report"), search(new ExtendedAttributesFilter(Map.of("region", "east")), false));
-		assertEquals(List.of("Sales Report"), search(new ResponsibilitiesFilter("sasdemo", "Owner"), false));
+		assertEquals(List.of("Sales Report"), search(new ResponsibilitiesFilter("demo", "Owner"), false));
 		Date now = new Date();
 		List<String> recent = search(new DateFilter(DateFilter.DateType.CREATED_DATE, new Date(now.getTime() - 3600000), new Date(now.getTime() + 3600000)), true);
 		assertEquals(List.of("Sales Report", "Sales Table"), recent);

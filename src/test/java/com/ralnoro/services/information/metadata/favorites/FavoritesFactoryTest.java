@@ -32,12 +32,12 @@ class FavoritesFactoryTest {
     static void connect() throws Exception {
         fixture = new ServicesFixture();
         service = fixture.informationService;
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         service.connectAuto(user);
         OMIRepositoryInterface repos = (OMIRepositoryInterface) service.connectByName(user, "Foundation");
         SoftwareComponent root = (SoftwareComponent) repos.createMetadata("BIP Service", "SoftwareComponent");
         Tree parent = null;
-        for (String name : new String[] {"User Folders", "sasdemo", "My Folder", "Application Data"}) {
+        for (String name : new String[] {"User Folders", "demo", "My Folder", "Application Data"}) {
             Tree folder = (Tree) repos.createMetadata(name, "Tree");
             folder.setAttrs(Map.of("PublicType", "Folder"));
             if (parent == null) {
@@ -108,7 +108,7 @@ class FavoritesFactoryTest {
 
     /** The favorites factory of a new session of the user, signed in again with a connection of its own. */
     private static FavoritesFactory newConnection() throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         service.connectAuto(user);
         return FavoritesFactory.getInstance(session(user));
     }

@@ -55,7 +55,7 @@ class SharedPromptFactoryImplTest {
 
     /** A new user context, with its own connection to the metadata server. */
     private static UserContextInterface login(ServicesFixture fixture) throws Exception {
-        UserContextInterface user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         fixture.informationService.connectAuto(user);
         return user;
     }

@@ -29,7 +29,7 @@ class ServerAndLibraryBuilderTest {
     @BeforeAll
     static void connect() throws Exception {
         fixture = new ServicesFixture();
-        user = fixture.userService.newUser("sasdemo", "pw1", "DefaultAuth");
+        user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         fixture.informationService.connectAuto(user);
         omi = (OMIServer) user.getAuthServer();
     }
