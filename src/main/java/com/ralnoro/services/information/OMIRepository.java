@@ -193,10 +193,7 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 			c = _mdfactory.createComplexMetadataObject(_mdstore, (MdObjectStore) _mdstore.getOwningStore(), "", null, key[0]);
 		if (c == null)
 			return null;
-		MetadataInterface result = factoryProcess(c);
-		if (result != null)
-			_cache.put(result);
-		return result;
+		return factoryProcess(c);
 	}
 
 	@Override
