@@ -58,6 +58,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.commons.text.StringEscapeUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -295,12 +296,12 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 			String declaration = "";
 			if (name.startsWith("{")) {
 				element = "ns0:" + name.substring(name.indexOf('}') + 1);
-				declaration = " xmlns:ns0=\"" + escape(name.substring(1, name.indexOf('}'))) + "\"";
+				declaration = " xmlns:ns0=\"" + StringEscapeUtils.escapeXml11(name.substring(1, name.indexOf('}'))) + "\"";
 			}
 			if (property.getValue() == null)
 				remove.append('<').append(element).append(declaration).append("/>");
 			else
-				set.append('<').append(element).append(declaration).append('>').append(escape(String.valueOf(property.getValue())))
+				set.append('<').append(element).append(declaration).append('>').append(StringEscapeUtils.escapeXml11(String.valueOf(property.getValue())))
 					.append("</").append(element).append('>');
 		}
 		if (set.length() == 0 && remove.length() == 0)
@@ -312,11 +313,6 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 			body.append("<D:remove><D:prop>").append(remove).append("</D:prop></D:remove>");
 		body.append("</D:propertyupdate>");
 		expect("PROPPATCH", path, body.toString().getBytes(StandardCharsets.UTF_8), "Content-Type", XML);
-	}
-
-	private static String escape(String text)
-	{
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	private void putContents(String path, DAVEntityInterface entity) throws ServiceException
