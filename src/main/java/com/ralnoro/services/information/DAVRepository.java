@@ -31,6 +31,7 @@ import com.ralnoro.services.information.util.ISEntityKey;
 import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.services.user.UserIdentityInterface;
 import com.ralnoro.services.webdav.SharedResourceInterface;
+import com.ralnoro.services.webdav.Utils;
 import com.ralnoro.text.Message;
 
 import java.io.ByteArrayInputStream;
@@ -489,6 +490,10 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 		DAVEntityInterface dav = (DAVEntityInterface) entity.getRepositoryEntity();
 		expect("DELETE", path(dav.getReposId()), null);
 		_cache.remove(dav.getReposId());
+		String path = _cache.stripType(dav.getReposId());
+		MetadataInterface folder = _cache.get(path.substring(0, path.lastIndexOf('/') + 1) + "folder");
+		if (folder != null && folder.getRepositoryEntity() instanceof DAVFolderInterface)
+			((DAVFolderInterface) folder.getRepositoryEntity()).getItems().remove(Utils.getRelativePath(dav.getUrl()));
 	}
 
 	/**

@@ -25,6 +25,7 @@ import com.ralnoro.services.user.UserContextInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,8 @@ class DAVRepositoryTest
 			DAVFolderInterface listed = (DAVFolderInterface) repos.fetch("/Reports/folder").getRepositoryEntity();
 			assertEquals(new TreeSet<String>(List.of("alpha.txt", "beta.txt")), listed.getItems().keySet());
 			assertEquals("text of beta.txt", new String(repos.fetchContents("/Reports/beta.txt/item").readAllBytes(), StandardCharsets.UTF_8));
+			((DAVItemInterface) listed.getItem("beta.txt")).delete();
+			assertEquals(Set.of("alpha.txt"), ((DAVFolderInterface) repos.fetch("/Reports/folder").getRepositoryEntity()).getItems().keySet());
 			Filter filter = new Filter("name", 2, "ALP");
 			filter.addProtocol("dav");
 			List found = fixture.informationService.search(user, filter);
