@@ -1,5 +1,6 @@
 package com.ralnoro.services.information.metadata.prompt;
 
+import com.ralnoro.prompts.SharedPromptFactory;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.metadata.PathUrl;
 import com.ralnoro.services.session.SessionContextInterface;
@@ -10,9 +11,14 @@ import com.ralnoro.util.log.LoggerRepository2;
 import java.rmi.RemoteException;
 
 /**
- * Makes the path URLs and loggers that the shared prompt factory of a user works with.
+ * Makes the shared prompt factory of a user, and the path URLs and loggers it works with.
  */
 public class PersistenceFactoryWithServices {
+
+	/** Returns the factory that finds the shared prompts of the user's folders. */
+	public static SharedPromptFactory newSharedPromptFactory(UserContextInterface userContext) {
+		return new SharedPromptFactoryImpl(userContext);
+	}
 
 	/**
 	 * Turns an SBIP URL, or an absolute folder path of the user's server, into a PathUrl.

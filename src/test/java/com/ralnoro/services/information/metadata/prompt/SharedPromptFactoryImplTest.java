@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.Tree;
+import com.ralnoro.prompts.SharedPromptFactory;
 import com.ralnoro.prompts.definitions.PromptDefinitionInterface;
 import com.ralnoro.prompts.definitions.shared.SharedPromptDefinition;
 import com.ralnoro.prompts.groups.shared.SharedPromptGroup;
@@ -45,7 +46,7 @@ class SharedPromptFactoryImplTest {
             object.removePrompt(new PromptGroup());
             object.update();
 
-            SharedPromptFactoryImpl factory = new SharedPromptFactoryImpl(login(fixture));
+            SharedPromptFactory factory = PersistenceFactoryWithServices.newSharedPromptFactory(login(fixture));
             assertTrue(factory.getDefinitionFromFolder(URL) instanceof PromptDefinition);
             assertTrue(factory.newDefinition(URL, LOGS) instanceof SharedPromptDefinition);
             assertThrows(BackingStoreException.class, () -> factory.getGroupFromFolder(URL));
