@@ -5,7 +5,7 @@ import com.ralnoro.codepolicy.SASScope;
 import java.rmi.RemoteException;
 
 /**
- * A phone number of a person (metadata type PhoneNumber): its name and the attributes of
+ * A phone number of a person (metadata type Phone): its name and the attributes of
  * the metadata object.
  */
 @SASScope("ALL")
@@ -13,7 +13,7 @@ public class OMRPhoneNumber extends Metadata implements PhoneNumberInterface
 {
 	private static final long serialVersionUID = 1L;
 
-	/** Wraps a PhoneNumber object of the metadata server. */
+	/** Wraps a Phone object of the metadata server. */
 	public OMRPhoneNumber(Object repositoryObject) throws RemoteException
 	{
 		super(repositoryObject, OMRPhoneNumber.class);

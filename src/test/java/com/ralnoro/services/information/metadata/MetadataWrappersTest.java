@@ -167,9 +167,12 @@ class MetadataWrappersTest
 	{
 		OMRPerson gil = new OMRPerson(repos, "Gil", null);
 		gil.addEmailAddress("gil@example.com");
+		((Person) gil.getRepositoryEntity()).getPhoneNumbers().add(repos.createMetadata("Work", "Phone"));
 		gil.update();
 
-		assertTrue(((PersonInterface) reread(gil)).getEmails().get(0) instanceof EmailInterface);
+		PersonInterface again = (PersonInterface) reread(gil);
+		assertTrue(again.getEmails().get(0) instanceof EmailInterface);
+		assertTrue(again.getPhoneNumbers().get(0) instanceof PhoneNumberInterface);
 		assertEquals("String", OMRUtils.getStringPropertyType(repos).getName());
 	}
 
