@@ -488,9 +488,9 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 	public void deleteEntity(MetadataInterface entity) throws ServiceException, RemoteException
 	{
 		DAVEntityInterface dav = (DAVEntityInterface) entity.getRepositoryEntity();
-		expect("DELETE", path(dav.getReposId()), null);
+		String path = path(dav.getReposId());
+		expect("DELETE", path, null);
 		_cache.remove(dav.getReposId());
-		String path = _cache.stripType(dav.getReposId());
 		MetadataInterface folder = _cache.get(path.substring(0, path.lastIndexOf('/') + 1) + "folder");
 		if (folder != null && folder.getRepositoryEntity() instanceof DAVFolderInterface)
 			((DAVFolderInterface) folder.getRepositoryEntity()).getItems().remove(Utils.getRelativePath(dav.getUrl()));
