@@ -5,6 +5,7 @@ import com.ralnoro.text.Message;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +99,7 @@ public class AbstractServiceAttribute implements ServiceAttributeInterface
       if (attribute1 == attribute2) {
         isEqual = true;
       }
-      else if (attribute1.getClass() == attribute2.getClass()) {
+      else if (attribute2 != null && attribute1.getClass() == attribute2.getClass()) {
         Field[] fields = getAttributeFields(attribute1);
 
         try {
@@ -191,7 +192,7 @@ public class AbstractServiceAttribute implements ServiceAttributeInterface
             fieldsList.add(field);
           }
           fields = fieldsList.toArray(new Field[fieldsList.size()]);
-          // The cache is a WeakHashMap and not synchronized, so concurrent first calls may race;
+          // The cache is a synchronized WeakHashMap, so concurrent first calls may compute twice;
           // weak keys let unloaded classes drop out.
           FIELD_MAP.put(serviceAttributeClass, fields);
         }
@@ -259,7 +260,7 @@ public class AbstractServiceAttribute implements ServiceAttributeInterface
     private final static long serialVersionUID = 5219151360953044860L;
     // Cache of the attribute fields for each ServiceAttributeInterface class.
     private final static Map<Class<? extends ServiceAttributeInterface>, Field[]> FIELD_MAP =
-                 new WeakHashMap<Class<? extends ServiceAttributeInterface>, Field[]>(5);
+                 Collections.synchronizedMap(new WeakHashMap<Class<? extends ServiceAttributeInterface>, Field[]>(5));
     // Indicates which modifiers to ignore when colleting all the fields in the hierarchy.
     private final static int IGNORED_MODIFIERS = Modifier.STATIC | Modifier.FINAL | Modifier.TRANSIENT;
 
