@@ -10,7 +10,7 @@ import com.ralnoro.text.Message;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,7 +54,7 @@ public final class ServiceAggregateConfig
 
    /** Stores the mapping of Property objects to AbstractServiceComponentConfig objects. */
    // There is a 1-1 mapping between the List of ServiceConfigDocuments and the Map.
-   private final Map<Property, AbstractServiceComponentConfig>     _propertyToConfigMap       = new HashMap<Property, AbstractServiceComponentConfig>(5);
+   private final Map<Property, AbstractServiceComponentConfig>     _propertyToConfigMap       = new LinkedHashMap<Property, AbstractServiceComponentConfig>(5);
 
    /** The Property for the AbstractServiceComponentConfig to be managed */
    private Property                                                _propertyConfig;
@@ -106,10 +106,13 @@ public final class ServiceAggregateConfig
       if (isIncludingBaseConfig)
       {
          serviceConfigDocument = getBaseServiceConfig();
-         // Requires a base configuration: if the component had no configuration properties,
-         // getBaseServiceConfig() returns null and this line throws NullPointerException.
-         aggregatedConfig = _serviceFactory.getServiceProfile().createConfig(serviceConfigDocument.getConfigName(),
-                                                                             serviceConfigDocument.getDocument());
+         // If the component had no configuration properties, getBaseServiceConfig() returns
+         // null and there is no base configuration to include.
+         if (serviceConfigDocument != null)
+         {
+            aggregatedConfig = _serviceFactory.getServiceProfile().createConfig(serviceConfigDocument.getConfigName(),
+                                                                                serviceConfigDocument.getDocument());
+         }
       }
 
       // appConfigNames must not be null; an empty list leaves only the base configuration, if it
@@ -118,9 +121,14 @@ public final class ServiceAggregateConfig
       {
          for (String appConfigName : appConfigNames)
          {
-            // An unknown name gives null here, and the next line then fails with
-            // NullPointerException rather than ServiceException.
+            // An unknown name gives null here, which is reported as a ServiceException.
             serviceConfigDocument = getServiceConfigDocument(appConfigName);
+            if (serviceConfigDocument == null)
+            {
+               throw new ServiceException(Message.format(RB.getResources(),
+                                                         "SAC.getServiceConfigForName.ex.fmt.txt",
+                                                         appConfigName));
+            }
 
             nextConfig = _serviceFactory.getServiceProfile().createConfig(appConfigName, serviceConfigDocument.getDocument());
 
@@ -530,8 +538,8 @@ public final class ServiceAggregateConfig
 
       try
       {
-         // HashMap values come in no set order, so precedence among merged configs is not the
-         // metadata order. The first one is cloned so the stored configs are not changed by
+         // Values come in metadata order, which sets precedence among merged configs.
+         // The first one is cloned so the stored configs are not changed by
          // merging.
          for (AbstractServiceComponentConfig nextConfig : _propertyToConfigMap.values())
          {
@@ -575,10 +583,8 @@ public final class ServiceAggregateConfig
     */
    private void setServiceFactory(final String factoryClassName) throws ServiceException
    {
-      if (factoryClassName != null && factoryClassName.length() > 0)
-      {
-         _serviceFactory = AbstractServiceDeployment.getServiceFactory(factoryClassName);
-      }
+      // getServiceFactory refuses a missing or empty name with a ServiceException.
+      _serviceFactory = AbstractServiceDeployment.getServiceFactory(factoryClassName);
    }
 
    /**
