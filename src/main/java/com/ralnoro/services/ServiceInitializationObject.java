@@ -3,6 +3,8 @@ package com.ralnoro.services;
 import com.ralnoro.services.util.XMLUtil;
 import com.ralnoro.text.Message;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,19 @@ public class ServiceInitializationObject implements InitializationObjectInterfac
    public ServiceInitializationObject()
    {
       // Do nothing.
+   }
+
+   /**
+    * Restores the transient list of configurations after deserialization.
+    *
+    * @param in  the stream to read from
+    * @throws IOException             if an I/O error occurs
+    * @throws ClassNotFoundException  if a class cannot be found
+    */
+   private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException
+   {
+      in.defaultReadObject();
+      _serviceConfigDocuments = new ArrayList<ServiceConfigDocument>(5);
    }
 
    /**
