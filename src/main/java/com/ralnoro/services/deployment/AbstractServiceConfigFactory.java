@@ -83,6 +83,11 @@ public abstract class AbstractServiceConfigFactory implements ServiceConfigFacto
                                 if (softwareComponentName.equals(((SoftwareComponent)softwareComponent).getName())) {
                                     final ServiceConfigurationInterface config = createServiceConfiguration(serviceComponent, isRMIExportEnabled);
                                     initializeConfiguration(config, serviceComponent, (SoftwareComponent)softwareComponent);
+                                    final ServiceDiscoveryConfigurationInterface discoveryConfig = (ServiceDiscoveryConfigurationInterface)
+                                        config.getServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY);
+                                    if (discoveryConfig != null) {
+                                        discoveryConfig.setServiceGroup(((Tree)tree).getName());
+                                    }
                                     if (metadataSource != null) {
                                         config.addServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_METADATA_SOURCE,
                                             new MetadataSourceConfiguration(metadataSource));
