@@ -421,8 +421,10 @@ public class CorePlatformServices
 
         // GET A USER
         UserServiceInterface userService = getUserService();
-        // The user service is not checked for null, so a failed lookup ends in a
-        // NullPointerException here.
+        // A failed lookup of the user service ends in a ServiceException here.
+        if (userService == null) {
+          throw new ServiceException("User Service not found.");
+        }
         userService.setGroupLoginEnabled(true);
 
         UserContextInterface user = null;
