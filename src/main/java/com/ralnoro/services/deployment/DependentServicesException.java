@@ -124,9 +124,10 @@ public class DependentServicesException extends ServiceException
     }
     catch(RemoteException e)
     {
-      // When reading a name fails remotely, the error is logged and null is returned as the
-      // message.
+      // When reading a name fails remotely, the error is logged and the generic message is used
+      // instead.
       LogManager.getLogger(DependentServicesException.class).error(e);
+      message = RB.getStringResource("DependentServicesException.message.ex.txt");
     }
     
     return message;
