@@ -579,10 +579,10 @@ public class DeployableService implements Serializable, Comparable<DeployableSer
                     int numDeps = getDependencies().size();
                     int numDepsOther = otherService.getDependencies().size();
                     // With no dependency either way, the service with fewer direct dependencies
-                    // sorts first. Equal counts yield 1, so this method never returns 0 for a
-                    // non-null argument; for example, 2 dependencies against 3 gives -1, and 3
-                    // against 3 gives 1.
-                    value = (numDeps < numDepsOther) ? -1 : 1;
+                    // sorts first. Equal counts are ordered by id, so 0 is returned only for the
+                    // same id; for example, 2 dependencies against 3 gives -1.
+                    value = (numDeps != numDepsOther) ? ((numDeps < numDepsOther) ? -1 : 1)
+                                                      : Integer.signum(_id.compareTo(otherId));
                 }
             }
         }
