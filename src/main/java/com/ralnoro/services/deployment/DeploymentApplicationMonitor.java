@@ -37,7 +37,7 @@ public class DeploymentApplicationMonitor {
      * is logged.
      */
     public static final void log(RemoteServiceInterface service, String action) {
-        Logger logger = LogManager.getLogger(DeploymentApplicationMonitor.class);
+        Logger logger = LogManager.getLogger(CATEGORY);
         if (logger.isDebugEnabled()) {
             String entityID = "";
             try {
