@@ -57,7 +57,12 @@ public final class OMRMetadataSource extends AbstractMetadataSource implements M
          throw new IllegalArgumentException(Message.format(RB.getResources(),
             "AbstractMetadataSource.createMdStore.ex.fmt.txt", host, port), ex);
       }
-      _repositoryId = getRepositoryIdUsingName(repositoryName);
+      try {
+         _repositoryId = getRepositoryIdUsingName(repositoryName);
+      } catch (RuntimeException ex) {
+         _mdFactory.dispose();
+         throw ex;
+      }
    }
 
    public OMRMetadataSource(final IOMI connection, final String repositoryName, final String softwareComponentName,
@@ -108,7 +113,8 @@ public final class OMRMetadataSource extends AbstractMetadataSource implements M
       final StringBuilder search = new StringBuilder("*[@ClassIdentifier='")
          .append(ServiceDeploymentImportFile.SOFTWARE_COMPONENT_CLASS_ID).append('\'');
       if (softwareComponentName != null) {
-         search.append(" and @Name='").append(softwareComponentName.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")).append('\'');
+         final String quote = softwareComponentName.indexOf('\'') >= 0 ? "&quot;" : "'";
+         search.append(" and @Name=").append(quote).append(softwareComponentName.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")).append(quote);
       }
       final String request = "<GetMetadataObjects><Reposid>" + _repositoryId + "</Reposid><Type>SoftwareComponent</Type>"
          + "<Objects/><NS>SAS</NS><Flags>" + XML_FLAGS + "</Flags><Options><XMLSelect search=\"" + search
