@@ -85,12 +85,12 @@ public final class OMRServiceConfigFactory extends AbstractServiceConfigFactory 
               "ServiceComponent").append(
               "</Type><Objects/><ns>SAS</ns><Flags>")
               .append(XML_FLAGS).append("</Flags>").append(
-                  "<Options><XMLSelect Search=\"*[@Name='").append(serviceComponentName)
-              .append("' AND @ClassIdentifier='").append("ABC1212121212")
-              .append("'][Trees/Tree[@Name='").append(treeName).append(
-                  "']/SoftwareComponents/SoftwareComponent[@ClassIdentifier='")
-          .append("ABC1234567890").append("' AND @Name='").append(softwareComponentName)
-          .append("']]\"/>").append(
+                  "<Options><XMLSelect Search=\"*[@Name=").append(searchLiteral(serviceComponentName))
+              .append(" AND @ClassIdentifier='").append("ABC1212121212")
+              .append("'][Trees/Tree[@Name=").append(searchLiteral(treeName)).append(
+                  "]/SoftwareComponents/SoftwareComponent[@ClassIdentifier='")
+          .append("ABC1234567890").append("' AND @Name=").append(searchLiteral(softwareComponentName))
+          .append("]]\"/>").append(
               "<Templates><ServiceComponent Id=\"\" Name=\"\" IsRemotelyAccessible=\"\">")
           .append(
               "<ServiceTypes/><SoftwareTrees/><Properties/></ServiceComponent>")
@@ -124,6 +124,13 @@ public final class OMRServiceConfigFactory extends AbstractServiceConfigFactory 
                 serviceComponentName, treeName, softwareComponentName));
     }
     return svcConfig;
+  }
+
+  // Quotes a name as a search literal inside the double-quoted Search attribute: a name holding
+  // an apostrophe is quoted with double quotes instead.
+  private static String searchLiteral(final String value) {
+    final String quote = value.indexOf('\'') >= 0 ? "&quot;" : "'";
+    return quote + value.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;") + quote;
   }
 
   private static String getRepositoryIDUsingName(final MdFactory mdFactory,
