@@ -4,9 +4,12 @@ import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 
 import java.io.Serializable;
+import java.rmi.NoSuchObjectException;
 import java.rmi.NotBoundException;
 import java.rmi.Remote;
+import java.rmi.RemoteException;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteObject;
 
 import org.apache.logging.log4j.LogManager;
 
@@ -96,7 +99,7 @@ public final class RMIBinding implements Serializable {
 		if (!isNamingLookup() && _remoteObject != null) {
 			try {
 				Registry registry = _rmiConfiguration.getRMIRegistry(false);
-				if (registry != null) {
+				if (registry != null && holdsRemoteObject(registry)) {
 					registry.unbind(_bindName);
 				}
 			} catch (NotBoundException e) {
@@ -105,6 +108,18 @@ public final class RMIBinding implements Serializable {
 				LogManager.getLogger(RMIBinding.class).warn(toString(), e);
 			}
 			_remoteObject = null;
+		}
+	}
+
+	private boolean holdsRemoteObject(Registry registry) throws RemoteException, NotBoundException {
+		Remote bound = registry.lookup(_bindName);
+		if (bound.equals(_remoteObject)) {
+			return true;
+		}
+		try {
+			return bound.equals(RemoteObject.toStub(_remoteObject));
+		} catch (NoSuchObjectException e) {
+			return false;
 		}
 	}
 
