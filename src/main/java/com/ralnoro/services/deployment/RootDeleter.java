@@ -381,8 +381,8 @@ class RootDeleter
 		try
 		{
 			List<Property> properties = root.getProperties();
-			// Each property queues its text store (when present), then its owning type, then
-			// itself. A property with no owning type adds null to the list.
+			// Each property queues its text store (when present), then its owning type (when
+			// present), then itself.
 			if( properties.size() > 0 )
 			{
 				Iterator<Property> propertiesIter = properties.iterator();
@@ -398,7 +398,11 @@ class RootDeleter
 					{
 						deletedObjects.add( textStore );
 					}
-					deletedObjects.add( property.getOwningType() );
+					PropertyType owningType = property.getOwningType();
+					if( owningType != null )
+					{
+						deletedObjects.add( owningType );
+					}
 					deletedObjects.add( property );
 				}
 			}
@@ -424,7 +428,7 @@ class RootDeleter
 	{
 		try
 		{
-			// A null property or list is ignored without error. Unlike deleteProperties, a null
+			// A null property or list is ignored without error. As in deleteProperties, a null
 			// owning type is skipped here.
 			if( property != null && deletedObjects != null )
 			{
