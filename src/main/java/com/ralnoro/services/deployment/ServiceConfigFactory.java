@@ -263,13 +263,12 @@ public final class ServiceConfigFactory
                     "metadatasource_mode");
             boolean isOMR = false;
 
-            // Without a mode, the presence of a repository name selects repository mode; otherwise
-            // a URL is required. createFactory() guesses the other way round, checking the URL
-            // first, so a set holding both a URL and a repository name is validated here as
-            // repository mode but built there as a URL factory.
+            // Without a mode, a URL selects URL mode, as in createFactory(); otherwise the presence
+            // of a repository name selects repository mode, and failing that a URL is required.
             if (mode == null)
             {
-                if (properties.getProperty(
+                if (properties.getProperty("url") == null
+                    && properties.getProperty(
                         "omr_repository")!= null)
                 {
                     //This must be an omr_repository mode for this to be used.
@@ -277,7 +276,7 @@ public final class ServiceConfigFactory
                 }
                 else
                 {
-                    // With neither a mode nor a repository name, a missing or non-String URL
+                    // With no mode, and a URL or no repository name, a missing or non-String URL
                     // throws here.
                     validatePropertiesForURL(properties);
                 }
@@ -450,7 +449,7 @@ public final class ServiceConfigFactory
                 if (properties.getProperty("url") != null)
                 {
                     // A URL property wins over repository properties when no mode is given. This
-                    // is the reverse of the order used in setProperties().
+                    // is the same order used in setProperties().
                     serviceConfigFactory = createFactoryForURL(properties);
                 }
                 // Default to an OMR connection.
