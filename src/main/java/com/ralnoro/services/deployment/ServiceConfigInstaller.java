@@ -520,7 +520,7 @@ public final class ServiceConfigInstaller
                     sb.append(optionServiceGroupName.getOpt());
                     sb.append(" <");
                     sb.append(optionServiceGroupName.getArgName());
-                    sb.append(">]");
+                    sb.append(">");
 
                     nextOption = " -";
                     sb.append(nextOption);
