@@ -554,14 +554,19 @@ public final class ServiceDeploymentDeleter extends RootDeleter
                           serviceDeploymentName);
                }
             }
+            else
+            {
+               throw new IllegalArgumentException(
+                       "The command line arguments are incomplete.");
+            }
          }
          finally
          {
             // The password reference is cleared on every path out of the try block, whether it
             // succeeds or throws.
             metaPass = null;
-            // When the parameters fail the check without an exception, the usage text is printed
-            // and the method returns without throwing. main then exits with status 0.
+            // When the parameters fail the check, the usage text is printed before the exception
+            // reaches the outer catch, so main exits with a failure status.
             if (!paramsOK)
             {
                // Print the command syntax.
@@ -617,8 +622,8 @@ public final class ServiceDeploymentDeleter extends RootDeleter
       }
       catch (IllegalArgumentException iae)
       {
-         // Wraps missing-password and missing repository or deployment failures. Like every other
-         // failure, it is logged and rethrown in the finally block.
+         // Wraps incomplete-parameter, missing-password and missing repository or deployment
+         // failures. Like every other failure, it is logged and rethrown in the finally block.
          exception = new ServiceException(iae);
       }
       catch (ParseException pe)
