@@ -834,7 +834,7 @@ public class ServiceDeployments {
 								+ "<Objects/>"
 								+ "<Ns>SAS</Ns>"
 								+ "<Flags>{1,number,integer}</Flags>"
-								+ "<Options>{2}"
+								+ "<Options><XMLSelect search=\"*{2}\"/>"
 								+ "<Templates>{3}</Templates>"
 								+ "</Options>"
 								+ "</GetMetadataObjects>",
