@@ -184,6 +184,9 @@ final class SoftwareComponentRemoteExporter extends AbstractExporter {
         catch (MdException e) {
             err = e;
         }
+        catch (ServiceException se) {
+            err = se;
+        }
         finally {
             // On failure the partly filled store is disposed and discarded so it does not leak; on
             // success ownership passes to the caller, who must dispose it.
@@ -203,8 +206,7 @@ final class SoftwareComponentRemoteExporter extends AbstractExporter {
                         mdObjectStore = null;
                     }
                 }
-                // Exceptions not caught above, such as a ServiceException from aliasing, skip this
-                // block and leave the store undisposed.
+                // Exceptions not caught above skip this block and leave the store undisposed.
                 throw new ServiceException(err, RB.getStringResource("SoftwareComponentExporter.createObjectStore.ex.txt"));
             }
         }
