@@ -378,7 +378,7 @@ public final class URLMetadataSource extends AbstractMetadataSource implements M
 
    /**
     * Mixing the URL hash into the superclass hash with XOR keeps equal objects hashing equally,
-    * since equals also compares the URL when both sides have one.
+    * since equals also compares the URL when either side has one.
     */
    @Override
    public int hashCode() {
@@ -391,16 +391,17 @@ public final class URLMetadataSource extends AbstractMetadataSource implements M
 
    @Override
    public boolean equals(final Object obj) {
-      // A null argument passes the cast and then fails on objRef._url with a NullPointerException,
-      // not this ClassCastException path.
+      // A null argument passes the cast and is treated as unequal below.
       boolean result = false;
       try {
          final URLMetadataSource objRef = (URLMetadataSource) obj;
-         // When either URL is null the URLs are ignored and only superclass state is compared, so
-         // a URL source and a stream source can be equal.
-         if (this._url != null && objRef._url != null) {
+         // When either URL is set the URLs must match, so a URL source and a stream source are
+         // never equal; only when both are null is superclass state alone compared.
+         if (objRef == null) {
+            result = false;
+         } else if (this._url != null || objRef._url != null) {
             // compare the values of the parent class AND the instance _url
-            result = this._url.equals(objRef._url) && super.equals(obj);
+            result = this._url != null && this._url.equals(objRef._url) && super.equals(obj);
          } else {
             // compare the values using the superclass equals method
             result = super.equals(obj);
