@@ -88,6 +88,9 @@ final class ClassUtil {
      */
     static File[] getClassPathFiles() {
         String files = (String)java.security.AccessController.doPrivileged(new com.ralnoro.services.util.GetPropertyAction(JAVA_CLASS_PATH));
+        if ( files != null ) {
+            files = files.replace(File.pathSeparator, ";");
+        }
         return getFiles(files);
     }
 
