@@ -233,9 +233,9 @@ public final class DiscoveryServiceMBean extends AbstractMBean
         Exception ex = null;
         try
         {
-            // This reads _targetObject directly rather than through getTargetObject(), so it is
-            // null here unless setTargetObject or an earlier getTargetObject call has filled it.
-            final Iterator<RemoteServiceInterface> iter = _targetObject.getLocalServices();
+            // The target is obtained through getTargetObject(), so the default instance is used
+            // when none has been set.
+            final Iterator<RemoteServiceInterface> iter = ((DiscoveryServiceInterface)getTargetObject()).getLocalServices();
             final List<String> list = new ArrayList<String>(10);
             RemoteServiceInterface service = null;
             ServiceDiscoveryConfigurationInterface svcDiscoveryConfig = null;
@@ -388,7 +388,7 @@ public final class DiscoveryServiceMBean extends AbstractMBean
             ServiceDiscoveryConfigurationInterface svcDiscoveryConfig = null;
             RemoteServiceInterface service = null;
             // This first iterator is overwritten below before it is ever read.
-            Iterator<RemoteServiceInterface> iter = _targetObject.getLocalServices();
+            Iterator<RemoteServiceInterface> iter = ((DiscoveryServiceInterface)getTargetObject()).getLocalServices();
 
             // Create the composite data item describing a service's details:
             // service name, entity key, interfaces and attributes.
@@ -538,12 +538,12 @@ public final class DiscoveryServiceMBean extends AbstractMBean
             int actionNameHash = actionName.hashCode();
             // The hashCode match alone decides the branch, and the name is not compared with
             // equals, so any other name with the same hash would also dispatch here.
-            if (METHOD_NAME_LISTSERVICES.hashCode() == actionNameHash && params.length == 0 &&
+            if (METHOD_NAME_LISTSERVICES.hashCode() == actionNameHash && (null == params || params.length == 0) &&
                 (null == signature || signature.length == 0))
             {
                 rv = listServices();
             }
-            else if (METHOD_NAME_GETSERVICEDETAILS.hashCode() == actionNameHash && params.length == 0 &&
+            else if (METHOD_NAME_GETSERVICEDETAILS.hashCode() == actionNameHash && (null == params || params.length == 0) &&
                 (null == signature || signature.length == 0))
             {
                 rv = getServiceDetails();
