@@ -85,7 +85,11 @@ public class LookupPolicyTimeout implements LookupPolicyInterface {
 		
 		if (serviceLookupRequestId != null) {
 			try {
-				long startTime = ((Long)this._lookupRequestMap.get(serviceLookupRequestId)).longValue();
+				Long startValue = this._lookupRequestMap.get(serviceLookupRequestId);
+				if (startValue == null) {
+					return false;
+				}
+				long startTime = startValue.longValue();
 				// Example: a lookup started at 1000 ms and checked at 61500 ms has an elapsed time
 				// of 60500. That is not below the default of 60000, so no retry is allowed.
 				long elapsedTime = System.currentTimeMillis() - startTime;
