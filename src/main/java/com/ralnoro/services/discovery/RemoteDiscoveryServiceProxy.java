@@ -117,8 +117,11 @@ public class RemoteDiscoveryServiceProxy extends ServiceProxy implements
 		}
 		finally {
 			if (remoteException != null) {
-				discoveredService = findDiscoveryService().findService(
-					serviceTemplate);
+				service = findDiscoveryService();
+				if (service != null) {
+					discoveredService = service.findService(
+						serviceTemplate);
+				}
 			}
 		}
 
