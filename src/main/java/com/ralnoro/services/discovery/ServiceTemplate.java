@@ -310,13 +310,16 @@ public class ServiceTemplate implements Serializable {
                             service.getServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY);
 
                         // If the service has no discovery configuration, or one of another type,
-                        // the attribute screen is skipped and the type result stands.
+                        // the required attributes cannot be verified and the service does not match.
                         if (serviceConfig instanceof ServiceDiscoveryConfigurationInterface) {
                             final ServiceDiscoveryConfigurationInterface sdci =
                                 (ServiceDiscoveryConfigurationInterface) serviceConfig;
 
                             satisfied =
                                 ServiceAttributeMatcher.matches(requiredServiceAttributes, sdci.getServiceAttributes());
+                        }
+                        else {
+                            satisfied = false;
                         }
                     }
                 }
