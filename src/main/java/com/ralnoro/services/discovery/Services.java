@@ -121,7 +121,9 @@ public class Services implements Serializable {
     public final boolean add(final RemoteServiceInterface service) {
         boolean wasAdded = false;
         // Adds only if no held service shares the entity key; otherwise the set is unchanged.
-        if (isOKToAdd(service)) wasAdded = _services.add(service);
+        synchronized (_services) {
+            if (isOKToAdd(service)) wasAdded = _services.add(service);
+        }
         return wasAdded;
 
     }
@@ -230,7 +232,9 @@ public class Services implements Serializable {
     public final Collection<RemoteServiceInterface> getCollection() {
         // The copy is detached: later changes to this set do not show in it and changes to it do
         // not affect this set.
-        return new HashSet<RemoteServiceInterface>(_services);
+        synchronized (_services) {
+            return new HashSet<RemoteServiceInterface>(_services);
+        }
     }
 
     /**
@@ -292,8 +296,7 @@ public class Services implements Serializable {
                 String entityKeyAdd = service.getEntityKey();
                 // A service whose entity key is null is never added.
                 if (entityKeyAdd != null) {
-                    // This iteration is not done under the set's lock, so concurrent changes to
-                    // the set can disturb it.
+                    // This iteration runs under the set's lock, which the caller holds.
                     Iterator<RemoteServiceInterface> iter = this._services.iterator();
 
                     RemoteServiceInterface nextService = null;
