@@ -120,9 +120,8 @@ public class Factory {
 	 * 
 	 * @return singleton instance.
 	 */
-	public static Factory getInstance() {
-		// The lazy creation is unsynchronized, so two threads calling this at once may each create
-		// an instance.
+	public static synchronized Factory getInstance() {
+		// The lazy creation is synchronized, so concurrent callers share a single instance.
 		if (_theInstance == null)
 			_theInstance = new Factory();
 		return _theInstance;
@@ -147,7 +146,7 @@ public class Factory {
 									null));
 		} catch (RemoteException t) {
 			t.printStackTrace(System.out);
-			informationService = null;
+			throw new ServiceException(t, t.getMessage());
 		}
 
 		return informationService;
@@ -335,11 +334,12 @@ public class Factory {
 		}
 
 		// Lazy configuration from the InformationService; if that service is not found,
-		// getInformationService returns null and the next line throws NullPointerException rather
-		// than a ServiceException.
+		// getInformationService returns null and a not-configured ServiceException is thrown.
 		if (!_Configured)
 			try {
 				InformationServiceInterface is = getInformationService();
+				if (is == null)
+					throw new ServiceException(RB.getStringResource("Factory.notconfig.ex.txt"));
 				Map config = is.getFactoryConfig();
 				configure(config);
 			} catch (RemoteException rex) {
@@ -735,6 +735,8 @@ public class Factory {
 		if (!isConfigured())
 			try {
 				InformationServiceInterface is = getInformationService();
+				if (is == null)
+					throw new ServiceException(RB.getStringResource("Factory.notconfig.ex.txt"));
 				Map config = is.getFactoryConfig();
 				configure(config);
 			} catch (RemoteException t) {
