@@ -230,10 +230,10 @@ public final class FactoryAction implements Cloneable, Comparator<FactoryAction>
      */
     public String getAction()
     {
-        // A null _actionType gives the text "null"; StringBuilder(String) throws
-        // NullPointerException only for a null reference, and here the field is null only on paths
-        // that skip tokenizing.
-        StringBuilder actionBuffer = new StringBuilder(_actionType);
+        // A null _actionType gives the text "null", as append does for a null reference; the field
+        // is null only on paths that skip tokenizing.
+        StringBuilder actionBuffer = new StringBuilder();
+        actionBuffer.append(_actionType);
         actionBuffer.append(FactoryAction.TOKEN_DELIMITER);
         actionBuffer.append(_actionClassName);
         // The method segment is dropped when blank, so "ctor::com.Foo" round-trips through
@@ -921,9 +921,9 @@ public final class FactoryAction implements Cloneable, Comparator<FactoryAction>
             // Setters validate, so a blank class name or a null or invalid type on other throws,
             // possibly after some fields have already been replaced.
             this.setActionClassName(other.getActionClassName());
-            // Checked against this object's current type, before the type from other is applied.
-            this.setActionMethodName(other.getActionMethodName());
             this.setActionType(other.getActionType());
+            // Checked against the type from other, which is applied just above.
+            this.setActionMethodName(other.getActionMethodName());
             this.setFilter(other.getFilter());
         }
     }
