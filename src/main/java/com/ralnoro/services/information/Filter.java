@@ -591,6 +591,7 @@ public class Filter implements FilterInterface, Serializable {
 				case 0: // BASE
 					if (type != null && type.length() > 0) {
 					}
+					buffer.append(path);
 					break;
 				case 1: // ONE_LEVEL
 					buffer.append(path);
@@ -607,11 +608,11 @@ public class Filter implements FilterInterface, Serializable {
 				case 0: // BASE
 					if (type != null && type.length() > 0) {
 						// With a type, BASE scope tests the last path segment as the element name;
-						// for base "/a/b" and type "t" this appends "element(b,t)/a/".
+						// for base "/a/b" and type "t" this appends "/a/element(b,t)".
 						String name = path.substring(path.lastIndexOf("/") + 1);
-						buffer.append("element(" + name + "," + type + ")");
-						buffer.append(path.substring(0, path.lastIndexOf("/")));
+						buffer.append(path.substring(0, Math.max(path.lastIndexOf("/"), 0)));
 						buffer.append("/");
+						buffer.append("element(" + name + "," + type + ")");
 					} else {
 						buffer.append(path);
 					}
@@ -1094,17 +1095,19 @@ public class Filter implements FilterInterface, Serializable {
 		if (subcomponents.hasNext()) {
 			if (component.getAggregation() == 0) {
 				while (subcomponents.hasNext()) {
-					// A joiner is written only once text is present, but an empty child clause
-					// still leaves a trailing joiner.
-					if (searchString.length() > 0)
+					// A joiner is written only once text is present and the child clause is not
+					// empty.
+					String sub = components2DAVSQL((FilterComponent) subcomponents.next());
+					if (searchString.length() > 0 && sub.length() > 0)
 						searchString.append(" AND ");
-					searchString.append(components2DAVSQL((FilterComponent) subcomponents.next()));
+					searchString.append(sub);
 				}
 			} else if (component.getAggregation() == 1) {
 				while (subcomponents.hasNext()) {
-					if (searchString.length() > 0)
+					String sub = components2DAVSQL((FilterComponent) subcomponents.next());
+					if (searchString.length() > 0 && sub.length() > 0)
 						searchString.append(" OR ");
-					searchString.append(components2DAVSQL((FilterComponent) subcomponents.next()));
+					searchString.append(sub);
 				}
 			}
 		}
