@@ -85,6 +85,12 @@ public final class InformationService extends AbstractRemoteService implements I
 					service.bindToDiscoveryService();
 				} catch (RemoteException e) {
 					_service = null;
+					if (service != null) {
+						try {
+							service.destroy();
+						} catch (ServiceException | RemoteException ex) {
+						}
+					}
 					throw new ServiceException(e, RB.getStringResource("InformationServiceFactory.unableToObtainService.ex.txt"));
 				} catch (ServiceException e) {
 					_service = null;
@@ -138,9 +144,11 @@ public final class InformationService extends AbstractRemoteService implements I
 	public void destroy() throws ServiceException, RemoteException
 	{
 		synchronized (SYNC_OBJECT) {
-			if (_timer != null)
-				_timer.cancel();
-			_timer = null;
+			synchronized (this) {
+				if (_timer != null)
+					_timer.cancel();
+				_timer = null;
+			}
 			if (_service == this)
 				_service = null;
 		}
@@ -692,7 +700,9 @@ public final class InformationService extends AbstractRemoteService implements I
 				String filter = action.getFilter();
 				if (filter.startsWith("@PublicType='") && filter.endsWith("'")) {
 					String publicType = filter.substring(13, filter.length() - 1);
-					SmartDef def = new SmartDef(publicType);
+					SmartDef def = (SmartDef) result.get(publicType);
+					if (def == null)
+						def = new SmartDef(publicType);
 					String type = metadataType(key[1]);
 					def.addAction(key[0], new SmartDef.ActionDef(action.getResourceID(), key[0], type));
 					result.put(publicType, def);
