@@ -299,6 +299,8 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		Root root = createMetadata(name, type);
 		if (parentUrl != null && parentUrl.length() > 0) {
 			MetadataInterface parent = fetch(parentUrl);
+			if (parent == null)
+				throw new ServiceException(parentUrl);
 			try {
 				root.getTrees().add(parent.getRepositoryEntity());
 			} catch (MdException e) {
@@ -354,6 +356,8 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 			Object o = it.next();
 			if (o instanceof MetadataInterface)
 				o = ((MetadataInterface) o).getRepositoryEntity();
+			if (o instanceof Root)
+				_cache.remove(((Root) o).getId());
 			((CMetadata) o).delete();
 		}
 		flush();
