@@ -72,6 +72,8 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	private final Map<String, OMIRepository> _repositories = new LinkedHashMap<String, OMIRepository>();
 	private final List<MetadataConnectionListener> _connectionListeners = new ArrayList<MetadataConnectionListener>();
 	private String _userName;
+	private transient IOMI _iomi;
+	private transient Cluster _cluster;
 
 	public OMIServer() throws RemoteException
 	{
@@ -139,6 +141,8 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	{
 		_serverDef = serverDef;
 		_userContext = userContext;
+		_iomi = iomi;
+		_cluster = cluster;
 		try {
 			if (iomi != null) {
 				_mdFactory = new MdFactoryImpl(iomi);
@@ -166,7 +170,7 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	public void reconnect() throws ServiceException, RemoteException
 	{
 		disconnect();
-		connect(_serverDef, _userContext);
+		connect(_iomi, _serverDef, _userContext, _cluster);
 	}
 
 	/**
@@ -184,14 +188,15 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	}
 
 	/**
-	 * Closes the repositories and disposes of the connection (a child's object store).
+	 * Closes the repositories and disposes of the connection (a child's object store, or the
+	 * object store of a connection over a given IOMI, which stays open for reconnect).
 	 */
 	private void disconnect() throws RemoteException
 	{
 		for (OMIRepository repos : repositories())
 			repos.close();
 		_repositories.clear();
-		if (_parent == null && _mdFactory != null)
+		if (_parent == null && _iomi == null && _mdFactory != null)
 			_mdFactory.dispose();
 		else if (_objectStore != null)
 			_objectStore.dispose();
@@ -804,6 +809,12 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 		try {
 			getter = parent.getClass().getMethod("get" + association);
 			list = getter.invoke(parent);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			if (e.getCause() instanceof MdException)
+				throw (MdException) e.getCause();
+			if (e.getCause() instanceof RemoteException)
+				throw (RemoteException) e.getCause();
+			throw new RemoteException(String.valueOf(e.getCause()), e.getCause());
 		} catch (ReflectiveOperationException e) {
 			return null;
 		}
@@ -892,7 +903,9 @@ public class OMIServer extends UnicastRemoteObject implements MetadataServerInte
 	{
 		Filter filter = new Filter();
 		filter.setType("Person");
-		filter.setExplicitSearchString("omi", "<XMLSelect Search=\"*[Logins/Login[@UserID='" + _userName + "']]\"/>");
+		String user = xml(_userName);
+		String literal = user.contains("&apos;") ? "&quot;" + user + "&quot;" : "'" + user + "'";
+		filter.setExplicitSearchString("omi", "<XMLSelect Search=\"*[Logins/Login[@UserID=" + literal + "]]\"/>");
 		List found = search(filter);
 		return found.isEmpty() ? null : (PersonInterface) found.get(0);
 	}
