@@ -21,7 +21,8 @@ class TrackingEntry
 	
 	/**
 	 * If any getter throws, fields assigned before the failure keep their values and the reference
-	 * stays null. getMetadata then tries to fetch the object again.
+	 * stays null. getMetadata then tries to fetch the object again, or returns null if no
+	 * repository was obtained.
 	 */
 	public TrackingEntry(MetadataInterface mi)
 	{
@@ -46,6 +47,9 @@ class TrackingEntry
 		// The access time is updated on every call, even when the refetch fails.
 		_time = System.currentTimeMillis();
 		if(_ref == null || _ref.get() == null) { // the weak ref has been cleared, fetch again from the repos
+			if(_repos == null) {
+				return null;
+			}
 			try {
 				// Refetches by entity key from the saved repository and holds the result weakly
 				// again.
