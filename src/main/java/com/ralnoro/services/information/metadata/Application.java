@@ -261,6 +261,8 @@ public class Application
 			}
 		} catch ( Exception e ) {
 			e.printStackTrace();
+			if ( e instanceof UnexpectedLocalizationException ) throw (UnexpectedLocalizationException) e;
+			throw new UnexpectedLocalizationException(e);
 		}
 	}
 	
@@ -399,6 +401,8 @@ public class Application
 				}
 			}
 			idx++;
+			// Recurse into the subfolders
+			setSubTreeLocalizedProperties(tree,map,objName);
 		}
 	}
 
