@@ -100,12 +100,12 @@ public class ApplicationFilter extends KeywordFilter {
       }
 
       if (_component != null) {
-         // Passes an UNSUPPORTED result straight back, with _component still holding the temporary
-         // wrapper.
+         // Passes an UNSUPPORTED result straight back, after restoring the caller's condition.
          String compString = component2Select(_component);
 		String notSupported = "UNSUPPORTED";
 		if(notSupported.equals(compString))
 		{
+			_component = compy;
 			return compString;
 		}
          buffer.append('[' + compString + ']');
