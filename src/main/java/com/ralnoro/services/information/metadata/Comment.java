@@ -37,8 +37,8 @@ public class Comment implements CommentInterface, Serializable {
   
 
   /**
-   * One shared DateFormat is used for toString; DateFormat is not thread-safe, so calls to
-   * toString from several threads at once can format dates wrongly.
+   * One shared DateFormat is used for toString; DateFormat is not thread-safe, so toString
+   * synchronizes on it while formatting.
    */
   private static DateFormat dt = DateFormat.getDateTimeInstance(DateFormat.DEFAULT,
                                                                 DateFormat.DEFAULT);
@@ -184,7 +184,9 @@ public class Comment implements CommentInterface, Serializable {
    */
   @Override
   public String toString() {
-    return dt.format(new Date(this._timestamp)) + ": (" + _author + ")" + " " + _text;
+    synchronized (dt) {
+      return dt.format(new Date(this._timestamp)) + ": (" + _author + ")" + " " + _text;
+    }
   }
 
 
