@@ -54,8 +54,10 @@ public class Content extends Metadata implements ContentInterface {
 						try {
 							while ((len = contents.read(buffer)) != -1) 
 								content.write(buffer,0,len);
-						} catch (EOFException eof) {}
-						contents.close();
+						} catch (EOFException eof) {
+						} finally {
+							contents.close();
+						}
 						content.close();
 
 						String contentType = getContentType();
