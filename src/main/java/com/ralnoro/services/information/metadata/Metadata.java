@@ -1262,7 +1262,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
 		if (_repository == null)
 			return false;
 		ServerInterface server = _repository.getServer();
-		return server == null || server.isUserAuthorized(getReposKey(), permission);
+		return server != null && server.isUserAuthorized(getReposKey(), permission);
 	}
 
 	public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException
