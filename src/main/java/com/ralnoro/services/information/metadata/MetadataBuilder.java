@@ -484,17 +484,19 @@ public abstract class MetadataBuilder<T extends MetadataInterface, J extends Pri
 	}
 	
 	/**
-	 * The name is XML-escaped, so quotes and ampersands in it cannot break the search expression.
+	 * The name is put in double quotes when it holds an apostrophe, then XML-escaped, so quotes and
+	 * ampersands in it cannot break the search expression.
 	 * Only the first match is returned, and null means no match.
 	 */
 	protected final <M extends Root> M findMetadataByName(String name, Class<M> type) throws RemoteException, MdException
 	{
+		String literal = name.indexOf('\'') < 0 ? "'" + name + "'" : "\"" + name + "\"";
 		List<M> objects = factory.getOMIUtil().getMetadataObjectsSubset(
 				objectStore, 
 				repositoryId, 
 				type.getSimpleName(), 
 				8584, 
-				"<XMLSelect search=\"*[@Name='" + StringEscapeUtils.escapeXml11(name) + "']\"/>"
+				"<XMLSelect search=\"*[@Name=" + StringEscapeUtils.escapeXml11(literal) + "]\"/>"
 			);
 		
 		if (objects.isEmpty())
