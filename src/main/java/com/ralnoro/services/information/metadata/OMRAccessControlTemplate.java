@@ -275,9 +275,9 @@ public class OMRAccessControlTemplate
         }
         catch ( Exception e )
         {
-            // A failure while building the helper is printed and not rethrown, so this method can
-            // return null and callers must check for it.
+            // A failure while building the helper is printed and passed on to the caller.
             e.printStackTrace();
+            throw new ServiceException( e, e.getMessage() );
         }
         return ACTAuthorizationDefinition;
     }
