@@ -230,8 +230,7 @@ public class OMRAnalyticTable extends Metadata
         // True is written as 1 and false as 0.
         at.setUseExternalData(attributes.isUseExternalData() ? 1 : 0);
         at.setSamplingRate(attributes.getSamplingRate());
-        // The segment is read by getAnalyticTableAttributes but is not written here, so it keeps
-        // its stored value.
+        at.setSegment(attributes.getSegment());
         at.setAnalyticTableRole(attributes.getAnalyticTableRole());
         at.setAnalyticTableType(attributes.getAnalyticTableType());
     }

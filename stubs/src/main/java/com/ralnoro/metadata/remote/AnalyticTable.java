@@ -57,6 +57,11 @@ public interface AnalyticTable extends RelationalTable
     ((RootImpl) this).setAttr("SamplingRate", String.valueOf(value));
   }
 
+  default void setSegment(String value) throws RemoteException
+  {
+    ((RootImpl) this).setAttr("Segment", value);
+  }
+
   default void setUseExternalData(int value) throws RemoteException
   {
     ((RootImpl) this).setAttr("UseExternalData", String.valueOf(value));
