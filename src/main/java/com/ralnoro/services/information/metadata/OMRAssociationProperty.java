@@ -95,9 +95,9 @@ public class OMRAssociationProperty
      */
     public OMRAssociationProperty( AssociationPropertyImpl_Stub o ) throws RemoteException
     {
-        // Unlike the other public wrapping constructors, this one sets no compatibility range, so
-        // the flags stay as the superclass leaves them.
+        // Like the other public wrapping constructors, this one sets the compatibility range.
         super( o, OMRAssociationProperty.class );
+        setCompatibility( OLDEST_VERSION, CURRENT_VERSION );
     }
 
     /**
@@ -142,8 +142,8 @@ public class OMRAssociationProperty
                     // The newly created property is deleted when the folder rejects it, so no
                     // unfiled object remains.
                     abstractProperty.delete();
-                    // This RuntimeException is caught by the Throwable handler below and only
-                    // logged, so the caller does not see the folder failure.
+                    // This RuntimeException is caught by the Throwable handler below, logged
+                    // and passed on to the caller.
                     throw new RuntimeException( ex.getMessage(), ex );
                 }
             }
@@ -151,11 +151,12 @@ public class OMRAssociationProperty
         catch ( Throwable t )
         {
             // Every failure during creation, including a bad repository type, is logged as a
-            // warning under the OMRPhysicalTable logger name and the constructor returns normally.
+            // warning under the OMRPhysicalTable logger name and then thrown to the caller.
             logMessage( Level.WARN,
                         RB.getStringResource("Metadata.accessexcept.msg.txt"),
                         "com.ralnoro.services.information.metadata.OMRPhysicalTable",
                         t );
+            throw new RemoteException( t.getMessage(), t );
         }
     }
 
