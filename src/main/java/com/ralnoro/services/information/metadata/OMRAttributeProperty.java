@@ -260,10 +260,14 @@ public class OMRAttributeProperty extends OMRPrototypeProperty implements Attrib
   }
   
   /**
-   * Unlike the other setters, this one applies no version check, so it also writes to objects
-   * outside the compatible range.
+   * Like the other setters, this one requires full compatibility before writing.
    */
   public void setDefaultValue(String newValue) throws ServiceException, java.rmi.RemoteException {
+    if ( !_isCompatible)
+    {
+	throw new VersionIncompatibleException(this.getClass().getName(), 
+					       CURRENT_VERSION, this.getUsageVersion());
+    }
     checkPulse(true);
 
     AttributeProperty ap = (AttributeProperty)_repositoryObject;
