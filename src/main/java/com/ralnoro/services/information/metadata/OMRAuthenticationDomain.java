@@ -111,6 +111,7 @@ public class OMRAuthenticationDomain extends Metadata implements AuthenticationD
 		  // Only ServiceException is caught here; the RuntimeException from a failed folder add
 		  // and other runtime errors reach the caller.
 		  logThrowable(Level.WARN, ex.getMessage(), "com.ralnoro.services.information.metadata.OMRAuthenticationDomain", ex);
+		  throw new RuntimeException(ex.getMessage(), ex);
 	  }
   }
 
