@@ -98,9 +98,19 @@ public class OMRCOMConnection extends OMRConnection implements COMConnectionInte
 	    }
 	  } 
       catch (Throwable t) {
-		  // All failures, including the rethrown folder error, are logged and swallowed; the
-		  // wrapper may be left without a repository object.
+		  // All failures, including the rethrown folder error, are logged and passed on to
+		  // the caller.
 		  logMessage(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRColumn", t);
+		  if (t instanceof java.rmi.RemoteException) {
+		    throw (java.rmi.RemoteException) t;
+		  }
+		  if (t instanceof RuntimeException) {
+		    throw (RuntimeException) t;
+		  }
+		  if (t instanceof Error) {
+		    throw (Error) t;
+		  }
+		  throw new RuntimeException(t.getMessage(), t);
 	}
   }
 
