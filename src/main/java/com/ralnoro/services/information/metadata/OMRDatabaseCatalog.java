@@ -378,11 +378,11 @@ public class OMRDatabaseCatalog extends OMRDeployedDataPackage
 						// The group is kept only if the Login's identity is an IdentityGroup with
 						// exactly the requested name. Otherwise that identity is detached from the
 						// Login.
-						if (mdIdentity.getCMetadataType().equals("IdentityGroup") && mdIdentity.getName().equals(properties.get("IDENTITY_GROUP"))) {
+						if (mdIdentity != null && mdIdentity.getCMetadataType().equals("IdentityGroup") && mdIdentity.getName().equals(properties.get("IDENTITY_GROUP"))) {
 							// This is an identity group and it's correct
 							// therefore use it
 							identityGroup = (IdentityGroupInterface) _repository.factoryProcess(mdIdentity);										
-						} else {
+						} else if (mdIdentity != null) {
 							// If group name differs, remove the old group from the Login
 							mdLogin.getAssociatedIdentitys().remove(mdIdentity);
 						}
@@ -437,6 +437,10 @@ public class OMRDatabaseCatalog extends OMRDeployedDataPackage
 					// Update login with current userId/password
 					login.setUserId(properties.get("USERNAME"));
 					login.setPassword(properties.get("PASSWORD"));
+					if (login == existingLogin) {
+						Login mdLogin = ((Login)login.getRepositoryEntity());
+						mdLogin.setAssociatedIdentity((Identity) identityGroup.getRepositoryEntity());
+					}
 				}
 
 				// next deal with custom association if determine if it existed before

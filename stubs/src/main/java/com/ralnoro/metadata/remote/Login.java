@@ -14,7 +14,7 @@ public interface Login extends PrimaryType
 
   default AssociationList getAssociatedIdentitys() throws RemoteException, MdException
   {
-    return ((RootImpl) this).list("AssociatedIdentitys");
+    return ((RootImpl) this).list("AssociatedIdentity");
   }
 
   default AuthenticationDomain getDomain() throws RemoteException, MdException
