@@ -190,14 +190,15 @@ public class OMRDatabaseSchema extends OMRRelationalSchema
 					parent.addItem(this);
 				} catch (Exception ex) {
 					// If adding to the parent fails, the newly created schema is deleted and the
-					// error is rethrown unchecked. A ServiceException from creation is only
-					// logged, and the object may be left without a repository object.
+					// error is rethrown unchecked. A ServiceException from creation is logged
+					// and rethrown unchecked.
 					relationalSchema.delete();
 					throw new RuntimeException(ex.getMessage(), ex);
 				}
 			}
 		} catch (com.ralnoro.services.ServiceException ex) {
 			logMessage(org.apache.logging.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRRelationalSchema", ex);
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 	}
 
