@@ -326,6 +326,7 @@ public class OMRDatabaseServer extends OMRServerComponent
 	    	        throw new UnexpectedSubstitutionException(e);
 			   } catch (Exception e) {
 		  			e.printStackTrace();
+		  			throw new UnexpectedSubstitutionException(e);
 					}
 	}
 }
