@@ -122,6 +122,7 @@ public class OMRExternalIdentity extends Metadata implements ExternalIdentityInt
 		} catch ( final ServiceException accessExcep ) {
 			// Log access exceptions (shouldn't fail)
 			logMessage( Level.WARN, RB.getStringResource( "Metadata.accessexcept.msg.txt" ), "com.ralnoro.services.information.metadata.OMRExternalIdentity", accessExcep );
+			throw new RuntimeException( accessExcep.getMessage(), accessExcep );
 		}
 	}
 
