@@ -124,6 +124,7 @@ public class OMRFile extends OMRDeployedDataPackage implements FileInterface
 		} catch ( final ServiceException accessExcep ) {
 			// Log access exceptions (shouldn't fail)
 			logMessage( Level.WARN, RB.getStringResource( "Metadata.accessexcept.msg.txt" ), "com.ralnoro.services.information.metadata.OMRColumn", accessExcep );
+			throw new RuntimeException( accessExcep.getMessage(), accessExcep );
 		}
 	}
 
