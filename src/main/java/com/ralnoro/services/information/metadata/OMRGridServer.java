@@ -245,10 +245,9 @@ public class OMRGridServer extends OMRServerComponent implements GridServerInter
         Iterator<PropertySet>  iterator = list.iterator();
 		while (iterator.hasNext()){
 			PropertySet s = (PropertySet)iterator.next();
-			// The mapping set is selected by PropertySetName, ignoring case, and by Name with an
-			// exact, case-sensitive match. Other methods match Name ignoring case, so a set found
-			// there may not be found here.
-			if (s.getPropertySetName().equalsIgnoreCase(GRIDSERVER_GRIDAPP_MAPPING_PROPERTY_NAME) && (s.getName().equals(applicationName))){
+			// The mapping set is selected by PropertySetName, ignoring case, and by Name with a
+			// match that ignores case, like the other methods of this class.
+			if (s.getPropertySetName().equalsIgnoreCase(GRIDSERVER_GRIDAPP_MAPPING_PROPERTY_NAME) && (s.getName().equalsIgnoreCase(applicationName))){
 				return s;
 			}
 		}
@@ -462,13 +461,13 @@ public class OMRGridServer extends OMRServerComponent implements GridServerInter
 								property.updateMetadataAll();
 							}
 						}
-						// This add runs on every existing mapping, after the replace branch as
-						// well. So the gao's entity is inserted at index 0 whether or not it was
-						// already first. Readers look only at index 0, so the newest gao is the
-						// one they see.
-						CMetadata transformation = (CMetadata)gao.getRepositoryEntity();
-						property.getSourceTransformations().add(0, transformation);
-						property.updateMetadataAll();
+						// This add runs only when the existing mapping has no transformation yet.
+						// Readers look only at index 0, so the newest gao is the one they see.
+						if (property.getSourceTransformations().size() == 0){
+							CMetadata transformation = (CMetadata)gao.getRepositoryEntity();
+							property.getSourceTransformations().add(0, transformation);
+							property.updateMetadataAll();
+						}
 					}
 				    // The property set is persisted after each identity rather than once at the
 				    // end. Changes for identities already handled are saved even if a later one
@@ -1021,9 +1020,12 @@ public class OMRGridServer extends OMRServerComponent implements GridServerInter
 			omrLs = (OMRLogicalServer)serverList.get(0);
             ls = (LogicalServer)omrLs.getRepositoryEntity();
         }
-        // The LogicalServer is taken from the first search hit. If no LogicalServer matches
-        // wsLogicalName, ls stays null and this dereference throws NullPointerException, and an
-        // empty used-by list makes get(0) fail too. Only the first ServerContext is examined.
+        if (ls == null){
+            return null;
+        }
+        // The LogicalServer is taken from the first search hit; if none matches wsLogicalName,
+        // null is returned. An empty used-by list makes get(0) fail. Only the first ServerContext
+        // is examined.
         appServer = (ServerContext)ls.getUsedByComponents().get(0);
         AssociationList usingComponents = appServer.getUsingComponents();
         Iterator componentIterator = usingComponents.iterator();
