@@ -391,8 +391,9 @@ public abstract class OMRIdentity extends Metadata implements IdentityInterface 
 	/**
 	 * Records in memberships every group reachable from memberAtLevel, keyed by object id, with
 	 * level as its distance (1 for direct groups). All groups at this level are recorded before
-	 * any is descended into, and an id already present keeps its first recorded level and is not
-	 * descended again, so cycles in group membership end the recursion.
+	 * any is descended into, and an id already present keeps its recorded level and is not
+	 * descended again unless reached at a nearer level, so cycles in group membership end the
+	 * recursion.
 	 */
 	private void buildMemberships(Map<String,IdentityMembershipInterface> memberships, Identity memberAtLevel, int level) throws Exception {
 		
@@ -407,13 +408,15 @@ public abstract class OMRIdentity extends Metadata implements IdentityInterface 
 		for(Identity identityGroup : identityGroups){
 			
 			String identityGroupObjId = identityGroup.getId();
-			// A group reached again keeps its earlier membership and its subtree is not walked
-			// again.
+			// A group reached again at no nearer level keeps its earlier membership and its
+			// subtree is not walked again.
 			if(memberships.containsKey(identityGroupObjId)){
-				if(level > memberships.get(identityGroupObjId).getMemberShipLevel()){
+				if(level < memberships.get(identityGroupObjId).getMemberShipLevel()){
+					memberships.remove(identityGroupObjId);
+				} else {
+					// this group is already processed so keep the recorded membership & skip
+					continue;
 				}
-				// this group is already processed so keep the recorded membership & skip
-				continue;
 			}
 
 			IdentityGroupInterface smartObjIdentityGroup = (IdentityGroupInterface)getRepository().factoryProcess(identityGroup);
@@ -423,7 +426,7 @@ public abstract class OMRIdentity extends Metadata implements IdentityInterface 
 			memberShipList.add(identityMembership);
 		}
 		
-		// Descends only into groups first recorded in this call.
+		// Descends only into groups recorded in this call.
 		for(IdentityMembershipInterface membership : memberShipList){
 			Identity identity = (Identity) membership.getIdentity().getRepositoryEntity();
 			buildMemberships(memberships, identity,level + 1);
