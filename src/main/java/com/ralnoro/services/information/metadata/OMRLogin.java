@@ -155,11 +155,11 @@ public class OMRLogin extends Metadata implements LoginInterface, Serializable
 
 		catch (ServiceException ex)
 		{
-			// Unlike the parent-failure path, a ServiceException during creation is only logged;
-			// the constructor then returns an object whose repository object may be unset, so
-			// later calls can fail.
+			// As with the parent-failure path, a ServiceException during creation is logged and
+			// rethrown, so no half-built object is returned.
 			logThrowable(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
 					"com.ralnoro.services.information.metadata.OMRLogin", ex);
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 	}
 
@@ -227,10 +227,11 @@ public class OMRLogin extends Metadata implements LoginInterface, Serializable
 		}
 		catch (Exception ex)
 		{
-			// Write failures are logged at WARN and swallowed, so callers get no signal that the
-			// user id was not stored.
+			// Write failures are logged at WARN and rethrown, so callers learn that the user id
+			// was not stored.
 			logThrowable(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
 					"com.ralnoro.services.information.metadata.OMRLogin", ex);
+			throw new RemoteException(ex.getMessage(), ex);
 		}
 	}
 
@@ -279,9 +280,10 @@ public class OMRLogin extends Metadata implements LoginInterface, Serializable
 		}
 		catch (Exception ex)
 		{
-			// As with setUserId, a failed password write is logged and not rethrown.
+			// As with setUserId, a failed password write is logged and rethrown.
 			logThrowable(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
 					"com.ralnoro.services.information.metadata.OMRLogin", ex);
+			throw new RemoteException(ex.getMessage(), ex);
 		}
 	}
 
@@ -604,6 +606,7 @@ public class OMRLogin extends Metadata implements LoginInterface, Serializable
 		{
 			logThrowable(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
 					"com.ralnoro.services.information.metadata.OMRLogin", ex);
+			throw new RemoteException(ex.getMessage(), ex);
 		}
 	}
 
