@@ -206,11 +206,17 @@ public class OMRProxyList extends OMRServerComponent implements ProxyListInterfa
 				sl2 = pl.getSourceConnections();
 				for( int i=0; i< sl2.size(); i++ ){
 					TCPIPConnection tempConnection = (TCPIPConnection)sl2.get(i);
-					String[] theStrings2 = tempConnection.getName().split("_");
+					String theName2 = tempConnection.getName();
+					int theIndex2 = theName2.lastIndexOf("_Proxy_");
 					//find the proxy index
-					if(theStrings2.length == 3 )//the base name + Proxy + N
-						if( Integer.valueOf(theStrings2[2]).intValue() > m_nextProxyID )
-							m_nextProxyID = Integer.valueOf(theStrings2[2]);//bump the local value
+					if( theIndex2 >= 0 )//the base name + Proxy + N
+						try{
+							int theID2 = Integer.parseInt(theName2.substring(theIndex2 + "_Proxy_".length()));
+							if( theID2 > m_nextProxyID )
+								m_nextProxyID = theID2;//bump the local value
+						}catch(NumberFormatException nfe){
+							// not a numbered proxy name
+						}
 				}
 				m_nextProxyID += 1;
 				return pl.getName() + "_Proxy_"+String.valueOf(m_nextProxyID);
