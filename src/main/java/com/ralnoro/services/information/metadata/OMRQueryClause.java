@@ -90,6 +90,7 @@ public class OMRQueryClause extends Metadata implements QueryClauseInterface
 
             } catch(ServiceException se) {
                 logMessage(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),OMRPerson.class.getName(),se);
+                throw new RuntimeException(se.getMessage(), se);
             }
         }
 
