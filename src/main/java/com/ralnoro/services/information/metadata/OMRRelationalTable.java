@@ -172,11 +172,20 @@ public class OMRRelationalTable
          smartFKey = new OMRForeignKey(getRepository(), name, null);
          fk = (ForeignKey) smartFKey.getRepositoryEntity();
 
-         // Set the related UniqueKey for this ForeignKey
-         fk.setPartnerUniqueKey((UniqueKey) smartUKey.getRepositoryEntity());
+         try
+         {
+            // Set the related UniqueKey for this ForeignKey
+            fk.setPartnerUniqueKey((UniqueKey) smartUKey.getRepositoryEntity());
 
-         // Add the ForeignKey to the table
-         relationalTable.getForeignKeys().add(fk);
+            // Add the ForeignKey to the table
+            relationalTable.getForeignKeys().add(fk);
+         }
+         catch ( Exception ex )
+         {
+            // Delete the new key metadata so it is not left in the repository unattached.
+            fk.delete();
+            throw ex;
+         }
       }
       catch ( MdException mdex )
       {
@@ -477,7 +486,8 @@ public class OMRRelationalTable
                setIndexAttribute.add(isUnique);
                // As in addRelationalKey, this replaces the index's whole attribute set with
                // ISUNIQUE alone, now FALSE.
-               index.setIndexAttributes(setIndexAttribute);
+               if ( index != null )
+                  index.setIndexAttributes(setIndexAttribute);
 
                // Remove the RelationalKey from the table
                UniqueKey uk = (UniqueKey) relationalKey.getRepositoryEntity();
