@@ -96,10 +96,11 @@ public class OMRRole
       }
       catch ( ServiceException ex )
       {
-         // A ServiceException is logged and not rethrown, which can leave the constructed role
-         // without backing metadata.
+         // A ServiceException is logged and rethrown, so no role is returned without backing
+         // metadata.
          logThrowable(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
                       "com.ralnoro.services.information.metadata.OMRPerson", ex);
+         throw new RuntimeException(ex.getMessage(), ex);
       }
 
    }
