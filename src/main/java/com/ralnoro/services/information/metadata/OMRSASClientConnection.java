@@ -163,9 +163,10 @@ public class OMRSASClientConnection extends OMRConnection
 		}
 		catch (ServiceException ex)
 		{
-			// A ServiceException during creation is only logged; the constructor still returns,
-			// and the instance may have no repository object.
+			// A ServiceException during creation is logged and rethrown unchecked, so no
+			// half-built instance is returned.
 			logMessage(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRColumn", ex);
+			throw new RuntimeException(ex.getMessage(),ex);
 		}
 	}
 
