@@ -199,8 +199,10 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
 	/** The property whose property name is name, or null. */
 	public PropertyInterface getProperty(String name) throws ServiceException, RemoteException
 	{
-		List properties = getProperties(name);
-		return properties.isEmpty() ? null : (PropertyInterface) properties.get(0);
+		for (Object o : getProperties(name))
+			if (name.equals(((PropertyInterface) o).getKey()))
+				return (PropertyInterface) o;
+		return null;
 	}
 
 	/** The properties whose property name ends with name (a suffix such as ".InstallPath", or the whole name). */
