@@ -376,8 +376,8 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 	private void addHostSubstitutionProperties(PropertyList properties,
 			boolean contextFlag) throws RemoteException, ServiceException {
 		MultiHostDeployment dep = null;
-		// dep may be null. The fallback branch below still calls dep.getAssociatedHost when the
-		// component has no host name of its own.
+		// dep may be null. The fallback branch below then uses only the component's own host
+		// name.
 		dep = OMRMultiHostDeployedObject.getInstance(this);
 
 		HostInterface assMachine = null;
@@ -416,7 +416,7 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 
 		if (!added) {
 			hostName = this.getHost();
-			if (hostName == null || hostName.equals("")) {
+			if ((hostName == null || hostName.equals("")) && dep != null) {
 				assMachine = dep.getAssociatedHost();
 				if (assMachine != null) {
 					hostName = assMachine.getHostName();
@@ -591,7 +591,7 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 
 			dep = OMRMultiHostDeployedObject.getInstance(this);
 
-			if (ServerSubPropsHandler.isMultiHostDeployment(type)) {
+			if (dep != null && ServerSubPropsHandler.isMultiHostDeployment(type)) {
 				// For multi-host types the deployment host list is cleared first, so it ends up
 				// holding exactly the hosts in the map.
 				dep.removeAll();
@@ -613,7 +613,9 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 				// associated machine.
 				if (setHost) {
 					this.setHost(newHost);
-					dep.setAssociatedMachine(newHostObject);
+					if (dep != null) {
+						dep.setAssociatedMachine(newHostObject);
+					}
 				}
 				setHost = false;
 			}
@@ -730,6 +732,7 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 		}
 		catch (Exception exception) {
 			exception.printStackTrace();
+			throw new UnexpectedSubstitutionException(exception);
 		}
 	}
 
