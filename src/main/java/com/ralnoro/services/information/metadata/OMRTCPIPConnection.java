@@ -166,12 +166,13 @@ public class OMRTCPIPConnection
             }
 
         } catch (ServiceException ex) {
-            // A ServiceException from creation is logged and swallowed, so the constructor returns
-            // normally with no repository object; later accessors will then fail on it.
+            // A ServiceException from creation is logged and then rethrown unchecked, so no
+            // wrapper without a repository object is returned.
             logMessage(
                 Level.WARN,
                 RB.getStringResource("Metadata.accessexcept.msg.txt"),
                 "com.ralnoro.services.information.metadata.OMRColumn", ex);
+            throw new RuntimeException(ex.getMessage(), ex);
         }
     }
 
