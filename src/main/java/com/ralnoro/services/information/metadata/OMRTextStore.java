@@ -183,14 +183,14 @@ public class OMRTextStore
                 }
             }
         } catch (ServiceException e) {
-            // Creation failures are logged at WARN when enabled and otherwise swallowed, leaving
-            // this object with no repository object.
+            // Creation failures are logged at WARN when enabled and then reported to the caller.
             if (isLoggingEnabled(Level.WARN, "com.ralnoro.services.information.metadata.OMRTextStore")) {
                 logMessage(
                     Level.WARN,
                     RB.getStringResource("Metadata.accessexcept.msg.txt"),
                     "com.ralnoro.services.information.metadata.OMRTextStore", e);
             }
+            throw new RuntimeException(e.getMessage(), e);
         }
 
     } // OMRTextStore
