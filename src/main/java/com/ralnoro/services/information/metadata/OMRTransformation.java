@@ -69,12 +69,13 @@ public class OMRTransformation
             }
 
         } catch (ServiceException ex) {
-            // A ServiceException is logged at WARN under the OMRDocument category and swallowed,
-            // leaving the repository object unset.
+            // A ServiceException is logged at WARN under the OMRDocument category and rethrown,
+            // since the repository object is left unset.
             logThrowable(
                 Level.WARN,
                 ex.getMessage(),
                 "com.ralnoro.services.information.metadata.OMRDocument", ex);
+            throw new RuntimeException(ex.getMessage(), ex);
         }
 
     } // OMRTransformation
