@@ -28,6 +28,7 @@ public class PathUrl implements Serializable, Cloneable
 	private String _name;
 	private String _type;
 	private String _extendedPath;
+	private String[] _folders;
 
 	/** Reads a path URL, or an absolute path, from its string form. */
 	public PathUrl(String url)
@@ -61,8 +62,9 @@ public class PathUrl implements Serializable, Cloneable
 		{
 			_name = decode(parts[parts.length - 1]);
 			StringBuilder path = new StringBuilder();
+			_folders = new String[parts.length - 2];
 			for (int i = 1; i < parts.length - 1; i++)
-				path.append(path.length() > 0 ? "/" : "").append(decode(parts[i]));
+				path.append(path.length() > 0 ? "/" : "").append(_folders[i - 1] = decode(parts[i]));
 			_path = path.length() > 0 ? path.toString() : null;
 		}
 	}
@@ -214,7 +216,7 @@ public class PathUrl implements Serializable, Cloneable
 		if (_rootTree != null)
 			sb.append('/').append(encodeString(_rootTree));
 		if (_path != null)
-			for (String folder : _path.split("/"))
+			for (String folder : _folders != null ? _folders : _path.split("/"))
 				sb.append('/').append(encodeString(folder));
 		if (_name != null)
 			sb.append('/').append(encodeString(_name));
