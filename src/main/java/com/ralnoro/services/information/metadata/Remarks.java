@@ -341,9 +341,8 @@ public class Remarks extends Metadata implements RemarksInterface {
     public void setOwner(UserContextInterface owner) throws IllegalStateException,
             RemoteException {
 
-        // The owner can be set only once per instance, because the check reads the local field,
-        // not the stored owner.
-        if (_owner != null) {
+        // The owner can be set only once, whether it was set on this instance or already stored.
+        if (_owner != null || this.remarksData.getOwner() != null) {
             throw new IllegalStateException("Owner is already set for this discussion thread");
         }
         _owner = owner.getName();
