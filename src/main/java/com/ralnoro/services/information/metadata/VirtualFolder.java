@@ -530,9 +530,8 @@ public class VirtualFolder extends VirtualMetadata implements VirtualFolderInter
     public int getTotalNumberOfItems() 
         throws RemoteException, ServiceException
     {
-        // Because getChildCount() does not trigger the search, this total can be lower than the
-        // size of getChildren() until the results have been loaded.
-        return this.getChildCount();
+        // Uses getChildren(), so the search runs if its results have not been loaded yet.
+        return this.getChildren().size();
     }
     
 
@@ -584,9 +583,8 @@ public class VirtualFolder extends VirtualMetadata implements VirtualFolderInter
     public boolean isEmpty()
 	    throws ServiceException, RemoteException
 	{
-        // Like getChildCount(), this can report true for a folder whose search has not yet run
-        // even though the search would return members.
-        return this.getChildCount() == 0;
+        // Uses getChildren(), so the search runs if its results have not been loaded yet.
+        return this.getChildren().isEmpty();
 	}
 	
 
