@@ -159,7 +159,8 @@ public class DAVEntity implements DAVEntityInterface, Serializable {
 	}
 
 	/**
-	 * Reads the stored properties; those set locally and not yet saved are kept.
+	 * Reads the stored properties; those set locally and not yet saved are kept. A failed read is
+	 * only printed and leaves the entity unfetched, so the next call reads again.
 	 */
 	public void fetchEntity() {
 		if (_repos instanceof DAVRepositoryInterface && _reposId != null) {
@@ -175,8 +176,10 @@ public class DAVEntity implements DAVEntityInterface, Serializable {
 				}
 			} catch (ServiceException e) {
 				e.printStackTrace();
+				return;
 			} catch (RemoteException e) {
 				e.printStackTrace();
+				return;
 			}
 		}
 		hasBeenFetched = true;
