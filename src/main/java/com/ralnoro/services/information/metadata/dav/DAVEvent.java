@@ -55,7 +55,7 @@ public class DAVEvent extends DAVItem {
 
     // return parsed XML document
     public Document getEventDocument() {
-    	if (!parseDone) {
+    	if (!parseDone || eventDoc == null) {
     		parseXMLContent();
     		parseDone = true;
     	}
@@ -218,7 +218,8 @@ public class DAVEvent extends DAVItem {
     			ptr = _expr.indexOf('\"');
     			int ptr2 = _expr.indexOf('\"', ptr+1);
     			String nsURI = _expr.substring(ptr+1, ptr2) ;
-    			_expr = _expr.substring(ptr2 + 1);
+    			_expr = _expr.substring(ptr2 + 1).trim();
+    			if (_expr.startsWith(";")) _expr = _expr.substring(1).trim();
     			
     			prefixMap.put(prefix, nsURI);
     		}
