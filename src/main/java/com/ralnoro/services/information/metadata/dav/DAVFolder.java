@@ -145,12 +145,10 @@ public class DAVFolder extends DAVEntity implements DAVFolderInterface {
 			return f;
 
 		} catch (ServiceException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw e;
 		}
-
-		return null;
 	}
 
 	/* (non-Javadoc)
@@ -206,11 +204,10 @@ public class DAVFolder extends DAVEntity implements DAVFolderInterface {
 		try {
 			MetadataInterface mi = new Folder(this);
 			_repos.refreshEntity(mi);
+			hasBeenFetched = true;
 		} catch (ServiceException e) {
 		} catch (RemoteException e) {
 		}
-
-		hasBeenFetched = true;
 	}
 
 
