@@ -209,9 +209,11 @@ public class DAVItem extends DAVEntity implements DAVItemInterface {
             _contentType = null;
         }
         catch (Exception e) {
-            // A failed fetch is only printed; the status still becomes 2, so the item counts as
-            // current even though the file may be empty or stale.
+            // A failed fetch is only printed; the status becomes 0, so the contents are fetched
+            // from the store again on the next read.
             e.printStackTrace();
+            _contentsStatus = 0;
+            return;
         }
         _contents = null;
         _contentsStatus = 2;
@@ -328,15 +330,17 @@ public class DAVItem extends DAVEntity implements DAVItemInterface {
             }
                                                                                                                                           
             try {
-                // Fetch errors are only printed; the item still ends in status 2, so later reads
-                // return whatever the file holds, possibly nothing, without trying the store
-                // again.
+                // Fetch errors are only printed; the item stays in status 0, so this read returns
+                // whatever the file holds, possibly nothing, and the store is tried again on the
+                // next read.
                 DAVRepos.fetchContents(_reposId, _contentsFile);
             }
             catch (Exception e) {
                 // If there are problems fetching, there should be null content
                 // for the calling method.
                 e.printStackTrace();
+                _contentsStatus = 0;
+                return;
             }
                                                                                 
             // Store contents live only in the file; any in-memory copy is discarded so it cannot
@@ -389,9 +393,11 @@ public class DAVItem extends DAVEntity implements DAVItemInterface {
             }
         }
         catch (IOException ioe) {
-            // Write errors are only printed, leaving a partly written file, while the caller still
-            // marks the contents as updated.
+            // Read or write errors leave a partly written file, so the contents are marked unknown
+            // and the error is raised to the caller.
             ioe.printStackTrace();
+            _contentsStatus = 0;
+            throw new IllegalStateException(ioe.getMessage(), ioe);
         }
         finally {
             if (fout != null) {
@@ -429,6 +435,8 @@ public class DAVItem extends DAVEntity implements DAVItemInterface {
         }
         catch (IOException ioe) {
             ioe.printStackTrace();
+            _contentsStatus = 0;
+            throw new IllegalStateException(ioe.getMessage(), ioe);
         }
         finally {
             if (fout != null) {
