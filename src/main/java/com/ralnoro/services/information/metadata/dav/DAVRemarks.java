@@ -80,8 +80,8 @@ public class DAVRemarks extends DAVFolder {
     private static Calendar GMTCalendar = Calendar.getInstance (TimeZone.getTimeZone("GMT"));
                                                                                 
     static {
-        // The shared formatter is static and SimpleDateFormat is not thread-safe, so concurrent
-        // use from several threads can corrupt dates.
+        // The shared formatter is static and SimpleDateFormat is not thread-safe, so every use
+        // synchronizes on it.
         sdf.setCalendar(GMTCalendar);
     }
                                                                                 
@@ -146,6 +146,12 @@ public class DAVRemarks extends DAVFolder {
             // Loading existing comments first keeps them in the document, so the rewrite below
             // appends rather than replaces.
             getComments();
+            // Stored comments that cannot be parsed are not overwritten; an empty item is.
+            DAVItemInterface stored = (DAVItemInterface) getItem("comments");
+            if (remarksDoc == null && stored != null && stored.getContentsAsBytes().length > 0) {
+                throw new RemoteException(Message.format(RB.getResources(),
+                    "DAVRemarks.badparse.msg.fmt", stored.getUrl()));
+            }
             if (remarksDoc == null) {
                 // With no stored comments, a fresh document with an empty "Comments" root is
                 // started.
@@ -158,22 +164,24 @@ public class DAVRemarks extends DAVFolder {
         Element newComment = remarksDoc.createElement("Comment");
         // The millisecond timestamp is the link to attachments, whose P_COMMENTREF holds the same
         // value as a decimal number.
-        newComment.setAttribute("timeStamp", sdf.format(
-            new Date(comment.getTimestamp())));
+        synchronized (sdf) {
+            newComment.setAttribute("timeStamp", sdf.format(
+                new Date(comment.getTimestamp())));
+        }
         newComment.setAttribute("author", comment.getAuthor());
         Text commText = remarksDoc.createTextNode(comment.getText());
         newComment.appendChild(commText);
                                                                                 
         // write the new comment to the comment item
         DAVItemInterface commentNode = (DAVItemInterface) getItem("comments");
-        // If creating the "comments" item fails, commentNode stays null and setContents below
-        // throws NullPointerException.
+        // If creating the "comments" item fails, a RemoteException is thrown.
         if (commentNode == null) {
             try {
                 commentNode = (DAVItemInterface) createItem("comments");
             }
             catch (ServiceException e) {
                 logger.error(e);
+                throw new RemoteException("Comments item could not be created", e);
             }
         }
                         
@@ -243,7 +251,9 @@ public class DAVRemarks extends DAVFolder {
             try {
                 // If parsing fails, the timestamp from the previous comment, or 0, is reused and
                 // may match the wrong attachments.
-                timestamp = sdf.parse(commElem.getAttribute("timeStamp")).getTime();
+                synchronized (sdf) {
+                    timestamp = sdf.parse(commElem.getAttribute("timeStamp")).getTime();
+                }
             }
             catch (ParseException e) {
                 e.printStackTrace();
@@ -315,6 +325,7 @@ public class DAVRemarks extends DAVFolder {
             }
             catch (ServiceException e) {
                 logger.error(e);
+                throw new RemoteException("Attachment could not be stored", e);
             }
         }
     }
@@ -365,7 +376,9 @@ public class DAVRemarks extends DAVFolder {
         // If null in entity, set it.
         if (getAttribute(P_STARTED) == null) {
             // The first start time set wins; later calls never change it.
-            setAttribute(P_STARTED, sdf.format(new Date(started)));
+            synchronized (sdf) {
+                setAttribute(P_STARTED, sdf.format(new Date(started)));
+            }
         }
     }
                                                                                 
@@ -379,7 +392,9 @@ public class DAVRemarks extends DAVFolder {
                                                                                 
         Date date = null;
         try {
-            date = sdf.parse(startedStr);
+            synchronized (sdf) {
+                date = sdf.parse(startedStr);
+            }
         }
         catch (Exception e) {
             e.printStackTrace();
