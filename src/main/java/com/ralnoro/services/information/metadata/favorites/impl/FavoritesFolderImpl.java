@@ -51,6 +51,7 @@ public class FavoritesFolderImpl extends AbstractFavoritesContainer implements F
 		} catch (ServiceException svcex) {
 			logThrowable(Level.WARN, svcex.getMessage(),
 					"com.ralnoro.services.information.metadata.favorites.impl.FavoritesFolderImpl", svcex);
+			throw new RemoteException(svcex.getMessage(), svcex);
 		}
 	}
 
