@@ -111,10 +111,11 @@ public class FavoritesGroupImpl extends AbstractFavoritesContainer implements Fa
 			// Set the repository
 			setRepository(repository);
 		} catch (ServiceException svcex) {
-			// A ServiceException here is only logged, so the constructor still returns an object;
-			// _repositoryObject stays unset if creation failed.
+			// A ServiceException here is logged and rethrown, so no group is returned without a
+			// repository object.
 			logThrowable(Level.WARN, svcex.getMessage(),
 					"com.ralnoro.services.information.metadata.favorites.impl.FavoritesGroupImpl", svcex);
+			throw new RemoteException(svcex.getMessage(), svcex);
 		}
 	}
 
