@@ -93,10 +93,11 @@ public class LookupService implements LookupServiceInterface{
 				if (null == users) {
 					ActionInterface action = ActionFactory.getUsersAction();
 					action.initialize(user, document);
-					users = new Mappings(action);
+					Mappings created = new Mappings(action);
 					// Loading from the document is not a change, so a fresh delegate starts clean
 					// and is only persisted after an add.
-					users.isDirty = false;
+					created.isDirty = false;
+					users = created;
 				}
 			}
 		}
