@@ -101,12 +101,12 @@ abstract public class AbstractAction implements ActionInterface {
 		if (newValue.startsWith(SBIP))
 			new92 = Files.ensure92formatted(user, newValue);
 		
-		//- Must have both to process.
+		//- Use the normalized form of each value where one exists.
 		if (null != old92 &&  null != new92) {
 			_add(old92.toString(), new92.toString());
 		}
 		else
-			_add(oldValue, newValue);
+			_add(null != old92 ? old92.toString() : oldValue, null != new92 ? new92.toString() : newValue);
 
 	}
 
