@@ -267,8 +267,8 @@ implements SharedPromptFactory
             }
             else if(null != userContext )
             {
-                // If the remote logger factory cannot be reached the logger stays null, and the
-                // next call tries again; callers of getLogger() then get null back.
+                // If the remote logger factory cannot be reached, the repository is asked for a
+                // logger with no factory instead.
                 try {
                     LoggerFactoryInterface factory =
                         PersistenceFactoryWithServices.newLoggerFactory(
@@ -276,7 +276,10 @@ implements SharedPromptFactory
                     this.logger = factory.makeNewLoggerInstance(
                             this.getClass().getName());
                 } catch (RemoteException e) {
-                    // unable to reach the remote logger factory; no logger is created
+                    // unable to reach the remote logger factory; use the repository logger
+                    this.logger = 
+                        LoggerRepository2.getLogger(this.getClass().getName(), 
+                             null);
                 }
             }
             else if(null==this.logger) {
