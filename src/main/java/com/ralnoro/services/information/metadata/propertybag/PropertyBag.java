@@ -71,7 +71,7 @@ public class PropertyBag implements PropertyBagInterface, Serializable
      */
     public boolean containsValue(Object value) 
     {
-        return myMap.containsValue(value);
+        return myMap.containsValue(value) || values().contains(value);
     }
 
     /**
@@ -190,10 +190,12 @@ public class PropertyBag implements PropertyBagInterface, Serializable
                 myMap.put(key, pbv);
                 return null;
             }
+            Object old = pbv.getValue();
             pbv.setValue( (String) value);
-            // Because the same wrapper is stored again, the value returned for an existing key is
-            // that wrapper, already holding the new string, not the old value.
-            return myMap.put(key, pbv);
+            // The same wrapper is stored again; the value returned for an existing key is the
+            // string it held before this call.
+            myMap.put(key, pbv);
+            return old;
         }
         else
         {
