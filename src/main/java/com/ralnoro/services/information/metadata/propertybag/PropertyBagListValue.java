@@ -132,15 +132,15 @@ public class PropertyBagListValue extends PropertyBagValue implements List
      */
     public boolean contains(Object o)
     {
-        // Membership is tested against each bag's smart object rather than the bag itself, so
-        // contains(bag) finds nothing while indexOf(bag) can.
+        // Membership is tested against each bag itself and against each bag's smart object, so
+        // contains(bag) agrees with indexOf(bag).
         int myListSize = myList.size();
         for (int i = 0; i < myListSize; i++)
         {
             PropertyBag pb = (PropertyBag)myList.get(i);
             MetadataInterface mi = pb.getSmartObject();
-            // A bag whose smart object is null makes this throw NullPointerException.
-            if (mi.equals(o) ) 
+            // A bag whose smart object is null is matched only by the bag itself.
+            if (pb.equals(o) || (mi != null && mi.equals(o)) ) 
               return true;
         }
         return false;
@@ -170,6 +170,10 @@ public class PropertyBagListValue extends PropertyBagValue implements List
             try
             {
                 PropertyBag bag = (PropertyBag) it.next();
+                if (bag == null)
+                {
+                    throw new IllegalArgumentException();
+                }
             }
             catch (ClassCastException ccex)
             {
@@ -194,6 +198,10 @@ public class PropertyBagListValue extends PropertyBagValue implements List
             try
             {
                 PropertyBag bag = (PropertyBag) it.next();
+                if (bag == null)
+                {
+                    throw new IllegalArgumentException();
+                }
             }
             catch (ClassCastException ccex)
             {
