@@ -290,12 +290,13 @@ public class LASRServerImpl extends OMRServerComponent implements LASRServerInte
 
 	@Override
 	public boolean isLogEnabled() throws ServiceException, RemoteException {
-		return getConnectionProperty("LOGGING") != null;
+		String value = getConnectionPropertyValue("LOGGING");
+		return value != null && !value.isEmpty();
 	}
 
 	@Override
 	public void setLogEnabled(boolean logEnabled) throws ServiceException, RemoteException {
-		// Logging is on when the property exists at all; turning it off sets the value to null
+		// Logging is on when the property has a value; turning it off sets the value to null
 		// instead of removing the property.
 		if (logEnabled)
 			setConnectionProperty("LOGGING", "LOGGING");
@@ -315,7 +316,8 @@ public class LASRServerImpl extends OMRServerComponent implements LASRServerInte
 
 	@Override
 	public boolean isLogVerbose() throws ServiceException, RemoteException {
-		return getConnectionProperty("VERBOSE") != null;
+		String value = getConnectionPropertyValue("VERBOSE");
+		return value != null && !value.isEmpty();
 	}
 
 	@Override
