@@ -73,9 +73,8 @@ public final class PostgresServerBuilder
                 }
         } catch (RemoteException e)
         {
-                // The cause is not attached to this exception, so the original remote error is
-                // lost.
-                throw new RuntimeException();
+                // The original remote error is attached as the cause of this exception.
+                throw new RuntimeException(e);
         } catch (MdException e)
         {
                 throw new ServiceException(e);
