@@ -200,9 +200,8 @@ public class SASInfrastructureDataServerImpl extends OMRDatabaseServer implement
                                             FolderInterface parent,
                                             Class theClass) throws RemoteException {
     super(theClass);
-    // A non-null parent is rejected, so this constructor only creates servers with no parent
-    // folder; any non-null folder makes it throw.
-    if(repos == null || name == null || parent != null) {
+    // Only the repository and name are required; a parent folder, when given, receives the server.
+    if(repos == null || name == null) {
       throw new IllegalArgumentException();
     }
 
@@ -234,6 +233,8 @@ public class SASInfrastructureDataServerImpl extends OMRDatabaseServer implement
       _repositoryObject = serverComponent;
       _repositoryFlag = 2;
       setRepository(repos);
+      if (parent != null)
+        parent.addItem(this);
     }
     catch(ServiceException ex) {
       // The constructor cannot declare ServiceException, so it is wrapped unchecked with the cause
