@@ -66,6 +66,7 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
 		AST testSet = lparenNode.getFirstChild();  // evaluation expression
 		Object outerObject = testObject;
 		
+		try {
 		// here we walk the array of component ID's detected earlier
 		for(Iterator it = evalList.iterator(); it.hasNext(); ){
 			// Setting testObject switches evalObject into single-object mode for the whole subtree
@@ -78,8 +79,10 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
 				break;
 			}
 		}
+		} finally {
 		// Comparisons after the set test the objects they tested before it.
 		testObject = outerObject;
+		}
 		return result;
 	}
 
