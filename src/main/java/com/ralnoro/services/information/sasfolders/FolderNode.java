@@ -97,10 +97,13 @@ public class FolderNode extends ContainerNode
   public String getFolderType() throws ServiceException, RemoteException
   {
     BrowseMetadataInterface browse = getBrowseObject();
-    // Only the saved local is tested below, so a refresh here does not change the result of this
-    // call; a null browse object yields "".
+    // A node whose browse object is not loaded is refreshed first; if it is still null,
+    // "" is returned.
     if(browse == null)
+    {
       refresh();
+      browse = getBrowseObject();
+    }
     String type = null;
     
     if(browse != null)
