@@ -1145,9 +1145,8 @@ public class SASFoldersModel extends AbstractFolderModel2 implements SASFoldersM
                                 return;
                             }
 
-                            // The narrowed filter is a new object. The folder's original
-                            // PublicTypeFilter stays in the search manager, next to the one added
-                            // below.
+                            // The narrowed filter is a new object. It takes the place of the
+                            // folder's original PublicTypeFilter below.
                             mergedFilters.add(new PublicTypeFilter(types));
                         }
                     } else {
@@ -1174,10 +1173,11 @@ public class SASFoldersModel extends AbstractFolderModel2 implements SASFoldersM
                 mergedFilters.addAll(virtualFolderFilters);
             }
 
-            // Copy merged filters to search manager
+            // Replace the folder's original filters with the merged filters
+            for (SearchFilter sf:new ArrayList<SearchFilter>(filters)) {
+                folderSM.removeFilter(sf);
+            }
             for (SearchFilter sf:mergedFilters) {
-                // Filters are only added, never cleared first, so the search manager keeps
-                // whatever filters it already held.
                 folderSM.addFilter(sf);
             }
         }
