@@ -143,7 +143,9 @@ public class DateFilter implements SearchFilter, Serializable {
     	// Each construction sets the shared query formatter to GMT. Query dates are therefore
     	// written in GMT whatever the default time zone is.
     	TimeZone gmt = TimeZone.getTimeZone("GMT");
-    	sdf.setTimeZone(gmt);
+    	synchronized (sdf) {
+    		sdf.setTimeZone(gmt);
+    	}
     	// No label until setDateRangeLabel is called. The dates are stored as given, with no check
     	// on their order.
     	_rangeLabel = null;
@@ -277,7 +279,9 @@ public class DateFilter implements SearchFilter, Serializable {
     	// A null bound yields no text, so getFilterComponent adds no condition for that side.
     	if (date == null) return null;
     	
-    	return sdf.format(date);
+    	synchronized (sdf) {
+    		return sdf.format(date);
+    	}
     }
 
     /*
@@ -386,12 +390,28 @@ public class DateFilter implements SearchFilter, Serializable {
     	return false;
     }
     
+    /**
+     * Returns a hash code consistent with equals, based on the date type and
+     * the effective begin and end dates.
+     * @return hash code for this filter
+     */
+    public int hashCode() {
+    	Date begin = getBeginDate();
+    	Date end = getEndDate();
+    	int h = _type == null ? 0 : _type.hashCode();
+    	h = 31 * h + (begin == null ? 0 : begin.hashCode());
+    	return 31 * h + (end == null ? 0 : end.hashCode());
+    }
+    
     /*
      * Returns a localized date string.
      */
     private static String getFormattedDate(Date date, boolean includeTime) {
     	// Uses the shared static formatters, so the output follows the locale and time zone in
     	// effect when the class was loaded.
-    	return includeTime ? _dateTimeFormat.format(date) : _dateFormat.format(date);
+    	DateFormat format = includeTime ? _dateTimeFormat : _dateFormat;
+    	synchronized (format) {
+    		return format.format(date);
+    	}
     }
 }
