@@ -233,8 +233,16 @@ public class ExtendedAttributesFilter implements SearchFilter, Serializable {
     }
     
     /**
-     * Two maps are equal when both are null, or when they have the same size and every shared key
-     * passes the value test below.
+     * Returns a hash code consistent with equals; it depends only on the attribute names.
+     * @return the hash code
+     */
+    public int hashCode() {
+    	return _extensions == null ? 0 : _extensions.keySet().hashCode();
+    }
+    
+    /**
+     * Two maps are equal when both are null, or when they have the same size and every key is
+     * present in both and passes the value test below.
      */
     private boolean extensionsEqual(Map<String,String> extensions1, Map<String,String> extensions2){
     	if (extensions1 == null && extensions2 == null){
@@ -248,14 +256,18 @@ public class ExtendedAttributesFilter implements SearchFilter, Serializable {
     	else{
     		try{
     			for(String name : extensions1.keySet()){
-    				// A key missing from the other map is skipped, not treated as a mismatch.
-    				// Equal sizes with different key sets can therefore compare equal.
-    				if(extensions2.containsKey(name)){
+    				// A key missing from the other map is treated as a mismatch.
+    				if(!extensions2.containsKey(name)){
+    					return false;
+    				} else {
     					String value1 = extensions1.get(name);
     					String value2 = extensions2.get(name);
-    					// A null value on either side counts as a match. Non-null values are
+    					// A null value matches only a null value. Non-null values are
     					// compared without regard to case.
     					if(value1 == null || value2 == null){
+    						if(value1 != value2){
+    							return false;
+    						}
     						continue;
     					} else if(value1.equalsIgnoreCase(value2)){
     						continue;
