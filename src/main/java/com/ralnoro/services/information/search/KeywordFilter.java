@@ -213,6 +213,15 @@ public class KeywordFilter implements SearchFilter, Serializable {
     }
     
     /**
+     * Returns a hash code consistent with equals. Only the list size is used, since entries
+     * match without regard to case and a null entry matches anything.
+     * @return the hash code for this filter
+     */
+    public int hashCode() {
+    	return _keywords == null ? 0 : _keywords.size() + 1;
+    }
+    
+    /**
      * Lists are compared by position, so the same keywords in a different order are not equal.
      */
     private boolean keywordsEqual(List<String> keywords1, List<String> keywords2){
