@@ -224,10 +224,19 @@ import java.util.List;
           PublicTypeFilter filter = (PublicTypeFilter)obj;
 
           // Check to see if the 2 input values are equal
-          if (typesEqual(_supportedTypes,filter.getTypes()))
+          if (_includeSubTypes == filter.isIncludeSubTypes() && typesEqual(_supportedTypes,filter.getTypes()))
              return true;
        }
        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+       // Entries compare ignoring case and a null entry matches anything, so only the list size
+       // and the subtype flag contribute.
+       int size = _supportedTypes == null ? -1 : _supportedTypes.size();
+       return 31 * size + (_includeSubTypes ? 1 : 0);
     }
 
    private boolean typesEqual (List<String> types1, List<String> types2)
