@@ -181,8 +181,9 @@ public class ResponsibilitiesFilter implements SearchFilter,
       ResponsibilitiesFilter filter = (ResponsibilitiesFilter) obj;
 
       // Check to see if the 2 input values are equal
-      if (_responsiblePartyName != null
-          && _responsiblePartyName.equals(filter.getReponsiblePartyName()))
+      if ((_responsiblePartyName == null && filter.getReponsiblePartyName() == null)
+          || (_responsiblePartyName != null
+              && _responsiblePartyName.equals(filter.getReponsiblePartyName())))
       {
         // If both objects have a null role, or if their role is equal
         if ((_responsiblePartyRole == null && filter.getReponsiblePartyRole() == null)
@@ -195,5 +196,12 @@ public class ResponsibilitiesFilter implements SearchFilter,
     }
 
     return false;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    int result = (_responsiblePartyName == null) ? 0 : _responsiblePartyName.hashCode();
+    return 31 * result + ((_responsiblePartyRole == null) ? 0 : _responsiblePartyRole.hashCode());
   }
 }
