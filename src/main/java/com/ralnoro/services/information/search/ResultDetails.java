@@ -55,9 +55,19 @@ public class ResultDetails implements Serializable
 		return _keywordsIncluded;
 	}
 
+	public void setKeywordsIncluded(boolean keywordsIncluded)
+	{
+		_keywordsIncluded = keywordsIncluded;
+	}
+
 	public boolean isResponsiblePartiesIncluded()
 	{
 		return _responsiblePartiesIncluded;
+	}
+
+	public void setResponsiblePartiesIncluded(boolean responsiblePartiesIncluded)
+	{
+		_responsiblePartiesIncluded = responsiblePartiesIncluded;
 	}
 
 	/**
