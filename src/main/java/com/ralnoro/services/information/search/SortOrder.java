@@ -182,9 +182,12 @@ public enum SortOrder {
 
                   case TYPE:
                      TypeDescriptorInterface typeDesc1 = object1.getTypeDescriptor();
-                     // A missing type descriptor on object1 returns -1 before object2 is even
-                     // looked at.
+                     // A missing type descriptor on object1 returns -1 unless object2 also lacks
+                     // one, in which case this key counts as equal and the next key decides.
                      if (typeDesc1 == null) {
+                        if (object2.getTypeDescriptor() == null) {
+                           break;
+                        }
                         return -1;
                      }
                      String type1 = typeDesc1.getTypeName();
