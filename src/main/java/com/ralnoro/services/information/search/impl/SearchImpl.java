@@ -171,7 +171,7 @@ public class SearchImpl extends UnicastRemoteObject implements Search, Cloneable
 	 * @return the AND of the filters' components, with the public type rules, as a filter of
 	 *         every metadata type
 	 */
-	protected FilterInterface createSearchFilter(List<SearchFilter> criteriaList)
+	protected FilterInterface createSearchFilter(List<SearchFilter> criteriaList) throws RemoteException
 	{
 		FilterComponent component = new FilterComponent();
 		component.setAggregation(0);
@@ -187,13 +187,8 @@ public class SearchImpl extends UnicastRemoteObject implements Search, Cloneable
 		Filter filter = new Filter();
 		filter.setFilterComponent(component);
 		filter.setOMRTemplate("<Templates>" + OBJECT_TEMPLATE + _details.getTemplate() + "</Templates>");
-		if (_repository != null) {
-			try {
-				filter.setOMRRepository(_repository.getDefaultRepositoryId());
-			} catch (RemoteException e) {
-				// the server's foundation repository is searched
-			}
-		}
+		if (_repository != null)
+			filter.setOMRRepository(_repository.getDefaultRepositoryId());
 		return filter;
 	}
 
