@@ -472,7 +472,6 @@ public class LoggingService2 extends AbstractRemoteService
             return;
         }
 
-        _destroyed = true;
         // set this flag (cleared below) to stop removeLogger()
         // from altering the _sessionLogMap while we are in the
         // middle of destroying session loggers.
@@ -481,12 +480,13 @@ public class LoggingService2 extends AbstractRemoteService
         if (LoggingLog.isDebug())
         {
             // getLoggerCount is called only when debugging is on and before the maps are cleared;
-            // it does not throw here because it checks _destroyed...
+            // it does not throw here because _destroyed is set only after this call.
             LoggingLog.debug(
                     "Loggers remaining: " + getLoggerCount() + ", of which " + _logMap.size() + " are non-session-based.",
                     "com.ralnoro.services.logging.loggerAllocation");
         }
 
+        _destroyed = true;
         destroyLoggers(_logMap);
         destroySessionLoggers(_sessionLogMap);
 
@@ -810,7 +810,7 @@ public class LoggingService2 extends AbstractRemoteService
                 if (c == '\\')
                 {
                     // Looks one character ahead; i already points past c here.
-                    if (s.charAt(i) != '\\')
+                    if (i >= len || s.charAt(i) != '\\')
                     {
                         sbuf.append('\\');
                     }
@@ -822,7 +822,7 @@ public class LoggingService2 extends AbstractRemoteService
                         i++;
                         sbuf.append('\\');
                         // a leading double backslash is doubled again
-                        if (i == 2 && s.charAt(i) != '\\')
+                        if (i == 2 && i < len && s.charAt(i) != '\\')
                         {
                             sbuf.append('\\');
                             sbuf.append('\\');
