@@ -109,7 +109,7 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
 
    private List<Renderer> _renderers = new ArrayList<Renderer>(5);
 
-   private final Set<PropertyChangeListener> _propertyChangeListeners = new HashSet<PropertyChangeListener>(5);
+   private Set<PropertyChangeListener> _propertyChangeListeners = new HashSet<PropertyChangeListener>(5);
 
    /**
     * The constructor that creates an instance of the
@@ -1165,12 +1165,17 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
          if (isOkToAdd)
          {
             // Undefined outputs are stripped before the Context is stored, so Outputs must be
-            // added before the Contexts that refer to them, or those references are lost. No
-            // PROPERTYCHANGEEVENT_CONTEXT_ADD is fired here.
+            // added before the Contexts that refer to them, or those references are lost. A
+            // PROPERTYCHANGEEVENT_CONTEXT_ADD is fired once the Context is stored.
             removeUndefinedOutputsFromContext(context, this);
             _contexts.add(context);
             addResource(context);
             wasAdded = true;
+            notifyPropertyChangeListeners(new PropertyChangeEvent(
+                  this,
+                  PROPERTYCHANGEEVENT_CONTEXT_ADD,
+                  null,
+                  context));
          }
       }
       return wasAdded;
@@ -1384,11 +1389,11 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
                   for(String outputID : new ArrayList<String>(removedContext.getOutputs()))
                   {
                      // An Output is removed only when no remaining Context refers to it.
-                     if(!isOutputUsed(outputID))
+                     Output unusedOutput = getOutput(outputID);
+                     if(unusedOutput != null && !isOutputUsed(outputID))
                      {
-                        // This call passes an Output ID where a resource ID is expected, so it
-                        // removes something only when the two values coincide.
-                        removeOutputForID(outputID, removedConsumedResources);
+                        // The Output is looked up by its ID and removed by its resource ID.
+                        removeOutputForID(unusedOutput.getResourceID(), removedConsumedResources);
                      }
                   }
                }
@@ -2286,8 +2291,7 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
                   filePath.lastIndexOf("/"),
                   filePath.lastIndexOf("\\"));
             // If there is a filename match
-            if ((filePath.indexOf(oldFileName) == 0 && indexOfLastFileSepChar == -1)
-                  || filePath.indexOf(oldFileName) == indexOfLastFileSepChar + 1)
+            if (filePath.substring(indexOfLastFileSepChar + 1).equals(oldFileName))
             {
                StringBuilder sb = new StringBuilder();
                sb.append(filePath.substring(0, indexOfLastFileSepChar + 1));
@@ -2479,9 +2483,9 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
       {
          LoggingServiceInitObject2 lsio = (LoggingServiceInitObject2) o;
 
-         // Lists are compared without regard to order by listsEqual. hashCode uses List.hashCode,
-         // which does depend on order, so two equal configs whose lists hold the same elements in
-         // a different order can hash differently. Consumer usage is not compared.
+         // Lists are compared without regard to order by listsEqual. hashCode hashes each list
+         // as a set, so the order of the elements does not affect it. Consumer usage is not
+         // compared.
          isEqual = _isBasicLogging == lsio._isBasicLogging
                && _basicLoggingPriority == lsio._basicLoggingPriority && _implementation == lsio._implementation
                && listsEqual(_outputs, lsio._outputs)
@@ -2539,9 +2543,9 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
       hashCode = PRIME_NUMBER * hashCode + _basicLoggingPriority;
       hashCode = PRIME_NUMBER * hashCode + _implementation;
       hashCode = PRIME_NUMBER * hashCode + (_isBasicLogging ? 1 : 0);
-      hashCode = PRIME_NUMBER * hashCode + (_contexts == null ? 0 : _contexts.hashCode());
-      hashCode = PRIME_NUMBER * hashCode + (_outputs == null ? 0 : _outputs.hashCode());
-      hashCode = PRIME_NUMBER * hashCode + (_renderers == null ? 0 : _renderers.hashCode());
+      hashCode = PRIME_NUMBER * hashCode + (_contexts == null ? 0 : new HashSet<Context>(_contexts).hashCode());
+      hashCode = PRIME_NUMBER * hashCode + (_outputs == null ? 0 : new HashSet<Output>(_outputs).hashCode());
+      hashCode = PRIME_NUMBER * hashCode + (_renderers == null ? 0 : new HashSet<Renderer>(_renderers).hashCode());
 
       return hashCode;
    }
@@ -2554,9 +2558,9 @@ public final class LoggingServiceInitObject2 extends AbstractServiceComponentCon
    public Object clone() throws CloneNotSupportedException
    {
       // super.clone copies references, so each list is rebuilt from element clones to keep the
-      // copy independent. The listener set is shared with the original because it is final and not
-      // replaced.
+      // copy independent. The copy starts with its own empty listener set.
       LoggingServiceInitObject2 config = (LoggingServiceInitObject2) super.clone();
+      config._propertyChangeListeners = new HashSet<PropertyChangeListener>(5);
 
       config._contexts = new ArrayList<Context>(_contexts.size());
       for (Context context : _contexts)
