@@ -957,12 +957,12 @@ public final void setHost(final String host)
         isEqual = 
             (isEqualID(output, isThrowException))
               &&
-            ("".equals(_async) || (async == null) || "".equals(async) 
+            ("".equals(_async) || (_async == null) || (async == null) || "".equals(async) 
                 || isEqualAsync(output, isThrowException))
               &&
             isEqualType(output, isThrowException)
               &&
-            ("".equals(_layoutPattern) || (layoutPattern == null) 
+            ("".equals(_layoutPattern) || (_layoutPattern == null) || (layoutPattern == null) 
                 || "".equals(layoutPattern) 
                 || isEqualLayoutPattern(output, isThrowException))
               &&
