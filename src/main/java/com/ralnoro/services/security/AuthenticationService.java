@@ -43,8 +43,7 @@ implements AuthenticationServiceInterface
     private final List _authenticators = new ArrayList(5);
 
     /**
-     * The Boolean object being locked on is replaced in destroy, so two threads can end up
-     * synchronizing on different objects.
+     * Read and written in destroy only while holding the lock of this instance.
      */
     private Boolean _isDestroying = Boolean.FALSE;
     private String _loginConfigAppName = "PFS";    
@@ -267,10 +266,13 @@ implements AuthenticationServiceInterface
 
         } catch ( Throwable t) {
             
-            // Failures are printed rather than thrown, so callers get a partial or empty map
-            // instead of an exception.
+            // Failures are printed and then reported to the caller as a ServiceException.
             System.out.println( RB.getStringResource("Authenticator.jaaserror.ex.txt"));
             t.printStackTrace( System.out);
+            if( t instanceof ServiceException) {
+                throw (ServiceException) t;
+            }
+            throw new ServiceException( RB.getStringResource("Authenticator.jaaserror.ex.txt"));
 
         }
         return domainMap;
@@ -281,7 +283,7 @@ implements AuthenticationServiceInterface
         boolean isOKToDestroy = false;
         // This makes destroy reentrant-safe: a call made while a destroy is already in progress
         // does nothing.
-        synchronized( _isDestroying) {
+        synchronized( this) {
             if( Boolean.FALSE.equals( _isDestroying)) {
                 _isDestroying = Boolean.TRUE;
                 isOKToDestroy = true;
@@ -307,7 +309,7 @@ implements AuthenticationServiceInterface
 
                 } finally {
                     // The flag is reset so that a later destroy can run again.
-                    synchronized( _isDestroying) {
+                    synchronized( this) {
                         _isDestroying = Boolean.FALSE;
                     }
                 }
