@@ -79,9 +79,10 @@ public class Challenger extends UnicastRemoteObject implements RemoteCallbackHan
                     }
                 } catch (Exception rex) {
                     // Any failure while reading a remote callback stops the whole method without
-                    // calling the local handler, and the caller is not told.
+                    // calling the local handler, and is reported to the caller.
                     rex.printStackTrace(System.err);
-                    return;
+                    throw (rex instanceof RemoteException) ? (RemoteException) rex
+                            : new RemoteException(rex.toString(), rex);
                 }
             }            
             else if (callback instanceof RemotePasswordCallbackInterface) {
@@ -94,7 +95,7 @@ public class Challenger extends UnicastRemoteObject implements RemoteCallbackHan
                 }
                 catch (RemoteException rex) {
                     rex.printStackTrace(System.err);
-                    return;
+                    throw rex;
                 }
             }
             else if (callback instanceof RemoteDomainCallbackInterface) {
@@ -105,7 +106,7 @@ public class Challenger extends UnicastRemoteObject implements RemoteCallbackHan
                 }
                 catch (RemoteException rex) {
                     rex.printStackTrace(System.err);
-                    return;
+                    throw rex;
                 }
                 
             } else {
@@ -129,10 +130,9 @@ public class Challenger extends UnicastRemoteObject implements RemoteCallbackHan
                     String name = ((NameCallback)callback).getName();
                     ((RemoteNameCallbackInterface)callbacks[i]).setName(name);
                 } catch (RemoteException rex) {
-                    // A failure while copying back stops the loop, so results that were not yet
-                    // copied are never sent to the client.
+                    // A failure while copying back stops the loop and is reported to the caller.
                     rex.printStackTrace(System.err);
-                    return;
+                    throw rex;
                 }
             }
             if (callback instanceof PasswordCallback
@@ -142,7 +142,7 @@ public class Challenger extends UnicastRemoteObject implements RemoteCallbackHan
                         setPassword(((PasswordCallback)callback).getPassword());
                 } catch (RemoteException rex) {
                     rex.printStackTrace(System.err);
-                    return;
+                    throw rex;
                 }
             }  
         }
