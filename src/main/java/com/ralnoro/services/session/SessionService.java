@@ -116,6 +116,7 @@ public final class SessionService extends AbstractRemoteService implements Sessi
         try {
             return new SessionServiceProxy(this);
         } catch (InitializationException e) {
+            LogManager.getLogger(SessionService.class).error(e.getMessage(), e);
             return null;
         }
     }
