@@ -89,8 +89,8 @@ public class GlobalProfile extends Profile implements GlobalProfileInterface
       if (key.equalsIgnoreCase("name")) { setName(value); return; }
       else if (key.equalsIgnoreCase("mail"))
       {
-         // A failure to set the mail is swallowed and the generic attribute is never written.
-         try{setMail(value); return;} catch (ServiceException SE){ return; }
+         // A failure to set the mail is reported as a RemoteException and the generic attribute is never written.
+         try{setMail(value); return;} catch (ServiceException SE){ throw new RemoteException(SE.getMessage(), SE); }
       }
       super.setAttribute(key, value);
    }
@@ -103,9 +103,9 @@ public class GlobalProfile extends Profile implements GlobalProfileInterface
       if (key.equalsIgnoreCase("name")) return;
       else if (key.equalsIgnoreCase("mail"))
       {
-         // Mail is added through the person, never stored as a generic attribute, even if adding
-         // fails.
-         try{addMail(value);} catch (ServiceException SE){}
+         // Mail is added through the person, never stored as a generic attribute; a failure to add
+         // it is reported as a RemoteException.
+         try{addMail(value);} catch (ServiceException SE){ throw new RemoteException(SE.getMessage(), SE); }
          return;
       }
       super.addAttribute(key, value);
