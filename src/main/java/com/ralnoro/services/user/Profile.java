@@ -65,7 +65,8 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
     @Override
     public String getAttribute(String application, String key) throws RemoteException, ServiceException {
         if (!isThis(application)) {
-            return getProfile(application).getAttribute(null, key);
+            ProfileInterface profile = getProfile(application);
+            return (profile == null) ? null : profile.getAttribute(null, key);
         }
         List list = getAttribute(key);
         return (list == null || list.isEmpty()) ? null : (String) list.get(0);
@@ -83,7 +84,8 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
     @Override
     public List getAttributes(String application, String key) throws RemoteException, ServiceException {
         if (!isThis(application)) {
-            return getProfile(application).getAttributes(null, key);
+            ProfileInterface profile = getProfile(application);
+            return (profile == null) ? new ArrayList() : profile.getAttributes(null, key);
         }
         List list = getAttribute(key);
         return (list == null) ? new ArrayList() : list;
@@ -217,11 +219,17 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface {
             }
             _isLoaded = true;
             store = _store;
-        }
-        try {
-            store.load();
-        } catch (ServiceException e) {
-            throw new RemoteException(e.getMessage(), e);
+            boolean loaded = false;
+            try {
+                store.load();
+                loaded = true;
+            } catch (ServiceException e) {
+                throw new RemoteException(e.getMessage(), e);
+            } finally {
+                if (!loaded) {
+                    _isLoaded = false;
+                }
+            }
         }
     }
 
