@@ -3,6 +3,7 @@ package com.ralnoro.services.user;
 import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.services.deployment.ConsumedResourceInterface;
+import com.ralnoro.text.Message;
 
 /**
  * The <code>ProfileDomainResourceAdapter</code> is a facade adapter that sits on top
@@ -71,7 +72,8 @@ final class ProfileDomainResourceAdapter implements Cloneable, ConsumedResourceI
      * @return Concatenation of localized resource type and resource value descriptions.
      */
     public String getLocalizedResourceTypeAndValue() {
-        return _profileDomain.getLocalizedResourceTypeAndValue();
+        return Message.format(RB.getResources(), "ResourceTypeValue.profile.fmt.txt",
+                getLocalizedResourceType(), getResourceValue());
     }
 
     /**
