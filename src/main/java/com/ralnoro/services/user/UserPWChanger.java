@@ -254,7 +254,7 @@ public class UserPWChanger
                      if (metaPass == null)
                      {
                         throw new IllegalArgumentException(Message.format(RB.getResources(), "UserPWChanger.specifyMetaPass.ex.fmt.txt",
-                              optionName));
+                              dashOptionName));
                      }
                   }
                }
