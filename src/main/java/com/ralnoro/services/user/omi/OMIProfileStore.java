@@ -157,7 +157,7 @@ public class OMIProfileStore implements ProfileStoreInterface, Serializable
    * from the internal map
    * @param entry The entry to be released
    */
-  private synchronized void releaseSyncEntry(SyncEntry entry)
+  private void releaseSyncEntry(SyncEntry entry)
   {
      synchronized (syncMap)
      {
@@ -1010,12 +1010,14 @@ public class OMIProfileStore implements ProfileStoreInterface, Serializable
                                                                     repoEntity.getClass().getName()));
     } // if
     
-    // _ps is used here without a null check; the deletion is committed with updateMetadataAll, and
-    // commit failures are ignored.
+    // The deletion is committed with updateMetadataAll, and commit failures are passed on.
+    if (_ps == null)
+      throw new ServiceException(RB.getStringResource("OMIProfileStore.nullpropset.msg.txt"));
     deletePropertySet(_ps);
     try {
         _ps.updateMetadataAll();
-     } catch (MdException ignore) { } catch (RemoteException ignore) { }
+     } catch (MdException ex) { throw new ServiceException(ex, ex.getMessage()); }
+       catch (RemoteException ex) { throw new ServiceException(ex, ex.getMessage()); }
     
    } // delete method
 
@@ -1270,9 +1272,10 @@ public class OMIProfileStore implements ProfileStoreInterface, Serializable
                 Logger logger = LogManager.getLogger(OMIProfileStore.class.getName());
 
                 Object repoEntity = _anchor.getRepositoryEntity();
-                // A null entity also fails this test, and the message's getClass() call then
-                // throws a NullPointerException rather than a ServiceException.
+                // A null entity also fails this test and is reported with its own message.
                 if (!(repoEntity instanceof CMetadata)) {
+                    if (repoEntity == null)
+                        throw new ServiceException(RB.getStringResource("OMIProfileStore.creatnonull.ex.fmt.txt"));
                     throw new ServiceException(Message.format(RB.getResources(),
                             "OMIProfileStore.wrongtype.ex.fmt", repoEntity.getClass().getName()));
                 }
@@ -1280,17 +1283,16 @@ public class OMIProfileStore implements ProfileStoreInterface, Serializable
 
                 OMIRepositoryInterface ori = (OMIRepositoryInterface) _repos;
 
-                // First, check for security
                 boolean canCreate = true;
-                // The write authorization is checked even when doCreate is false, so an
-                // unauthorized user gets an exception even for a plain lookup.
-                canCreate = ori.isUserAuthorizedInRepository("WriteMetadata");
-                if (!canCreate) {
-                    throw new ServiceException(RB.getStringResource("OMIProfileStore.usercantcreate.ex.txt"));
-                }
 
                 ps = getProfileSet(entity, _profile.getApplication());
                 if (ps == null && doCreate) {
+                    // First, check for security; the write authorization is needed only
+                    // when a property set is created.
+                    canCreate = ori.isUserAuthorizedInRepository("WriteMetadata");
+                    if (!canCreate) {
+                        throw new ServiceException(RB.getStringResource("OMIProfileStore.usercantcreate.ex.txt"));
+                    }
                     // Throws if a set with this role exists but the user cannot read it, so a
                     // second, visible set is not created next to a hidden one.
                     checkUnreadable(entity, _profile.getApplication());
