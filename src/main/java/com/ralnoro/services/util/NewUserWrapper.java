@@ -498,11 +498,11 @@ public final class NewUserWrapper
 	    //Look at the message
 		String msg = t.getMessage();
 		// The message is checked as well because the interruption may only be named in text, for
-		// example when the exception crossed a remote boundary without its cause. getMessage()
-		// returning null makes this line throw NullPointerException.
-		if( msg.indexOf(InterruptedException.class.getName()) >= 0 ||
+		// example when the exception crossed a remote boundary without its cause. A null
+		// message from getMessage() names no interruption.
+		if( msg != null && (msg.indexOf(InterruptedException.class.getName()) >= 0 ||
 			msg.indexOf(ClosedByInterruptException.class.getName()) >= 0 ||
-			msg.indexOf(InterruptedIOException.class.getName()) >= 0 )
+			msg.indexOf(InterruptedIOException.class.getName()) >= 0) )
 		{
 			return true;
 		}
