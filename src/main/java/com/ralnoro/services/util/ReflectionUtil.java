@@ -79,8 +79,8 @@ public class ReflectionUtil
 				fieldName = field.getName();
 				
 				// Only fields declared in the object's own class are listed, not inherited ones.
-				// Private fields are not made accessible, so reading one normally throws
-				// IllegalAccessException and yields the empty result.
+				// Private fields are made accessible so that their values can be read.
+				field.setAccessible(true);
 				sb.append(Message.format(msgFormat, fieldName, field.get(object), NEW_LINE));
 			}//end for loop
 			
