@@ -38,6 +38,10 @@ public final class XMLUtil
       try {
          DocumentBuilderFactory factory = TransformerFactoryFactory.newDocumentBuilderFactory();
          factory.setNamespaceAware(true);
+         factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+         factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+         factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+         factory.setXIncludeAware(false);
          return factory.newDocumentBuilder().parse(inputSource);
       }
       catch (Exception e) {
