@@ -66,7 +66,7 @@ public final class ServiceConfigExporter {
         }
 
         // Only a ServiceException gives a nonzero status. Invalid but parseable arguments print
-        // usage and still exit 0.
+        // usage and end in one as well.
         System.exit(exception == null ? 0 : -1);
 
         return;
@@ -213,6 +213,8 @@ public final class ServiceConfigExporter {
                     ServiceDeployment serviceDeploy = new ServiceDeployment(metaRepository, deploymentName, mdStore);
 
                     serviceDeploy.exportServiceConfigurations(new File(fileDirectory), new File(propertyFile));
+                } else {
+                    throw new IllegalArgumentException("The command line arguments are incomplete.");
                 }
             } finally {
                 // The local password reference is dropped as soon as parsing or export ends,

@@ -471,6 +471,11 @@ public final class ServiceConfigInstaller
                                 serviceConfigFile));
                     }
                 }
+                else
+                {
+                    throw new IllegalArgumentException(
+                            "The command line arguments are incomplete.");
+                }
             }
             finally
             {
