@@ -3,12 +3,14 @@ package com.ralnoro.services.deployment;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.MdStore;
 import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.TextStore;
 import com.ralnoro.metadata.server.MetadataServer;
+import com.ralnoro.services.ServiceException;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -121,5 +123,9 @@ class DeploymentToolsTest {
             "-deploymentName", DeploymentFixture.DEPLOYMENT, "-serviceGroupName", "Core Services", "-application", "MyApp"));
         assertEquals(255, result[0]);
         assertTrue(((String)result[1]).contains("usage: " + ServiceConfigInstaller.class.getName()), (String)result[1]);
+        // a user with no password source passes the parser but not the check: a failure, not a quiet exit
+        assertThrows(ServiceException.class, () -> ServiceDeploymentDeleter.deleteDeployment(new String[] {"-metaserver", "localhost",
+            "-metaport", Integer.toString(server.getPort()), "-metarepository", "Foundation", "-metauser", "demo",
+            "-deploymentName", DeploymentFixture.DEPLOYMENT}));
     }
 }
