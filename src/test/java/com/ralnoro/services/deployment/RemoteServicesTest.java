@@ -9,8 +9,10 @@ import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.ServiceTemplate;
 import com.ralnoro.services.security.AuthenticationServiceInterface;
 
+import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +52,27 @@ class RemoteServicesTest {
     }
 
     @Test
+    void leavesTheNameBoundWhenAnotherObjectHoldsItAtTermination() throws Exception {
+        int port = DeploymentFixture.freePort();
+        PlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
+            DeploymentFixture.source(DeploymentFixture.remoteDeployment(port, "bind"))}, null));
+        PlatformServices.startServices();
+        Registry registry = LocateRegistry.getRegistry("localhost", port);
+        Remote other = new UnicastRemoteObject() {};
+        try {
+            registry.rebind("AuthenticationService", other);
+        } finally {
+            PlatformServices.terminateServices();
+            DeploymentFixture.useDefaultDeployment();
+        }
+        try {
+            assertArrayEquals(new String[] {"AuthenticationService"}, registry.list());
+        } finally {
+            UnicastRemoteObject.unexportObject(other, true);
+        }
+    }
+
+    @Test
     void reportsTheRemoteServicesThatAreNotBound() throws Exception {
         int port = DeploymentFixture.freePort();
         Registry registry = LocateRegistry.createRegistry(port);
@@ -61,7 +84,7 @@ class RemoteServicesTest {
             assertEquals(0, registry.list().length);
         } finally {
             discovery.destroy();
-            java.rmi.server.UnicastRemoteObject.unexportObject(registry, true);
+            UnicastRemoteObject.unexportObject(registry, true);
         }
     }
 }
