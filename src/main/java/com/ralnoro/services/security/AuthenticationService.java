@@ -331,6 +331,7 @@ implements AuthenticationServiceInterface
             proxy = new AuthenticationServiceProxy( _service);
         }
         catch ( InitializationException e) {
+            org.apache.logging.log4j.LogManager.getLogger( AuthenticationService.class).error( e.getMessage(), e);
             proxy = null;
         }
         return proxy;

@@ -157,6 +157,7 @@ public final class UserService extends AbstractRemoteService implements UserServ
         try {
             return new UserServiceProxy(this);
         } catch (InitializationException e) {
+            LogManager.getLogger(UserService.class).error(e.getMessage(), e);
             return null;
         }
     }
