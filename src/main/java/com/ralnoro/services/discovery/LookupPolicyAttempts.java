@@ -157,9 +157,8 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
                 // Find the lookup request.
                 Data data = _lookupRequestMap.get(serviceLookupRequestId);
 
-                // An id that was never initiated makes data null, so this throws
-                // NullPointerException, which the catch below does not handle.
-                int numAttempts   = data.getNumAttempts();
+                // An id that was never initiated, or was already terminated, is not retried.
+                int numAttempts   = (data != null) ? data.getNumAttempts() : _maxNumAttempts;
                 // Has the lookup request already attempted the maximum number of lookups?
                 if (numAttempts < _maxNumAttempts)
                 {
