@@ -38,6 +38,8 @@ class ServiceTemplateTest {
         assertTrue(matches(service, remote, new NameValueAttribute(null, "a")));
         assertFalse(matches(service, remote, new NameValueAttribute("name", "b")));
         assertFalse(matches(service, remote, new NameValueAttribute("name", "a"), new ServiceGroupAttribute()));
+        // a service without discovery attributes matches no template that asks for attributes
+        assertFalse(matches(ds, remote, new NameValueAttribute("name", "a")));
 
         // the JVM attribute that every service has is an IdAttribute
         ServiceDiscoveryConfiguration sdc = (ServiceDiscoveryConfiguration)service
