@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.services.ServiceConfiguration;
 import com.ralnoro.services.ServiceConfigurationException;
+import com.ralnoro.services.ServiceState;
 import com.ralnoro.services.deployment.MergePolicyAdd;
 import com.ralnoro.services.deployment.MergePolicyReplace;
 import com.ralnoro.services.discovery.DiscoveryService;
@@ -72,6 +73,15 @@ class LoggingService2Test {
             assertTrue(text.contains("INFO test.app - shown"), text);
             assertTrue(text.contains("DEBUG test.app - now shown"), text);
             assertFalse(text.contains("hidden"), text);
+
+            // with debug tracing on, destroy still tears the service down
+            LoggingLog.setDebug(true);
+            try {
+                service.destroy();
+            } finally {
+                LoggingLog.setDebug(false);
+            }
+            assertTrue(ServiceState.isStateDeactivated(service.getServiceState()));
         } finally {
             ds.destroy();
         }
