@@ -128,13 +128,18 @@ class LoggingService2Test {
         LoggingServiceInitObject2 config = parse(config(Path.of("a.log"), "INFO"));
         assertEquals(config, parse(config.toXMLString()));
 
-        LoggingServiceInitObject2 other = parse("<LoggingService>"
+        String other = "<LoggingService>"
             + "<LoggingContext name=\"other\" priority=\"WARN\" chained=\"true\"><OutputRef outputID=\"err\"/></LoggingContext>"
             + "<Output id=\"err\" type=\"Console\" layoutPattern=\"%m%n\"><param name=\"target\" value=\"SYSTEM_ERR\"/></Output>"
-            + "</LoggingService>");
-        config.mergeConfiguration(config, other, new MergePolicyAdd());
+            + "<Renderer renderedClass=\"java.util.Date\" renderingClass=\"demo.DateRenderer\"/>"
+            + "</LoggingService>";
+        config.mergeConfiguration(config, parse(other), new MergePolicyAdd());
         assertEquals("err", config.getContext("other").getOutputs().get(0));
         assertEquals(3, config.getOutputs().size());
+        // the same resources again merge without conflict; another renderer for the class conflicts
+        config.mergeConfiguration(config, parse(other), new MergePolicyAdd());
+        assertThrows(ServiceConfigurationException.class, () -> config.mergeConfiguration(config, parse("<LoggingService>"
+            + "<Renderer renderedClass=\"java.util.Date\" renderingClass=\"demo.OtherRenderer\"/></LoggingService>"), new MergePolicyAdd()));
 
         LoggingServiceInitObject2 conflicting = parse(config(Path.of("b.log"), "DEBUG"));
         assertThrows(ServiceConfigurationException.class, () -> config.mergeConfiguration(config, conflicting, new MergePolicyAdd()));
