@@ -891,19 +891,18 @@ public final class FactoryAction implements Cloneable, Comparator<FactoryAction>
                 this.setActionClassName(value);
             }
             
-            value = other.getActionMethodName();
-            if (null != value)
-            {
-                // Runs before setActionType, so method requirement is judged by this object's old
-                // type; a class/service to ctor merge can throw here.
-                this.setActionMethodName(value);
-            }
-            
             value = other.getActionType();
             if (null != value)
             {
-                // Setting a type without a method clears the method name copied just above.
+                // Setting a type without a method clears the method name.
                 this.setActionType(value);
+            }
+            
+            value = other.getActionMethodName();
+            if (null != value)
+            {
+                // Runs after setActionType, so method requirement is judged by the merged type.
+                this.setActionMethodName(value);
             }
     
             value = other.getFilter();
