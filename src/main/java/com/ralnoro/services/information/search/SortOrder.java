@@ -215,7 +215,12 @@ public enum SortOrder {
 
                   case DESCRIPTION:
                      DetailsProcessorInterface descDetails1 = (DetailsProcessorInterface)object1.getProcessorInterface("com.ralnoro.services.information.publicobject.DetailsProcessorInterface");
+                     // Missing details on object1 return -1 unless object2 also lacks them, in
+                     // which case this key counts as equal and the next key decides.
                      if (descDetails1 == null) {
+                        if (object2.getProcessorInterface("com.ralnoro.services.information.publicobject.DetailsProcessorInterface") == null) {
+                           break;
+                        }
                         return -1;
                      }
                      DetailsProcessorInterface descDetails2 = (DetailsProcessorInterface)object2.getProcessorInterface("com.ralnoro.services.information.publicobject.DetailsProcessorInterface");
