@@ -52,4 +52,17 @@ class SortOrderTest
 		PublicObjectInterface sub = object("s", "Rb.Sub", 0), ra = object("r", "Ra", 0), rb = object("t", "Rb", 0);
 		assertEquals(List.of("r", "s", "t"), sorted(new SortOrder[] { SortOrder.TYPE, SortOrder.NAME }, rb, sub, ra));
 	}
+
+	@Test
+	void objectsLackingTheKeyAreOrderedByTheNextKey() throws Exception
+	{
+		PublicObjectInterface x = (PublicObjectInterface) Proxy.newProxyInstance(SortOrderTest.class.getClassLoader(),
+			new Class[] { PublicObjectInterface.class }, (p, m, a) -> m.getName().equals("getName") ? "x" : null);
+		PublicObjectInterface y = (PublicObjectInterface) Proxy.newProxyInstance(SortOrderTest.class.getClassLoader(),
+			new Class[] { PublicObjectInterface.class }, (p, m, a) -> m.getName().equals("getName") ? "y" : null);
+		for (SortOrder key : new SortOrder[] { SortOrder.TYPE, SortOrder.DESCRIPTION }) {
+			assertEquals(List.of("x", "y"), sorted(new SortOrder[] { key, SortOrder.NAME }, x, y));
+			assertEquals(List.of("x", "y"), sorted(new SortOrder[] { key, SortOrder.NAME }, y, x));
+		}
+	}
 }
