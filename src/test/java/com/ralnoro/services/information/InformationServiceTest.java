@@ -166,5 +166,8 @@ class InformationServiceTest
 		List found = service.search(user, filter);
 		assertEquals(1, found.size());
 		assertEquals("Draft 2", ((MetadataInterface) found.get(0)).getName());
+		repos.deleteEntities(List.of(next.getRepositoryEntity()));
+		assertNull(repos.fetch(next.getReposKey()));
+		assertThrows(ServiceException.class, () -> repos.newMetadata("A5000001.ZZ999999/Tree", "Draft 3", "Transformation"));
 	}
 }
