@@ -31,6 +31,7 @@ class FoldersModelTest
 	static ServicesFixture fixture;
 	static InformationServiceInterface service;
 	static ServerInterface server;
+	static String sharedId;
 
 	static Root create(OMIRepositoryInterface repos, String name, String type, String publicType) throws Exception
 	{
@@ -49,11 +50,13 @@ class FoldersModelTest
 		OMIRepositoryInterface repos = (OMIRepositoryInterface) server.getFoundationRepository();
 		SoftwareComponent root = (SoftwareComponent) create(repos, "BIP Service", "SoftwareComponent", "RootFolder");
 		Tree shared = (Tree) create(repos, "Shared Data", "Tree", "Folder");
+		shared.setAttrs(Map.of("PublicType", "Folder", "TreeType", "BIP Folder"));
 		root.getSoftwareTrees().add(shared);
 		root.getSoftwareTrees().add(create(repos, "Products", "Tree", "Folder"));
 		shared.getSubTrees().add(create(repos, "Archive", "Tree", "Folder"));
 		shared.getMembers().add(create(repos, "Sales", "Transformation", "Report"));
 		server.flush();
+		sharedId = shared.getId();
 	}
 
 	@AfterAll
@@ -83,6 +86,9 @@ class FoldersModelTest
 		assertEquals("/Shared Data/Sales", sales.getDisplayPath());
 		assertNull(model.getObjectByPath("/Shared Data/Missing(Report)"));
 		assertSame(root, model.getObject(root));
+		FolderNode byId = new FolderNode(sharedId, "Shared Data", server.getTypeDescriptor("Folder"));
+		byId.setFolderModel(model);
+		assertEquals("BIP Folder", byId.getFolderType());
 	}
 
 	@Test
