@@ -161,12 +161,12 @@ public class OMRAnalyticTable extends Metadata
         }
         catch (ServiceException ex)
         {
-            // A ServiceException during creation is only logged; the constructor then returns a
-            // wrapper that may have no repository object.
+            // A ServiceException during creation is logged and rethrown unchecked.
             logMessage( Level.WARN,
                         RB.getStringResource("Metadata.accessexcept.msg.txt"),
                         "com.ralnoro.services.information.metadata.OMRAnalyticTable",
                         ex );
+            throw new RuntimeException( ex.getMessage(), ex );
         }
     }
 

@@ -178,9 +178,10 @@ public class OMRAttributeProperty extends OMRPrototypeProperty implements Attrib
     } 
     catch (Throwable t) {
         // Every failure, including the RuntimeException rethrown after the delete, is logged and
-        // swallowed; the caller gets a wrapper whose repository object may be unset.
+        // then thrown to the caller.
         logMessage(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
             "com.ralnoro.services.information.metadata.OMRPhysicalTable", t);
+        throw new java.rmi.RemoteException(t.getMessage(), t);
     }
 
   }

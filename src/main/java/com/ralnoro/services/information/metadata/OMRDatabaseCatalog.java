@@ -205,10 +205,9 @@ public class OMRDatabaseCatalog extends OMRDeployedDataPackage
 				}
 			}
 		} catch (com.ralnoro.services.ServiceException ex) {
-			// A ServiceException from creation is only logged, so the constructor still returns.
-			// In that case the wrapper may have no repository object and may not be flagged
-			// compatible.
+			// A ServiceException from creation is logged and rethrown unchecked.
 			logMessage(org.apache.logging.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRDatabaseCatalog", ex);
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 	}
 
