@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralnoro.metadata.remote.Login;
 import com.ralnoro.metadata.remote.Person;
+import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.Root;
+import com.ralnoro.metadata.remote.ServerComponent;
+import com.ralnoro.metadata.remote.SoftwareComponent;
+import com.ralnoro.metadata.remote.Transformation;
 import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.OMIRepositoryInterface;
@@ -15,12 +20,16 @@ import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.services.information.publicobject.SecurityAdapter;
 import com.ralnoro.services.security.Permission;
 import com.ralnoro.services.information.metadata.dataexplorer.OMRUtils;
+import com.ralnoro.services.information.metadata.servers.OracleServerBuilder;
 import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
+import com.ralnoro.storage.editableproperties.PropertyList;
 import com.ralnoro.util.UsageVersion;
 import java.rmi.Remote;
 import java.rmi.server.RemoteObject;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -293,5 +302,93 @@ class MetadataWrappersTest
 		assertEquals("A/B (old)", child.getName());
 		assertEquals("SBIP://Foundation/Shared Data/A%2FB %28old%29(Folder)", child.toString());
 		assertEquals(child.toString(), new PathUrl(child.toString()).toString());
+	}
+
+	@Test
+	void membershipLevelIsTheNearestDistanceToAGroup() throws Exception
+	{
+		new OMRIdentityGroup(repos, "SASUSERS", null).update();
+		new OMRIdentityGroup(repos, "PUBLIC", null).update();
+		OMRPerson ida = new OMRPerson(repos, "Ida", null);
+		OMRIdentityGroup east = new OMRIdentityGroup(repos, "East Side", null);
+		OMRIdentityGroup west = new OMRIdentityGroup(repos, "West Side", null);
+		OMRIdentityGroup region = new OMRIdentityGroup(repos, "Region", null);
+		OMRIdentityGroup company = new OMRIdentityGroup(repos, "Company", null);
+		east.addIdentity(ida);
+		west.addIdentity(ida);
+		region.addIdentity(east);
+		company.addIdentity(region);
+		company.addIdentity(west);
+		ida.update();
+
+		int companyLevel = 0;
+		for (Object level : ((IdentityInterface) reread(ida)).getIdentityMembershipLevels())
+			if (((IdentityMembershipInterface) level).getIdentity().getName().equals("Company"))
+				companyLevel = ((IdentityMembershipInterface) level).getMemberShipLevel();
+		assertEquals(2, companyLevel);
+	}
+
+	@Test
+	void localizedNamesReachFoldersBelowTheApplicationsSubfolders() throws Exception
+	{
+		SoftwareComponent component = (SoftwareComponent) repos.createMetadata("Studio", "SoftwareComponent");
+		component.setPublicType("Application");
+		Tree root = (Tree) repos.createMetadata("Root", "Tree");
+		Tree sub = (Tree) repos.createMetadata("Sub", "Tree");
+		Tree leaf = (Tree) repos.createMetadata("Leaf", "Tree");
+		component.getSoftwareTrees().add(root);
+		root.getSubTrees().add(sub);
+		sub.getSubTrees().add(leaf);
+		Application application = (Application) repos.factoryProcess(component);
+		PropertyList names = new PropertyList();
+		names.addProperty("Root.Sub.Leaf[1].Name", "Blatt");
+		application.setLocalizableProperties(names.getMap());
+		application.update();
+
+		assertEquals("Blatt", connection().fetch(leaf.getId() + "/Tree").getName());
+	}
+
+	@Test
+	void gridUserMappingIsFoundInAnyCaseAndKeepsOneApplication() throws Exception
+	{
+		OMRGridServer grid = new OMRGridServer(repos, "Grid", null);
+		OMRGridApplication options = new OMRGridApplication((Transformation) repos.createMetadata("Options", "Transformation"));
+		grid.setUserMappings("Reports", List.of("joe"), options);
+		grid.setUserMappings("Reports", List.of("joe"), options);
+
+		Property mapping = (Property) grid.getPropertySet("REPORTS").getSetProperties().get(0);
+		assertEquals(1, mapping.getSourceTransformations().size());
+		assertNull(OMRGridServer.getGridServer(repos.getServer(), "No Such Server"));
+	}
+
+	@Test
+	void catalogLoginMovesToTheRequestedGroup() throws Exception
+	{
+		OMRDatabaseCatalog catalog = new OMRDatabaseCatalog(repos, "Warehouse", null);
+		Map<String, String> properties = new HashMap<>(Map.of("USERNAME", "loader", "PASSWORD", "pw",
+			"AUTHDOMAIN", "DefaultAuth", "IDENTITY_GROUP", "Loaders"));
+		catalog.updateDatabaseProperties(properties);
+		properties.put("IDENTITY_GROUP", "Readers");
+		catalog.updateDatabaseProperties(properties);
+		catalog.update();
+		assertEquals("Readers", ((OMRDatabaseCatalog) reread(catalog)).getDataServerLogin().getIdentity().getName());
+
+		((Login) catalog.getDataServerLogin().getRepositoryEntity()).getAssociatedIdentitys().clear();
+		catalog.updateDatabaseProperties(properties);
+		assertEquals("Readers", catalog.getDataServerLogin().getIdentity().getName());
+	}
+
+	@Test
+	void builderFindsAMachineWhoseNameHoldsAnApostrophe() throws Exception
+	{
+		UserContextInterface user = repos.getUserContext();
+		ServerComponentInterface first = OracleServerBuilder.builder().name("Oracle A").associatedMachine("O'Brien's host")
+			.connection().end().build(user);
+		first.update();
+		ServerComponentInterface second = OracleServerBuilder.builder().name("Oracle B").associatedMachine("O'Brien's host")
+			.connection().end().build(user);
+
+		assertEquals(((ServerComponent) first.getRepositoryEntity()).getAssociatedMachine().getId(),
+			((ServerComponent) second.getRepositoryEntity()).getAssociatedMachine().getId());
 	}
 }
