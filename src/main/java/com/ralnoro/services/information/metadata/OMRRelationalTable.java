@@ -131,10 +131,11 @@ public class OMRRelationalTable
       }
       catch ( ServiceException ex )
       {
-         // A ServiceException is only logged, so the object is still built but may have no
+         // A ServiceException is logged and rethrown, so no table is returned without a
          // repository entity.
          logMessage(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"),
                     "com.ralnoro.services.information.metadata.OMRDataTable", ex);
+         throw new RuntimeException(ex.getMessage(), ex);
       }
    }
 
