@@ -25,6 +25,7 @@ import com.ralnoro.services.user.ServicesFixture;
 import com.ralnoro.services.user.UserContextInterface;
 import com.ralnoro.storage.editableproperties.PropertyList;
 import com.ralnoro.util.UsageVersion;
+import java.rmi.MarshalledObject;
 import java.rmi.Remote;
 import java.rmi.server.RemoteObject;
 import java.util.HashMap;
@@ -390,5 +391,47 @@ class MetadataWrappersTest
 
 		assertEquals(((ServerComponent) first.getRepositoryEntity()).getAssociatedMachine().getId(),
 			((ServerComponent) second.getRepositoryEntity()).getAssociatedMachine().getId());
+	}
+
+	@Test
+	void pathUrlKeepsAFolderWhoseNameHoldsASlash() throws Exception
+	{
+		PathUrl folder = new PathUrl(new PathUrl("Foundation", "Shared Data", null, null, "Folder"), PathUrl.encodeString("A/B") + "(Folder)");
+		PathUrl report = new PathUrl(folder, "Orders(Report)");
+		assertEquals("A/B", report.getPath());
+		assertEquals("SBIP://Foundation/Shared Data/A%2FB/Orders(Report)", report.toString());
+		assertEquals(report.toString(), new MarshalledObject<PathUrl>(report).get().toString());
+	}
+
+	@Test
+	void primaryKeyReadOnItsOwnIsRemovedFromItsTable() throws Exception
+	{
+		PhysicalTableInterface table = (PhysicalTableInterface) repos.factoryProcess(repos.createMetadata("INVOICES", "PhysicalTable"));
+		ColumnInterface number = (ColumnInterface) repos.factoryProcess(repos.createMetadata("NUMBER", "Column"));
+		table.addColumn(number);
+		RelationalKeyInterface key = table.addPrimaryKey("INVOICES_PK", List.of(number));
+		table.update();
+
+		OMIRepositoryInterface other = connection();
+		OMRRelationalTable again = (OMRRelationalTable) other.fetch(table.getReposKey());
+		again.removePrimaryKey((RelationalKeyInterface) other.fetch(key.getReposKey()));
+		again.update();
+		assertNull(((PhysicalTableInterface) reread(table)).getPrimaryKey());
+	}
+
+	@Test
+	void proxyUrlIsThePropertyOfThatExactName() throws Exception
+	{
+		ServerComponent component = (ServerComponent) repos.createMetadata("Portal", "ServerComponent");
+		component.setPublicType("Server.Http");
+		OMRHttpServer http = (OMRHttpServer) repos.factoryProcess(component);
+		http.addObjectProperty("ReverseProxyUrl", "ReverseProxyUrl", null, "http://reverse");
+		assertNull(http.getProxyUrl());
+		http.setProxyUrl("http://proxy");
+		http.update();
+
+		OMRHttpServer again = (OMRHttpServer) reread(http);
+		assertEquals("http://proxy", again.getProxyUrl());
+		assertEquals("http://reverse", again.getProperty("ReverseProxyUrl").getValue());
 	}
 }
