@@ -120,8 +120,9 @@ public class LookupService implements LookupServiceInterface{
 				if (null == names) {
 					ActionInterface action = ActionFactory.getNamesAction();
 					action.initialize(user, document);
-					names = new Mappings(action);
-					names.isDirty = false;
+					Mappings created = new Mappings(action);
+					created.isDirty = false;
+					names = created;
 				}
 			}
 		}
