@@ -96,8 +96,7 @@ public final class GreenplumServerBuilder
         }
         catch (java.rmi.RemoteException ex)
         {
-            // The cause is not attached here, so the RemoteException detail is lost.
-            throw new RuntimeException();
+            throw new RuntimeException(ex);
         }
         catch (MdException ex)
         {
