@@ -5,7 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralnoro.services.information.DAVRepositoryInterface;
 import com.ralnoro.services.information.RepositoryData;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -42,6 +48,25 @@ class DAVFactoryTest {
         item.clearLocalLists();
         assertFalse(item.isUpdatePending());
         assertEquals(7, item.getContents().readAllBytes()[19999]);
+    }
+
+    @Test
+    void contentsThatCouldNotBeFetchedAreFetchedAgainOnTheNextRead() {
+        boolean[] down = {true};
+        DAVRepositoryInterface repos = (DAVRepositoryInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {DAVRepositoryInterface.class}, (proxy, method, args) -> {
+                if (down[0] && method.getName().startsWith("fetch")) {
+                    throw new RemoteException("server down");
+                }
+                if (method.getName().equals("fetchContents")) {
+                    Files.write(((File) args[1]).toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+                }
+                return method.getName().equals("getHttpUrl") ? "http://localhost/dav" : null;
+            });
+        DAVItem item = new DAVItem(repos, "/notes.txt/item");
+        assertEquals(0, item.getContentsAsBytes().length);
+        down[0] = false;
+        assertEquals("hello", new String(item.getContentsAsBytes(), StandardCharsets.UTF_8));
     }
 
     @Test
