@@ -1,6 +1,7 @@
 package com.ralnoro.services.information.metadata.servers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.services.information.ItemAlreadyExistsException;
 import com.ralnoro.services.information.OMIServer;
 import com.ralnoro.services.information.metadata.FolderInterface;
+import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.SASLibraryInterface;
 import com.ralnoro.services.information.metadata.ServerComponentInterface;
 import com.ralnoro.services.information.metadata.libraries.OracleLibraryBuilder;
@@ -69,5 +71,21 @@ class ServerAndLibraryBuilderTest {
         SASInfrastructureDataServerUtil servers = new SASInfrastructureDataServerUtil(omi);
         servers.createServer("Infra DB", Map.of("SERVER", "infra1"));
         assertTrue(servers.getServerByName("Infra DB") instanceof SASInfrastructureDataServerImpl);
+
+        Tree tree = (Tree) omi.getMdFactory().createComplexMetadataObject(omi.getObjectStore(), "Infra", "Tree", "A5000001");
+        FolderInterface folder = (FolderInterface) omi.factoryProcess(tree);
+        new SASInfrastructureDataServerImpl(omi.getFoundationRepository(), "Infra DB 2", folder);
+        assertEquals("Infra DB 2", ((MetadataInterface) folder.getItems().get(0)).getName());
+    }
+
+    @Test
+    void lasrServerLoggingSwitchesOffAgain() throws Exception {
+        LASRServerImpl lasr = new LASRServerImpl(omi.getFoundationRepository(), "LASR");
+        lasr.setLogEnabled(true);
+        lasr.setLogVerbose(true);
+        assertTrue(lasr.isLogEnabled() && lasr.isLogVerbose());
+        lasr.setLogEnabled(false);
+        lasr.setLogVerbose(false);
+        assertFalse(lasr.isLogEnabled() || lasr.isLogVerbose());
     }
 }
