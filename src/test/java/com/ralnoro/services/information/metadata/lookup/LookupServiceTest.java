@@ -29,6 +29,8 @@ class LookupServiceTest {
         service.startService(user());
         service.getNamesDelegate().add("Old Sales", "Sales 2024");
         assertEquals("Sales 2024", service.lookup("Old Sales").getNewValue());
+        service.getNamesDelegate().add("SBIP://Foundation/Old\\Sales", "Sales");
+        assertEquals("Sales", service.getNamesDelegate().lookup("SBIP://Foundation/Old\\Sales").getNewValue());
         service.shutdownService();
         assertTrue(service.isShutdown());
 
