@@ -15,8 +15,9 @@ class PropertyBagTest {
         PropertyBag bag = new PropertyBag(null);
         bag.put("Name", new PropertyBagValue("Sales", true));
         bag.put("Desc", "first");
-        bag.put("Name", "Marketing");
+        assertEquals("Sales", bag.put("Name", "Marketing"));
         assertEquals("Marketing", bag.get("Name"));
+        assertTrue(bag.containsValue("Marketing"));
         assertTrue(bag.getValue("Name").isChanged());
         assertTrue(bag.values().contains("first"));
 
@@ -42,6 +43,7 @@ class PropertyBagTest {
         PropertyBag element = new PropertyBag(null);
         list.add(element);
         assertEquals(element, list.get(0));
+        assertTrue(list.contains(element));
         assertTrue(list.isChanged());
         assertThrows(IllegalArgumentException.class, () -> list.add("not a bag"));
     }
