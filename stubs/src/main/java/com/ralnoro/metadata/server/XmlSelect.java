@@ -227,8 +227,11 @@ final class XmlSelect
     char quote = peek();
     if (quote != '\'' && quote != '"')
       throw new IllegalArgumentException("XMLSelect: quoted value expected at " + pos + " in " + text);
+    // A quote written twice inside the literal stands for one quote.
     int end = text.indexOf(quote, pos + 1);
-    String value = text.substring(pos + 1, end);
+    while (end >= 0 && end + 1 < text.length() && text.charAt(end + 1) == quote)
+      end = text.indexOf(quote, end + 2);
+    String value = text.substring(pos + 1, end).replace(quote + "" + quote, String.valueOf(quote));
     pos = end + 1;
     return value;
   }
