@@ -343,8 +343,8 @@ public class Filter implements FilterInterface, Serializable {
 	/**
 	 * Returns the XMLSelect predicate text for a component and its children, or "UNSUPPORTED" as
 	 * soon as this component's relation has no mapping. The sentinel from a child is appended as
-	 * plain text rather than passed up. Values go through XMLUtil.normalize, while a null value
-	 * skips this component's own criterion.
+	 * plain text rather than passed up. Values have their apostrophes doubled and go through
+	 * XMLUtil.normalize, while a null value skips this component's own criterion.
 	 */
 	private String getAttributeFilter(FilterComponent component) {
 		StringBuffer buffer = new StringBuffer(STRINGBUFFER_INIT);
@@ -352,7 +352,7 @@ public class Filter implements FilterInterface, Serializable {
 		boolean isFirst = true;
 		String key = component.getKey();
 		String originalValue = component.getValue();
-		String value = XMLUtil.normalize(originalValue);
+		String value = originalValue == null ? null : XMLUtil.normalize(originalValue.replace("'", "''"));
 		
 		Iterator subcom = component.getComponents();
 		if (subcom != null && subcom.hasNext())

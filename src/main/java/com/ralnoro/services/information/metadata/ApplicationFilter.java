@@ -120,7 +120,7 @@ public class ApplicationFilter extends KeywordFilter {
             buffer.append(" OR ");
           }
           // Keyword values are quoted so names with spaces still match.
-          buffer.append("@Name='"+it.next()+'\'');    // use quotes for values, to support embedded blanks
+          buffer.append("@Name='"+String.valueOf(it.next()).replace("'", "''")+'\'');    // use quotes for values, to support embedded blanks
           firstName = false;
         }        
         buffer.append(" ]]");

@@ -53,9 +53,9 @@ public class EventSubscriberFilter extends Filter {
 				buffer.append("<XMLSelect Search=\"*");
 				if (name != null) {
 					buffer.append("[@Name='");
-					// The name is normalized before it goes inside the single-quoted attribute
-					// test.
-					buffer.append(XMLUtil.normalize(name));
+					// The name's apostrophes are doubled and it is normalized before it goes
+					// inside the single-quoted attribute test.
+					buffer.append(XMLUtil.normalize(name.replace("'", "''")));
 					buffer.append('\'');
 					buffer.append(baseSelect.length() > 0 ? " and " + baseSelect : "");
 					buffer.append(']');

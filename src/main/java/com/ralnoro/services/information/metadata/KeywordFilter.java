@@ -35,7 +35,7 @@ public class KeywordFilter extends Filter
 			return select;
 		StringBuffer keywords = new StringBuffer("[Keywords/*[");
 		for (Iterator it = _keywords.iterator(); it.hasNext();)
-			keywords.append("@Name='").append(it.next()).append('\'').append(it.hasNext() ? " OR " : "");
+			keywords.append("@Name='").append(String.valueOf(it.next()).replace("'", "''")).append('\'').append(it.hasNext() ? " OR " : "");
 		keywords.append("]]");
 		if (select.length() == 0)
 			return "<XMLSelect Search=\"*" + keywords + "\"/>";

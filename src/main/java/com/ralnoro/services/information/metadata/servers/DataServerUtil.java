@@ -133,7 +133,7 @@ public abstract class DataServerUtil
                 mdStore, omiUtil.getFoundationReposID(), "ServerComponent", 
                 8584, 
                 "<XMLSelect search=\"" + "ServerComponent" +
-                     "[@Name='" + StringEscapeUtils.escapeXml11(serverName) + "' and " +
+                     "[@Name='" + StringEscapeUtils.escapeXml11(serverName.replace("'", "''")) + "' and " +
                      "@PublicType='" + publicType + "']\"/>");
             // When several servers share the name, only the first one returned is used.
             if (metadataObjects.size() == 0)

@@ -67,7 +67,7 @@ class LASRUtilities {
                     "ServerComponent",
                     8584,
                     "<XMLSelect search=\"ServerComponent[@Name='" +
-                    StringEscapeUtils.escapeXml11(name) +"' and @PublicType='Server.LASR']\"/>");
+                    StringEscapeUtils.escapeXml11(name.replace("'", "''")) +"' and @PublicType='Server.LASR']\"/>");
             if (objects.size() == 0) {
                 return null;
             }
