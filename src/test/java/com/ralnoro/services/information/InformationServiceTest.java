@@ -78,6 +78,10 @@ class InformationServiceTest
 		assertEquals(1, found.size());
 		MetadataInterface folder = assertInstanceOf(Folder.class, found.get(0));
 		assertEquals("monthly", folder.getDescription());
+		repos.addEntity(service.newMetadata(repos.getDefaultRepositoryId(), "O'Brien's", repos, "Tree"));
+		Filter quoted = new Filter("Name", 0, "O'Brien's");
+		quoted.setType("Tree");
+		assertEquals(1, service.search(user, quoted).size());
 
 		folder.setDescription("weekly");
 		folder.update();
