@@ -2,6 +2,7 @@ package com.ralnoro.services.information;
 
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.services.deployment.ConsumedResourceInterface;
+import com.ralnoro.text.Message;
 
 /**
  * Internal support class providing an adapter that converts a FactoryAction instance to
@@ -68,9 +69,8 @@ final class FactoryActionConsumedResourceAdapter implements Cloneable, ConsumedR
      */
     public String getLocalizedResourceTypeAndValue()
     {
-        // Delegated unchanged, so this localized text omits the FactoryType prefix that
-        // getResourceValue adds.
-        return _factoryAction.getLocalizedResourceTypeAndValue();
+        // Uses this adapter's resource value, with the FactoryType prefix.
+        return Message.format(RB.getResources(), "ResourceTypeValue.factoryAction.fmt.txt", getLocalizedResourceType(), getResourceValue());
     }
 
     /*
