@@ -209,8 +209,7 @@ public class UserPWChanger
                   &&
                   ((metaUser != null && (isPasswordOnStdin || metaPass != null)) || secPackageList != null);
             
-            // When validation fails, nothing is written and main returns normally after the usage
-            // is printed. No exception is raised.
+            // When validation fails, nothing is written: the usage is printed and main throws.
             if (isValid)
             {
                // Connection settings are keyed by the shared option names, which is the form
@@ -349,6 +348,11 @@ public class UserPWChanger
                   logger.info(Message.format(RB.getResources(), "UserPWChanger.passwordModified.fmt.txt",
                         userName, applicationName, serviceDeploymentName, serviceGroupName, serviceName));
                }
+            }
+            else
+            {
+               throw new IllegalArgumentException(
+                       "The command line arguments are incomplete.");
             }
          }
          finally
