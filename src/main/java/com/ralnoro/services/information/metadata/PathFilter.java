@@ -14,6 +14,7 @@ import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +96,8 @@ public class PathFilter extends Filter implements FilterInterface {
                 if (getType() == null) {
                     // Try and see whether the public object type is in the smartObjectDefinitions
                     InformationServiceInterface isi = OMIServerRepository.getInformationService();
-                    Map smartMap = isi.getSmartObjectDefinitions();
+                    // Without an information service there are no definitions to consult.
+                    Map smartMap = isi == null ? Collections.EMPTY_MAP : isi.getSmartObjectDefinitions();
                     SmartDef def = (SmartDef) smartMap.get(pathType);
                     if (def != null) {
                         // Get the OMI action
@@ -169,14 +171,13 @@ public class PathFilter extends Filter implements FilterInterface {
                 nameComp.addComponent(compy);
                 nameComp.setAggregation(0);
             }
-            // This writes the combined component back to _component, so each call adds another
-            // Name layer around the previous result.
-            _component = nameComp;
+            // The combined component is kept local, so _component is left as the caller set it.
+            compy = nameComp;
         }
-        if (_component == null) {
+        if (compy == null) {
             return "";
         }
-        String componentFilter = component2Select(_component);
+        String componentFilter = component2Select(compy);
         // The UNSUPPORTED marker from component2Select is passed through unchanged so callers can
         // detect a filter that cannot be expressed.
         if ("UNSUPPORTED".equals(componentFilter)) {
