@@ -158,11 +158,12 @@ public class OMRClassifier extends Metadata implements ClassifierInterface {
 				}
 			}
 		}catch(ServiceException ex){
-			// Only ServiceException is logged here; the RuntimeException from a failed folder add
-			// propagates to the caller.
+			// A ServiceException is logged and rethrown, so no classifier is returned without
+			// backing metadata; the RuntimeException from a failed folder add propagates as it is.
 			logMessage(Level.WARN, RB.getStringResource(
 					"Metadata.accessexcept.msg.txt"),
 					"com.ralnoro.services.information.metadata.OMRClassifier", ex);
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 			
 	}

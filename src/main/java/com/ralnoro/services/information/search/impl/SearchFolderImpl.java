@@ -152,9 +152,9 @@ public class SearchFolderImpl extends Metadata implements SearchFolder, Localiza
           }
           catch (ServiceException ex) {
               logThrowable(Level.WARN, ex.getMessage(), "com.ralnoro.services.information.search.impl.SearchFolderImpl", ex);
-              // When creation fails, the warning is logged and the object is left with no
-              // repository object.
-              return;
+              // When creation fails, the warning is logged and the failure reported to the caller,
+              // so no search folder is returned without a repository object.
+              throw new RuntimeException(ex.getMessage(), ex);
           }
       }
 
