@@ -355,8 +355,9 @@ public class Remarks extends Metadata implements RemarksInterface {
     @Override
     public void setTopic(String topic) throws IllegalStateException, RemoteException {
 
-        // The topic can be set only once per instance. Passing null leaves it settable again.
-        if (_topic != null) {
+        // The topic can be set only once, whether it was set on this instance or already stored.
+        // Passing null leaves it settable again.
+        if (_topic != null || this.remarksData.getTopic() != null) {
             throw new IllegalStateException("Topic is already set for this discussion thread");
         }
         _topic = topic;
