@@ -11,6 +11,7 @@ import com.ralnoro.dav.server.DAVServer;
 import com.ralnoro.metadata.remote.impl.RootImpl;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.deployment.CorePlatformServices;
+import com.ralnoro.services.information.metadata.Comment;
 import com.ralnoro.services.information.metadata.Content;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PersonalRepository;
@@ -23,7 +24,9 @@ import com.ralnoro.services.user.SimpleUserIdentity;
 import com.ralnoro.services.user.UserContextInterface;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.rmi.RemoteException;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -93,6 +96,7 @@ class DAVRepositoryTest
 
 			RemarksInterface remarks = (RemarksInterface) repos.newMetadata(null, "Thread", "remarks");
 			remarks.setTopic("Figures");
+			remarks.setOwner(user);
 			repos.addEntity(remarks);
 			MetadataInterface remarked = foundation.factoryProcess(platform);
 			remarked.addRemark(remarks);
@@ -102,6 +106,11 @@ class DAVRepositoryTest
 			CorePlatformServices.addContentServerRepository(other);
 			List read = fixture.informationService.fetchEntityByKey(other, remarked.getEntityKey()).getRemarksList();
 			assertEquals("Figures", ((RemarksInterface) read.get(0)).getTopic());
+			RemarksInterface thread = (RemarksInterface) read.get(0);
+			assertThrows(IllegalStateException.class, () -> thread.setOwner(other));
+			assertThrows(IllegalStateException.class, () -> thread.setTopic("Other figures"));
+			Files.writeString(folder.resolve("Thread/comments"), "<Comments><Comment");
+			assertThrows(RemoteException.class, () -> thread.addComment(new Comment(other, "second")));
 
 			user.addIdentity(new SimpleUserIdentity("demo", "wrong", "OtherAuth", false));
 			RepositoryDef refused = new RepositoryDef("localhost", Integer.toString(dav.getPort()), "OtherAuth", "/", "dav", "Other");
