@@ -123,32 +123,25 @@ public class DAVFolder extends DAVEntity implements DAVFolderInterface {
 		}
 		
 		
-		try {
-			String _url = getUrl();
-			if (!_url.endsWith("/")) _url += '/';
+		String _url = getUrl();
+		if (!_url.endsWith("/")) _url += '/';
 
-			
-			// The id is derived from the child URL plus the "/item" type suffix; the folder
-			// variant uses "/folder".
-			String reposId = ((DAVRepositoryInterface)_repos).getReposIdwoTypeFromUrl(_url+name) + "/item";
-			f = (DAVItemInterface) DAVFactory.newDAVEntity(contentClass, reposId, _repos);
-			
-			// This cast and call throw NullPointerException if the factory returned null.
-			f.setContentClass(contentClass);
-			
-			// add to repository
-			_repos.addEntity(new Metadata(f));
-			if (_items == null) {
-				_items = new HashMap();
-			}
-			_items.put(name, f);
-			return f;
-
-		} catch (ServiceException e) {
-			throw e;
-		} catch (RemoteException e) {
-			throw e;
+		
+		// The id is derived from the child URL plus the "/item" type suffix; the folder
+		// variant uses "/folder".
+		String reposId = ((DAVRepositoryInterface)_repos).getReposIdwoTypeFromUrl(_url+name) + "/item";
+		f = (DAVItemInterface) DAVFactory.newDAVEntity(contentClass, reposId, _repos);
+		
+		// This cast and call throw NullPointerException if the factory returned null.
+		f.setContentClass(contentClass);
+		
+		// add to repository
+		_repos.addEntity(new Metadata(f));
+		if (_items == null) {
+			_items = new HashMap();
 		}
+		_items.put(name, f);
+		return f;
 	}
 
 	/* (non-Javadoc)
