@@ -102,11 +102,7 @@ abstract public class AbstractAction implements ActionInterface {
 			new92 = Files.ensure92formatted(user, newValue);
 		
 		//- Use the normalized form of each value where one exists.
-		if (null != old92 &&  null != new92) {
-			_add(old92.toString(), new92.toString());
-		}
-		else
-			_add(null != old92 ? old92.toString() : oldValue, null != new92 ? new92.toString() : newValue);
+		_add(null != old92 ? old92.toString() : oldValue, null != new92 ? new92.toString() : newValue);
 
 	}
 
