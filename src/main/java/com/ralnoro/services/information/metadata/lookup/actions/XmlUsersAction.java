@@ -59,7 +59,7 @@ public class XmlUsersAction extends AbstractAction {
 			
 			//- If the current is of a higher level. Find
 			//- the lower level and see if the new one can be added to it.
-			if (old92.startsWith(key)) {
+			if ((old92 + "/").startsWith(key + "/")) {
 				Entry entry = (Entry)map.get(key);
 				entry.add(old92, new92);
 				found = true;
@@ -160,8 +160,9 @@ public class XmlUsersAction extends AbstractAction {
 		while (iter.hasNext() && null == rval) {
 			String key = (String)iter.next();
 			
-			//- If the key is a prefix of the path, let that entry resolve it.
-			if (old92.startsWith(key)) {
+			//- If the key is the path or a folder above it, let that entry resolve it; a sibling
+			//- whose name only begins with the key's ("/a/b2" for "/a/b") does not match.
+			if ((old92 + "/").startsWith(key + "/")) {
 				Entry entry = (Entry)map.get(key);
 				rval = new LookupResults(old92, entry.lookup(old92));
 			}
@@ -223,7 +224,7 @@ public class XmlUsersAction extends AbstractAction {
 				String key = (String)iter.next();
 				// First matching key in hash order wins, so overlapping subfolder keys give an
 				// unspecified result.
-				if (old92.startsWith(key))
+				if ((old92 + "/").startsWith(key + "/"))
 					return transpose(old92, key, (String)entries.get(key));
 			}
 			return null;
