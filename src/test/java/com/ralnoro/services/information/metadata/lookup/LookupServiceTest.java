@@ -83,7 +83,10 @@ class LookupServiceTest {
             MappingsInterface alice = service.newUsersDelegate(new PathUrl(root));
             service.newUsersDelegate(new PathUrl(root + "2"));
             alice.add(root + "/Reports", users + "/alice/Reports");
+            alice.add(root + "/Archive", root + "/Archive");
+            assertEquals(root + "/Archive/2019", service.lookup(root + "/Archive/2019").getNewValue());
             for (int run = 0; run < 2; run++) {
+                assertEquals(users + "/alice/Reports", service.lookup(root + "/Reports").getNewValue());
                 assertEquals(users + "/alice/Reports/2019", service.lookup(root + "/Reports/2019").getNewValue());
                 assertFalse(service.lookup(root + "/Reports2/x").success());
                 assertFalse(service.lookup(root + "2/Reports").success());

@@ -232,16 +232,14 @@ public class XmlUsersAction extends AbstractAction {
 		
 		private String transpose(String path, String oldpath, String newpath) {
 			String rval = null;
-			// Identical old and new prefixes return the prefix alone, dropping any deeper part of
-			// the path.
+			// Identical old and new prefixes leave the whole path, deeper parts included, as it is.
 			if (oldpath.equals(newpath))
-				return newpath;
+				return path;
 			int len = oldpath.length();
 			try {
-				// The +1 skips the separator after the prefix: for "/a/b/c" under key "/a" the
-				// remainder is "b/c". A path equal to the key throws and yields null after the
-				// trace.
-				rval = Files.concat(newpath, path.substring(len+1));
+				// The remainder keeps its separator: for "/a/b/c" under key "/a" it is "/b/c", which
+				// concat folds into one slash; a path equal to the key leaves "" and maps to newpath.
+				rval = Files.concat(newpath, path.substring(len));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
