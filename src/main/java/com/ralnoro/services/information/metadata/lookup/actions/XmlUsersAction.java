@@ -66,7 +66,8 @@ public class XmlUsersAction extends AbstractAction {
 			}
 		}
 		
-		// With no enclosing root, the path becomes a new root whose own lookup returns null.
+		// With no enclosing root, the path becomes a new root that maps to the new path; one that
+		// maps to itself gives no result of its own.
 		if (!found) {
 			Entry entry = new Entry(old92, new92);
 			map.put(old92, entry);
@@ -120,8 +121,8 @@ public class XmlUsersAction extends AbstractAction {
 	
 	/**
 	 * Here is the layout expected:
-	 * For a root:
-	 *     <root.folder path="/users/someuser">
+	 * For a root (new, the whole path it maps to, only where that is not the root itself):
+	 *     <root.folder path="/users/someuser" new="/users/otheruser">
 	 * For each subordinate:
 	 *        <user.folder old="/folder1" new="/folder1" />
 	 * Since the node below is a child, the entry requires an offset, new or old.
@@ -129,7 +130,7 @@ public class XmlUsersAction extends AbstractAction {
 	 */
 	private Entry createFromNode(Element root) {
 		String oldpath = root.getAttribute("path");
-		Entry rval = new Entry(oldpath, oldpath);
+		Entry rval = new Entry(oldpath, root.hasAttribute(NEW_KEY) ? root.getAttribute(NEW_KEY) : oldpath);
 		
 		//- Iterate the sub-folders and add those.
 		NodeList folders = root.getChildNodes();
@@ -197,9 +198,11 @@ public class XmlUsersAction extends AbstractAction {
 	private class Entry {
 		final private Map entries = Collections.synchronizedMap(new HashMap());
 		final private String oldpath;
+		final private String newpath;
 		
 		public Entry(String old92, String new92) {
 			this.oldpath=old92;
+			this.newpath=new92;
 		}
 		
 		public void add(String oldPath, String newPath) {
@@ -215,8 +218,8 @@ public class XmlUsersAction extends AbstractAction {
 		 * @return String A matching value, or null if no conversion occurred.
 		 */
 		public String lookup(String old92) {
-			// The root itself gives no result, so LookupResults for it carry a null new value.
-			if (old92.equals(oldpath))
+			// A root mapped to itself gives no result, so LookupResults for it carry a null new value.
+			if (old92.equals(oldpath) && oldpath.equals(newpath))
 				return null;
 
 			Iterator iter = entries.keySet().iterator();
@@ -227,7 +230,8 @@ public class XmlUsersAction extends AbstractAction {
 				if ((old92 + "/").startsWith(key + "/"))
 					return transpose(old92, key, (String)entries.get(key));
 			}
-			return null;
+			// With no subfolder key, a root mapped elsewhere carries the path along.
+			return oldpath.equals(newpath) ? null : transpose(old92, oldpath, newpath);
 		}
 		
 		private String transpose(String path, String oldpath, String newpath) {
@@ -249,6 +253,8 @@ public class XmlUsersAction extends AbstractAction {
 		public Node getDomElement(Document document) {
 			Element element = document.createElement("root.folder");
 			element.setAttribute("path", oldpath);
+			if (!oldpath.equals(newpath))
+				element.setAttribute(NEW_KEY, newpath);
 			// Offsets undo createFromNode: the root path is stripped from old keys and the users
 			// root from new values, so keys must start with them.
 			int len1 = XmlUsersAction.usersRoot.length();
