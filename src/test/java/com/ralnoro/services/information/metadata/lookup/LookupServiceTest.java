@@ -84,9 +84,9 @@ class LookupServiceTest {
             service.newUsersDelegate(new PathUrl(root + "2"));
             alice.add(root + "/Reports", users + "/alice/Reports");
             alice.add(root + "/Archive", root + "/Archive");
-            assertEquals(root + "/Archive/2019", service.lookup(root + "/Archive/2019").getNewValue());
             alice.add("SBIP://Foundation/Projects/Old", "SBIP://Foundation/Teams/New");
             for (int run = 0; run < 2; run++) {
+                assertEquals(root + "/Archive/2019", service.lookup(root + "/Archive/2019").getNewValue());
                 assertEquals("SBIP://Foundation/Teams/New", service.lookup("SBIP://Foundation/Projects/Old").getNewValue());
                 assertEquals("SBIP://Foundation/Teams/New/a", service.lookup("SBIP://Foundation/Projects/Old/a").getNewValue());
                 assertEquals(users + "/alice/Reports", service.lookup(root + "/Reports").getNewValue());

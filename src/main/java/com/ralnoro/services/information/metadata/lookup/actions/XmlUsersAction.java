@@ -143,8 +143,11 @@ public class XmlUsersAction extends AbstractAction {
 		    	// + "/folder1".
 		    	sbOLD.append(oldpath).append(element.getAttribute("old"));
 		    	StringBuilder sbNEW = new StringBuilder();
-		    	// New paths are rooted at the discovered users root, not at the root folder path.
-		    	sbNEW.append(XmlUsersAction.usersRoot).append(element.getAttribute("new"));
+		    	// New paths are rooted at the discovered users root, not at the root folder path; one
+		    	// outside it is stored whole, as a URL.
+		    	if (!element.getAttribute("new").contains("://"))
+		    		sbNEW.append(XmlUsersAction.usersRoot);
+		    	sbNEW.append(element.getAttribute("new"));
 		    	rval.add(sbOLD.toString(), sbNEW.toString());
 			}
 		}
@@ -255,8 +258,8 @@ public class XmlUsersAction extends AbstractAction {
 			element.setAttribute("path", oldpath);
 			if (!oldpath.equals(newpath))
 				element.setAttribute(NEW_KEY, newpath);
-			// Offsets undo createFromNode: the root path is stripped from old keys and the users
-			// root from new values, so keys must start with them.
+			// Offsets undo createFromNode: the root path is stripped from old keys, and the users
+			// root from new values under it; other new values are written whole.
 			int len1 = XmlUsersAction.usersRoot.length();
 			int len2 = oldpath.length();
 			
@@ -266,7 +269,7 @@ public class XmlUsersAction extends AbstractAction {
 				String val = (String)entries.get(key);
 				Element folder = document.createElement("user.folder");
 				folder.setAttribute(OLD_KEY, key.substring(len2));
-				folder.setAttribute(NEW_KEY, val.substring(len1));
+				folder.setAttribute(NEW_KEY, val.startsWith(XmlUsersAction.usersRoot) ? val.substring(len1) : val);
 				element.appendChild(folder);
 			}
 			return element;
