@@ -96,7 +96,7 @@ public final class GreenplumServerBuilder
         }
         catch (java.rmi.RemoteException ex)
         {
-            throw new RuntimeException(ex);
+            throw ex;
         }
         catch (MdException ex)
         {
