@@ -668,8 +668,6 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 				if (connections != null) {
 
 					int metaPortValue = -1;
-					// iPort is declared outside the loop, so a connection with no port entry gets
-					// the previous connection's value, or -1 if none came before.
 					int iPort = -1;
 					int portValue = -1;
 					SASClientConnectionInterface clientConnection = null;
@@ -688,11 +686,14 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 						if (port != null) {
 							iPort = Integer.parseInt(port);
 
-							// For the metadata server, the parsed port is remembered so client
-							// connections after it receive the same value.
+							// For the metadata server, the parsed port is also kept as the port of
+							// its client connection.
 							if (this.isMetadataServer()) {
 								metaPortValue = iPort;
 							}
+						} else {
+							// A connection with no port entry keeps its port.
+							continue;
 						}
 
 						if (objCon instanceof TCPIPConnectionInterface) {

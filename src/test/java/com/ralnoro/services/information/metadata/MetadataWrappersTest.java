@@ -221,6 +221,30 @@ class MetadataWrappersTest
 	}
 
 	@Test
+	void substitutedPortsChangeOnlyTheConnectionsTheyName() throws Exception
+	{
+		OMRServerComponent server = new OMRServerComponent(repos, "Warehouse DB", null);
+		((ServerComponent) server.getRepositoryEntity()).setPublicType("Server.Oracle");
+		OMRTCPIPConnection first = new OMRTCPIPConnection(repos, "First", null);
+		OMRTCPIPConnection second = new OMRTCPIPConnection(repos, "Second", null);
+		first.setPort(8591);
+		second.setPort(8592);
+		server.addSourceConnection(first);
+		server.addSourceConnection(second);
+
+		PropertyList ports = new PropertyList();
+		ports.addProperty("Port", 2, "9000");
+		server.setSubstitutionProperties(ports.getMap());
+		assertEquals(8591, first.getPort());
+		assertEquals(9000, second.getPort());
+		ports = new PropertyList();
+		ports.addProperty("Port", 1, "9001");
+		server.setSubstitutionProperties(ports.getMap());
+		assertEquals(9001, first.getPort());
+		assertEquals(9000, second.getPort());
+	}
+
+	@Test
 	void libraryHoldsItsTablesUnderItsLibref() throws Exception
 	{
 		SASLibraryInterface library = (SASLibraryInterface) repos.factoryProcess(repos.createMetadata("Sales Data", "SASLibrary"));
