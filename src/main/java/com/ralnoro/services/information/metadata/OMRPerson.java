@@ -14,15 +14,17 @@ import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.util.UsageVersion;
 
-import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * A person (user) of the metadata server: an identity with a title, e-mail addresses, locations,
@@ -274,7 +276,10 @@ public class OMRPerson extends OMRIdentity implements PersonInterface
 		return login;
 	}
 
-	/** Gives the person an internal account (enabled) with that password, kept as its SHA-256 hash. */
+	/**
+	 * Gives the person an internal account (enabled) with that password, kept as its salted PBKDF2
+	 * hash: "PBKDF2WithHmacSHA256:iterations:salt:hash", salt and hash in Base64.
+	 */
 	public void setInternalAccountPassword(String newPassword) throws ServiceException, RemoteException
 	{
 		checkWrite();
@@ -289,10 +294,14 @@ public class OMRPerson extends OMRIdentity implements PersonInterface
 	{
 		try
 		{
-			MessageDigest digest = MessageDigest.getInstance("SHA-256");
-			return Base64.getEncoder().encodeToString(digest.digest(password.getBytes(StandardCharsets.UTF_8)));
+			byte[] salt = new byte[16];
+			new SecureRandom().nextBytes(salt);
+			byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+				.generateSecret(new PBEKeySpec(password.toCharArray(), salt, 600000, 256)).getEncoded();
+			return "PBKDF2WithHmacSHA256:600000:" + Base64.getEncoder().encodeToString(salt) + ":"
+				+ Base64.getEncoder().encodeToString(hash);
 		}
-		catch (NoSuchAlgorithmException ex)
+		catch (GeneralSecurityException ex)
 		{
 			throw new ServiceException(ex, ex.getMessage());
 		}

@@ -2,6 +2,7 @@ package com.ralnoro.services.information.metadata;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -85,6 +86,19 @@ class MetadataWrappersTest
 		assertEquals("Ann", again.getEffectiveDisplayName());
 		assertEquals("Analyst", again.getTitle());
 		assertEquals(List.of("ann@example.com"), again.getEmailAddresses());
+	}
+
+	@Test
+	void sameInternalAccountPasswordIsStoredDifferentlyForTwoPersons() throws Exception
+	{
+		OMRPerson jan = new OMRPerson(repos, "Jan", null);
+		OMRPerson kim = new OMRPerson(repos, "Kim", null);
+		jan.setInternalAccountPassword("secret1");
+		kim.setInternalAccountPassword("secret1");
+
+		assertTrue(jan.getInternalAccountOptions().hasInternalLogin());
+		assertNotEquals(((Person) jan.getRepositoryEntity()).getInternalLoginInfo().getAttrs().get("PasswordHash"),
+			((Person) kim.getRepositoryEntity()).getInternalLoginInfo().getAttrs().get("PasswordHash"));
 	}
 
 	@Test
