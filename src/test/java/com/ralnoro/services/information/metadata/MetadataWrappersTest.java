@@ -259,6 +259,16 @@ class MetadataWrappersTest
 	}
 
 	@Test
+	void noTableOrAttributePropertyIsMadeInAClosedRepository() throws Exception
+	{
+		OMIRepositoryInterface closed = connection();
+		closed.close();
+		assertThrows(RuntimeException.class, () -> new OMRRelationalTable(closed, "ORDERS", null));
+		assertThrows(RuntimeException.class, () -> new OMRAnalyticTable(closed, "SALES", null));
+		assertThrows(java.rmi.RemoteException.class, () -> new OMRAttributeProperty(closed, "Color", null));
+	}
+
+	@Test
 	void libraryHoldsItsTablesUnderItsLibref() throws Exception
 	{
 		SASLibraryInterface library = (SASLibraryInterface) repos.factoryProcess(repos.createMetadata("Sales Data", "SASLibrary"));
