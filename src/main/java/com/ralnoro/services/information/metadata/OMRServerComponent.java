@@ -691,8 +691,10 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
 							if (this.isMetadataServer()) {
 								metaPortValue = iPort;
 							}
-						} else {
-							// A connection with no port entry keeps its port.
+						} else if (!(this.isMetadataServer() && metaPortValue != -1
+								&& objCon instanceof SASClientConnectionInterface)) {
+							// A connection with no port entry keeps its port, but for the metadata
+							// server a client connection still takes the parsed server port.
 							continue;
 						}
 
