@@ -73,8 +73,7 @@ public final class PostgresServerBuilder
                 }
         } catch (RemoteException e)
         {
-                // The original remote error is attached as the cause of this exception.
-                throw new RuntimeException(e);
+                throw e;
         } catch (MdException e)
         {
                 throw new ServiceException(e);
