@@ -393,15 +393,14 @@ public final class FactoryType implements Cloneable, ConsumedResourceInterface
 
 
    /**
-    * Hash code is based on hash codes of the protocol, the type and the factory actions.
+    * Hash code is based on hash codes of the protocol and the type.
     * @return int hash code for this object
     */
    @Override
    public int hashCode()
    {
-      // XOR makes the result independent of HashMap iteration order. Two actions with equal hash
-      // codes cancel each other out. Because equals looks only at action strings, the hash can
-      // differ between objects that are equal.
+      // The factory actions take no part: equals lets the other type hold extra actions and
+      // compares only action strings, so equal types may differ in their actions.
       int hashCode = 7;
       
       if ( _protocol != null )
@@ -409,14 +408,6 @@ public final class FactoryType implements Cloneable, ConsumedResourceInterface
       if ( _type != null )
          hashCode ^= _type.hashCode();
       
-      if ( _factoryActions != null )
-      {
-         Iterator iter = _factoryActions.values().iterator();
-         while ( iter.hasNext() )
-         {
-            hashCode ^= ((FactoryAction)iter.next()).hashCode();
-         }
-      }
       return hashCode;
    }
    

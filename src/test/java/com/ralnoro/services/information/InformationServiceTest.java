@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.SoftwareComponent;
@@ -22,6 +23,7 @@ import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.server.RemoteObject;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -119,6 +121,18 @@ class InformationServiceTest
 		assertEquals(2, groups.size());
 		for (Object group : groups)
 			assertEquals("Admins".equals(((MetadataInterface) group).getName()) ? OMRRole.class : OMRIdentityGroup.class, group.getClass());
+	}
+
+	@Test
+	void equalFactoryTypesAreFoundInAHashSet()
+	{
+		FactoryType type = new FactoryType("omi", "OMR");
+		type.addFactoryAction(new FactoryAction("class::com.Foo::make", "Person"));
+		FactoryType wider = new FactoryType("omi", "OMR");
+		wider.addFactoryAction(new FactoryAction("class::com.Foo::make", "Group"));
+		wider.addFactoryAction(new FactoryAction("class::com.Bar::make", null));
+		assertEquals(type, wider);
+		assertTrue(new HashSet<FactoryType>(List.of(wider)).contains(type));
 	}
 
 	@Test
