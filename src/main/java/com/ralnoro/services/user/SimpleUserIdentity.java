@@ -260,14 +260,11 @@ public class SimpleUserIdentity implements UserIdentityInterface, Serializable, 
         // Start with a non zero constant.
         int hashCode = 5;
         final int primeNumber = 31;
-        // authFlag and isPrimary are also added below even though equals ignores them, so two
-        // equal identities whose flags differ get different hash codes.
+        // Only the fields that equals compares take part, so equal identities whose flags differ
+        // share a hash code.
         hashCode = primeNumber * hashCode + (_credential == null ? 0 : _credential.hashCode());
         hashCode = primeNumber * hashCode + (_domain == null ? 0 : _domain.hashCode());
         hashCode = primeNumber * hashCode + (_principal == null ? 0 : _principal.hashCode());
-
-        hashCode += _authFlag ? 1 : 0;
-        hashCode += _isPrimary ? 1 : 0;
 
         return hashCode;
     }

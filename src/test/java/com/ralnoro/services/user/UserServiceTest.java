@@ -51,6 +51,16 @@ class UserServiceTest {
     }
 
     @Test
+    void aRemoteUsersIdentityStaysFoundInItsCredentials() throws Exception {
+        SimpleUserIdentity identity = new SimpleUserIdentity("demo", "pw1", "DefaultAuth");
+        SubjectMatter matter = new SubjectMatter();
+        matter.addPrivateCredential(identity);
+        fixture.userService.newRemoteUser(matter);
+        assertTrue(identity.isAuthenticated());
+        assertTrue(matter.getPrivateCredentials().remove(identity));
+    }
+
+    @Test
     void rolesOfTheUsersGroupsGrantApplicationActions() throws Exception {
         UserContextInterface user = fixture.userService.newUser("demo", "pw1", "DefaultAuth");
         InformationServiceInterface information = fixture.informationService;
