@@ -1,6 +1,7 @@
 package com.ralnoro.services.information.search;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.Extension;
 import com.ralnoro.metadata.remote.ResponsibleParty;
@@ -129,5 +130,11 @@ class SearchTest
 		folder.update();
 		SearchFolder saved = (SearchFolder) server.newChild().fetch(folder.getReposId() + "/Search");
 		assertEquals(List.of("Old Report", "Sales Report"), names(saved.getSearchResults()));
+
+		// a folder stored without criteria searches with the defaults
+		Root empty = create("Everything", "Search", Map.of("PublicType", "SearchFolder"));
+		server.flush();
+		SearchFolder stored = (SearchFolder) server.newChild().fetch(empty.getId() + "/Search");
+		assertTrue(names(stored.getSearchResults()).containsAll(List.of("Old Report", "Sales Report", "Sales Table")));
 	}
 }

@@ -307,8 +307,10 @@ public class SearchFolderImpl extends Metadata implements SearchFolder, Localiza
          String searchDetailsString = null;
          try {
             searchDetailsString = searchObj.getDetails();
-            // Empty stored details leave both _scm and the flag unchanged.
+            // Empty stored details give the criteria of the fresh search being built, so its
+            // defaults stand; the flag stays unchanged.
             if ((searchDetailsString == null) || (searchDetailsString.length() == 0)){
+               _scm = SearchUtility.createSearchCriteriaModel(_search);
                return;
             }
          } catch (Exception e){
