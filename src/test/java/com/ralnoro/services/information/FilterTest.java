@@ -3,6 +3,9 @@ package com.ralnoro.services.information;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralnoro.services.information.metadata.PathFilter;
+import com.ralnoro.services.information.metadata.PathUrl;
+
 import org.junit.jupiter.api.Test;
 
 class FilterTest
@@ -44,6 +47,9 @@ class FilterTest
 		assertTrue(filter.getXMLSelectString().contains("( @Name='n' and ( @Name='a' or @Name='b'))"));
 		or.setAggregation(0);
 		assertTrue(filter.getXMLSelectString().contains("@Name='a' and @Name='b'"));
+
+		PathFilter byPath = new PathFilter(new PathUrl("/Shared Data/Sales(Report)"));
+		assertEquals(byPath.getXMLSelectString(), byPath.getXMLSelectString());
 	}
 
 	@Test
