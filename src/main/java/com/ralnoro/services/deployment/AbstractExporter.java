@@ -177,16 +177,16 @@ abstract class AbstractExporter
 
       try
       {
+         // The XML is built before the file is deleted, so a ServiceException from
+         // getServiceDeploymentXML leaves an existing file as it was.
+         String exportXML = getServiceDeploymentXML();
+
          // The file's state may have changed since validation, so export deletes and rewrites it
          // without checking the overwrite flag again.
          if (_exportDestinationFile.exists())
          {
             _exportDestinationFile.delete();
          }
-
-         // The XML is built before the file is opened, so a ServiceException from
-         // getServiceDeploymentXML leaves the file deleted but never recreated.
-         String exportXML = getServiceDeploymentXML();
          w = new BufferedWriter(
             new OutputStreamWriter(
                new FileOutputStream(_exportDestinationFile),"utf-8"));

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.metadata.remote.MdStore;
 import com.ralnoro.metadata.remote.Property;
+import com.ralnoro.metadata.remote.SoftwareComponent;
 import com.ralnoro.metadata.remote.TextStore;
 import com.ralnoro.metadata.server.MetadataServer;
 import com.ralnoro.services.ServiceException;
@@ -72,6 +73,25 @@ class DeploymentToolsTest {
         String file = "Core_Services_Session_Service_Base_Configuration.xml";
         assertEquals("Core Services/Session Service/Base Configuration", exported.getProperty(file));
         assertTrue(new String(Files.readAllBytes(new File(dir, file).toPath()), StandardCharsets.UTF_8).contains("<SessionService"));
+    }
+
+    @Test
+    void exportsADeploymentOverAnExistingFileAndKeepsItWhenTheExportFails() throws Exception {
+        File file = new File(tmp, "deployment.xml");
+        Files.write(file.toPath(), "old".getBytes(StandardCharsets.UTF_8));
+        MdStore[] store = new MdStore[1];
+        try {
+            SoftwareComponent deployment = ServiceDeployments.getServiceDeployment(store[0] = AbstractMetadataSource.createMdStore(false, options(), null),
+                AbstractServiceDeployment.getRepositoryID(store[0].getFactory(), "Foundation"), DeploymentFixture.DEPLOYMENT);
+            new SoftwareComponentRemoteExporter(deployment, file, true).export();
+            String exported = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            assertTrue(exported.contains("Name=\"Core Foundation Services\""), exported);
+            server.stop();
+            assertThrows(ServiceException.class, () -> new SoftwareComponentRemoteExporter(deployment, file, true).export());
+            assertEquals(exported, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } finally {
+            store[0].getFactory().dispose();
+        }
     }
 
     @Test
