@@ -300,27 +300,27 @@ public class RMIDeployableService extends DeployableService {
 						} else { // Not an RMI Lookup
 							// The service is instantiated once and reused for every remaining
 							// binding; only the call that created it records
-							// hasInstantiatedService.
+							// hasInstantiatedService. Every binding is recorded with it.
 							if(_deployedService == null) {
 								_deployedService = super.deploy(discoveryService);
 								hasInstantiatedService = true;
-								rmiBinding.setRemoteObject(_deployedService);
-								ServiceConfigurationInterface config =
-									_deployedService.getServiceConfiguration(
-											ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY
-										);
-								if(config != null) {
-									// Add the RMIBinding to the ServiceDiscoveryConfiguration.
-									((ServiceDiscoveryConfiguration)config).addRMIBinding(rmiBinding);
-								}
-								if(_metadataSource != null) {
-									_metadataSource.addRMIBinding(rmiBinding);
-								}
 							}
 							if(_deployedService == null) {
 								throw new ServiceException(
 									RB.getStringResource("RMIDeployableService.unableToInstantiateService.ex.txt")
 								);
+							}
+							rmiBinding.setRemoteObject(_deployedService);
+							ServiceConfigurationInterface config =
+								_deployedService.getServiceConfiguration(
+										ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY
+									);
+							if(config != null) {
+								// Add the RMIBinding to the ServiceDiscoveryConfiguration.
+								((ServiceDiscoveryConfiguration)config).addRMIBinding(rmiBinding);
+							}
+							if(_metadataSource != null) {
+								_metadataSource.addRMIBinding(rmiBinding);
 							}
 							Remote remoteService = _deployedService;
 							// rebind replaces any existing entry, while bind fails with

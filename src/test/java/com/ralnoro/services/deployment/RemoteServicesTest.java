@@ -52,6 +52,33 @@ class RemoteServicesTest {
     }
 
     @Test
+    void unbindsAServiceFromEachOfItsRegistriesAtTermination() throws Exception {
+        int port = DeploymentFixture.freePort();
+        int port2 = DeploymentFixture.freePort();
+        PlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
+            DeploymentFixture.source(DeploymentFixture.remoteDeployment(port, "bind")
+                .replace("</ServiceNames>", "<NamedService ObjRef=\"A5000001.R0000005\"/></ServiceNames>")
+                .replace("</Metadata>", "<NamedService Id=\"A5000001.R0000005\" ServiceName=\"AuthenticationService\" Type=\"bind\">"
+                    + "<NamingServices><DeployedComponent ObjRef=\"A5000001.R0000006\"/></NamingServices></NamedService>"
+                    + "<DeployedComponent Id=\"A5000001.R0000006\" Name=\"RMI Registry 2\"><ServiceTypes><ServiceType ObjRef=\"A5000001.R0000003\"/></ServiceTypes>"
+                    + "<SourceConnections><TCPIPConnection ObjRef=\"A5000001.R0000007\"/></SourceConnections></DeployedComponent>"
+                    + "<TCPIPConnection Id=\"A5000001.R0000007\" HostName=\"localhost\" Port=\"" + port2 + "\"/></Metadata>"))}, null));
+        PlatformServices.startServices();
+        Registry[] registries = {LocateRegistry.getRegistry("localhost", port), LocateRegistry.getRegistry("localhost", port2)};
+        try {
+            for (Registry registry : registries) {
+                assertArrayEquals(new String[] {"AuthenticationService"}, registry.list());
+            }
+        } finally {
+            PlatformServices.terminateServices();
+            DeploymentFixture.useDefaultDeployment();
+        }
+        for (Registry registry : registries) {
+            assertEquals(0, registry.list().length);
+        }
+    }
+
+    @Test
     void leavesTheNameBoundWhenAnotherObjectHoldsItAtTermination() throws Exception {
         int port = DeploymentFixture.freePort();
         PlatformServices.setServicesConfiguration(new PlatformServicesConfiguration(new MetadataSourceInterface[] {
