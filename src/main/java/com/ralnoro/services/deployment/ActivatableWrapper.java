@@ -58,9 +58,9 @@ public class ActivatableWrapper {
     // *****************************************************
     public ActivatableWrapper(final String securityPolicyFile, final String location, final String className, final String bindName) throws IOException
     {
-        // Passing null marshalled data still stores a MarshalledObject wrapping null, and a null
-        // RMIConfiguration makes deploy fail when it fetches the registry.
-        this(securityPolicyFile, location, className, bindName, null, null);
+        // Passing null marshalled data still stores a MarshalledObject wrapping null, and the stub is
+        // bound in the registry of the default RMIConfiguration (this host, the default port).
+        this(securityPolicyFile, location, className, bindName, null, new RMIConfiguration());
     }
 
     public ActivatableWrapper(final String securityPolicyFile, final String location, final String className, final String bindName, final Object marshalledDataObject, final RMIConfiguration rmiConfiguration) throws IOException

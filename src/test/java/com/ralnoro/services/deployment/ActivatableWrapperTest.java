@@ -57,6 +57,11 @@ class ActivatableWrapperTest {
 
         Greeter found = (Greeter) LocateRegistry.getRegistry("localhost", port).lookup("greeter");
         assertEquals("Hello, world", found.greet("world"));
+
+        // made without a configuration: bound in the registry at the default port
+        new ActivatableWrapper(null, null, GreeterImpl.class.getName(), "greeter").deploy();
+        found = (Greeter) LocateRegistry.getRegistry("localhost", RMIConfiguration.DEFAULT_PORT).lookup("greeter");
+        assertEquals("null, world", found.greet("world"));
     }
 
     @Test
