@@ -15,6 +15,7 @@ import com.ralnoro.services.information.metadata.Comment;
 import com.ralnoro.services.information.metadata.Content;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PersonalRepository;
+import com.ralnoro.services.information.metadata.Remarks;
 import com.ralnoro.services.information.metadata.RemarksInterface;
 import com.ralnoro.services.information.metadata.dav.DAVFolderInterface;
 import com.ralnoro.services.information.metadata.dav.DAVItemInterface;
@@ -109,6 +110,9 @@ class DAVRepositoryTest
 			RemarksInterface thread = (RemarksInterface) read.get(0);
 			assertThrows(IllegalStateException.class, () -> thread.setOwner(other));
 			assertThrows(IllegalStateException.class, () -> thread.setTopic("Other figures"));
+			Remarks own = new Remarks(other, "Own figures");
+			assertEquals("demo", own.getOwner());
+			assertEquals("Own figures", own.getTopic());
 			Files.writeString(folder.resolve("Thread/comments"), "<Comments><Comment");
 			assertThrows(RemoteException.class, () -> thread.addComment(new Comment(other, "second")));
 

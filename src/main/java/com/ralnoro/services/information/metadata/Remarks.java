@@ -95,6 +95,8 @@ public class Remarks extends Metadata implements RemarksInterface {
      */
     public Remarks(UserContextInterface user, String topic)
     throws RemoteException {
+        // The thread is backed by a new remarks entity of no repository.
+        this(new DAVRemarks(null, null), Remarks.class);
 	    // The user must not be null, since its name becomes the owner.
 	    _owner = user.getName();
 	    _topic = topic;
