@@ -385,7 +385,7 @@ public class DAVRemarks extends DAVFolder {
     /**
      *  Returns this comments start time in millisecs.
      *
-     *  @return start time in millisecs
+     *  @return start time in millisecs, or 0 when none is set or it cannot be read
      */
     public long getStarted() {
         String startedStr = (String) getAttribute(P_STARTED);
@@ -399,9 +399,8 @@ public class DAVRemarks extends DAVFolder {
         catch (Exception e) {
             e.printStackTrace();
         }
-        // A missing or unparsable start time leaves date null, so this throws
-        // NullPointerException.
-        return date.getTime();
+        // A missing or unparsable start time leaves date null and gives 0.
+        return date == null ? 0 : date.getTime();
     }
                                                                                 
     /**

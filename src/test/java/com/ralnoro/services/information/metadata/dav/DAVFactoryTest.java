@@ -36,6 +36,11 @@ class DAVFactoryTest {
     }
 
     @Test
+    void remarksWithoutAStartTimeStartAtZero() throws Exception {
+        assertEquals(0, ((DAVRemarks) DAVFactory.narrow(data("/t/remarks", "{http://www.ralnoro.com/rnd/itech/WebDAV}type", "remarks"))).getStarted());
+    }
+
+    @Test
     void itemContentsArePendingUntilSaved() throws Exception {
         DAVItem item = (DAVItem) DAVFactory.narrow(data("/Users/ann/notes.txt/item", "{DAV:}getcontenttype", "text/plain"));
         byte[] text = new byte[20000];
