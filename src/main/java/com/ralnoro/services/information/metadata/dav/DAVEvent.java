@@ -118,8 +118,8 @@ public class DAVEvent extends DAVItem {
 	  			
   			}
   			
-  		} catch (Throwable t) {
-  			t.printStackTrace();
+  		} catch (UnsupportedEncodingException e) {
+  			// UTF-8 is always supported; a string that is not well-formed XML throws to the caller
   		}
 	}
     // set document 

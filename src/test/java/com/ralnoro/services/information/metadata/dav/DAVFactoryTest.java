@@ -3,6 +3,7 @@ package com.ralnoro.services.information.metadata.dav;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.services.information.DAVRepositoryInterface;
@@ -83,6 +84,8 @@ class DAVFactoryTest {
             + "<ev:Body><Amount>42</Amount></ev:Body></ev:Event>");
         assertEquals("high", event.getAttribute("{http://www.ralnoro.com/xml/namespace/services.webdav.eventx-1.1}Priority"));
         assertEquals("42", event.findPropertyValue("/sas-event:Event/sas-event:Body/Amount/text()"));
+        assertTrue(event.getEventDocumentAsString().contains("<Amount>42</Amount>"));
+        assertThrows(IllegalArgumentException.class, () -> event.setEventDocumentFromString("<ev:Event>"));
         assertTrue(event.getEventDocumentAsString().contains("<Amount>42</Amount>"));
     }
 }
