@@ -199,7 +199,8 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 	}
 
 	/**
-	 * @return the properties of each resource of a multistatus answer, by its path below the base
+	 * @return the properties of each resource of a multistatus answer ("{namespace}name", "{}name"
+	 *         without a namespace), by its path below the base
 	 */
 	private Map<String, Map<String, String>> multistatus(HttpResponse<byte[]> response) throws ServiceException
 	{
@@ -231,7 +232,7 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 					for (Node n = prop.getFirstChild(); n != null; n = n.getNextSibling()) {
 						if (!(n instanceof Element))
 							continue;
-						String name = n.getNamespaceURI() == null ? n.getLocalName() : "{" + n.getNamespaceURI() + "}" + n.getLocalName();
+						String name = "{" + (n.getNamespaceURI() == null ? "" : n.getNamespaceURI()) + "}" + n.getLocalName();
 						if (name.equals("{DAV:}resourcetype"))
 							properties.put(name, ((Element) n).getElementsByTagNameNS(DAV, "collection").getLength() > 0 ? "COLLECTION" : "");
 						else
@@ -295,7 +296,9 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 				continue;
 			String element = name;
 			String declaration = "";
-			if (name.startsWith("{")) {
+			if (name.startsWith("{}"))
+				element = name.substring(2);
+			else if (name.startsWith("{")) {
 				element = "ns0:" + name.substring(name.indexOf('}') + 1);
 				declaration = " xmlns:ns0=\"" + StringEscapeUtils.escapeXml11(name.substring(1, name.indexOf('}'))) + "\"";
 			}

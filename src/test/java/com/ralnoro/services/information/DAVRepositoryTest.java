@@ -98,6 +98,7 @@ class DAVRepositoryTest
 			RemarksInterface remarks = (RemarksInterface) repos.newMetadata(null, "Thread", "remarks");
 			remarks.setTopic("Figures");
 			remarks.setOwner(user);
+			remarks.setProperty("color", "red");
 			repos.addEntity(remarks);
 			MetadataInterface remarked = foundation.factoryProcess(platform);
 			remarked.addRemark(remarks);
@@ -107,6 +108,7 @@ class DAVRepositoryTest
 			CorePlatformServices.addContentServerRepository(other);
 			List read = fixture.informationService.fetchEntityByKey(other, remarked.getEntityKey()).getRemarksList();
 			assertEquals("Figures", ((RemarksInterface) read.get(0)).getTopic());
+			assertEquals("red", ((RemarksInterface) read.get(0)).getProperty("color"));
 			RemarksInterface thread = (RemarksInterface) read.get(0);
 			assertThrows(IllegalStateException.class, () -> thread.setOwner(other));
 			assertThrows(IllegalStateException.class, () -> thread.setTopic("Other figures"));
