@@ -66,8 +66,8 @@ public class Remarks extends Metadata implements RemarksInterface {
     }
 
     /**
-     * Stores the entity and stamps it with the current time as the start, overwriting any start
-     * time it already had.
+     * Stores the entity and stamps it with the current time as the start, unless it already has
+     * one: a stored thread keeps its start time.
      */
     protected Remarks(DAVRemarks remarks, Class theClass)
         throws RemoteException {
