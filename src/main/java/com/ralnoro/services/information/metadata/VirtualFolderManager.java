@@ -39,6 +39,14 @@ public class VirtualFolderManager
 		return INSTANCES.containsKey(server);
 	}
 
+	/** Makes a virtual folder of this server, named name, in parent. */
+	public synchronized VirtualFolderInterface newVirtualFolder(String id, String name, FolderInterface parent)
+	{
+		VirtualFolder folder = new VirtualFolder(id, name, parent);
+		_folders.add(folder);
+		return folder;
+	}
+
 	/** Empties every virtual folder made here; each runs its search again on next use. */
 	public synchronized void reset() throws ServiceException, RemoteException
 	{

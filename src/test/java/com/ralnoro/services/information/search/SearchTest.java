@@ -16,6 +16,8 @@ import com.ralnoro.services.information.ServerDef;
 import com.ralnoro.services.information.ServerInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PathUrl;
+import com.ralnoro.services.information.metadata.VirtualFolder;
+import com.ralnoro.services.information.metadata.VirtualFolderManager;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 import com.ralnoro.services.information.search.impl.SearchFolderImpl;
 import com.ralnoro.services.user.ServicesFixture;
@@ -118,6 +120,19 @@ class SearchTest
 		Date now = new Date();
 		List<String> recent = search(new DateFilter(DateFilter.DateType.CREATED_DATE, new Date(now.getTime() - 3600000), new Date(now.getTime() + 3600000)), true);
 		assertEquals(List.of("Sales Report", "Sales Table"), recent);
+	}
+
+	@Test
+	void virtualFoldersOfAServerSearchAgainWhenItsManagerResets() throws Exception
+	{
+		Search search = SearchFactory.createSearch(server);
+		search.addFilter(new PublicTypeFilter(List.of("Report")));
+		VirtualFolder reports = (VirtualFolder) VirtualFolderManager.getInstance(server).newVirtualFolder(null, "Reports", null);
+		reports.setSearchManager(search);
+		assertEquals(2, reports.getChildren().size());
+		search.addFilter(new ObjectNameFilter("Sales", false, SearchOperator.STARTSWITH));
+		VirtualFolderManager.getInstance(server).reset();
+		assertEquals(List.of("Sales Report"), names(reports.getChildren()));
 	}
 
 	@Test
