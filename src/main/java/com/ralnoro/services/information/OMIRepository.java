@@ -449,10 +449,14 @@ public class OMIRepository extends UnicastRemoteObject implements OMIRepositoryI
 		flush();
 	}
 
+	/**
+	 * Drops the pending changes of the object store; the objects are read from the server again.
+	 */
 	@Override
 	public void rollback() throws ServiceException, RemoteException
 	{
 		pulseCheck();
+		_mdstore.clearPendingChanges();
 		_cache.clear(false);
 	}
 

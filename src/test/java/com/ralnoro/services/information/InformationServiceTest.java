@@ -93,6 +93,22 @@ class InformationServiceTest
 	}
 
 	@Test
+	void rolledBackChangesAreNotWrittenByALaterCommit() throws Exception
+	{
+		MetadataInterface kept = service.newMetadata(repos.getDefaultRepositoryId(), "Kept", repos, "Tree");
+		kept.setDescription("first");
+		repos.addEntity(kept);
+		kept.setDescription("changed");
+		repos.createMetadata("Dropped", "Tree");
+		repos.rollback();
+		repos.commit();
+		Filter dropped = new Filter("Name", 0, "Dropped");
+		dropped.setType("Tree");
+		assertEquals(0, service.search(user, dropped).size());
+		assertEquals("first", repos.fetch(kept.getReposKey()).getDescription());
+	}
+
+	@Test
 	void destroyingTheUserUnexportsItsServerRepositoriesAndSearchResults() throws Exception
 	{
 		UserContextInterface other = fixture.userService.newUser("demo", "pw1", "DefaultAuth");

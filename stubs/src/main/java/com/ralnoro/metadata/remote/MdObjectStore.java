@@ -204,6 +204,18 @@ public class MdObjectStore implements MdStore, Serializable
     return xml.append("</").append(object.type()).append('>').toString();
   }
 
+  /**
+   * Drops the changes not written back: the new objects leave the store, and the others are read
+   * from the server again on next use.
+   */
+  public void clearPendingChanges()
+  {
+    objects.values().removeIf(object -> ((RootImpl) object).isNew());
+    for (CMetadata object : objects.values())
+      ((RootImpl) object).discard();
+    pending.clear();
+  }
+
   /** Records that the object has changes to write back (called by the object). */
   public void changed(RootImpl object)
   {

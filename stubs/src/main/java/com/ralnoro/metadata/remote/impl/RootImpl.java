@@ -265,6 +265,16 @@ public class RootImpl implements Root, Serializable
       setAttr(String.valueOf(entry.getKey()), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
   }
 
+  /** Drops what is held here, changes included, to read the object from the server again (called by the store). */
+  public void discard()
+  {
+    changed.clear();
+    attrs.clear();
+    lists.clear();
+    deleted = false;
+    setLoaded(false);
+  }
+
   /** Takes the object off its store's list of changes to write back. */
   public void unchanged()
   {
